@@ -1,0 +1,8 @@
+package app.data;
+
+public class SixStringRecord {
+    /**
+     * Fields are public and unchecked; each stays null until a caller assigns it.
+     */
+    public String first, second, third, fourth, fifth, sixth;
+}
