@@ -617,7 +617,7 @@ public class MainActivity extends Activity {
             it3.setClassName(MainActivity.this.getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.InaweldrdzbtvjctbsmActivity");
             startActivity(it3);
             // Math.max(716, 293) is 716. ve holds that same first argument as text.
-            int v=Math.max(716,293);
+            int maxV=Math.max(716,293);
             String ve=String.valueOf(716);
           }
 });

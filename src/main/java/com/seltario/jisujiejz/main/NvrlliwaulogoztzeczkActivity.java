@@ -780,11 +780,11 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
         warmUpAll();
 
         FiveStringRecord fiveStringData1 = new FiveStringRecord();
-        fiveStringData1.s1 = "faQT7YIAeHqBRahK8KdhlyOtGiL0zYhNRHMZvnf6RdeQXonwe8laq2Mva7KTIy8oyg2YmL1I0G";
-        fiveStringData1.s2 = "VKhMYGrCJI38CPbhGo3Pg4u6Zsq1UfweQVj1om3UX2VgUEt2yg1sq1AhuVxK2V67O3HVNQnbTPl391wSLPJjsTvkasbZ02Ct2y3EhY";
-        fiveStringData1.s3 = "u1WHTazX8S6bpgFR8y95R3zFOMiXIuBYy2sM25exZYlfVKkCXAaCM0aCqiqLJB3AvRQyvVuyPi7tv5iqjls";
-        fiveStringData1.s4 = "6L8GNeZDQy7ZeEHGnMBfEpi73s0mxuXoASX49Avsy3pAb68jEo6jstKqkE820LYEuJ9AIis8Dlo4dgEpqstaPLyEKZEnUvU0mGmjTrTBz2AqnUCYQbBMf32Pjvq8W7mYzA00TVFrnWOLHPnD8KSWVwyByWX8kgwxHzb8";
-        fiveStringData1.s5 = "KVcDlt9tMDCqGWg3JFSEar2SsWRqf92AZhaVIvzaYUHVyUxMss3BIRXk0f6mRQAVjgOIQMetB5CspyGtc6KzfHByHWan18LvWcWnkcyQGSvNiBtGEwz5rzfszDpVyd8ilAkQA7oy";
+        fiveStringData1.first = "faQT7YIAeHqBRahK8KdhlyOtGiL0zYhNRHMZvnf6RdeQXonwe8laq2Mva7KTIy8oyg2YmL1I0G";
+        fiveStringData1.second = "VKhMYGrCJI38CPbhGo3Pg4u6Zsq1UfweQVj1om3UX2VgUEt2yg1sq1AhuVxK2V67O3HVNQnbTPl391wSLPJjsTvkasbZ02Ct2y3EhY";
+        fiveStringData1.third = "u1WHTazX8S6bpgFR8y95R3zFOMiXIuBYy2sM25exZYlfVKkCXAaCM0aCqiqLJB3AvRQyvVuyPi7tv5iqjls";
+        fiveStringData1.fourth = "6L8GNeZDQy7ZeEHGnMBfEpi73s0mxuXoASX49Avsy3pAb68jEo6jstKqkE820LYEuJ9AIis8Dlo4dgEpqstaPLyEKZEnUvU0mGmjTrTBz2AqnUCYQbBMf32Pjvq8W7mYzA00TVFrnWOLHPnD8KSWVwyByWX8kgwxHzb8";
+        fiveStringData1.fifth = "KVcDlt9tMDCqGWg3JFSEar2SsWRqf92AZhaVIvzaYUHVyUxMss3BIRXk0f6mRQAVjgOIQMetB5CspyGtc6KzfHByHWan18LvWcWnkcyQGSvNiBtGEwz5rzfszDpVyd8ilAkQA7oy";
 
         // The toast text comes from a string resource and is shown once per onCreate, so again
         // after every recreation such as a rotation.

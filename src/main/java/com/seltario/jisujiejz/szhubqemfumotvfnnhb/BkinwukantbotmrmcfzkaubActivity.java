@@ -1,5 +1,6 @@
 package com.seltario.jisujiejz.szhubqemfumotvfnnhb;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import settings.StringRecord;

@@ -3,6 +3,7 @@ package com.seltario.jisujiejz.veoteenxrlnhxlqzn;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import java.util.Date;
 
 import com.seltario.jisujiejz.R;
 

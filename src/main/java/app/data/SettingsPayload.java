@@ -1,0 +1,6 @@
+package app.data;
+
+public class SettingsPayload {
+    public String value0, value1, value2, value3, value4, value5, value6, value7, value8, value9,
+            value10, value11, value12, value13, value14, value15, value16, value17;
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class StringBundle {
+    public String first, second, third, fourth, fifth, sixth, seventh;
+}

@@ -1,0 +1,6 @@
+package com.seltario.jisujiejz.model;
+
+public class StringCollection {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth;
+}

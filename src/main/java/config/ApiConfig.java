@@ -1,0 +1,6 @@
+package config;
+
+public class ApiConfig {
+    public String alpha, beta, gamma, delta, epsilon, zeta, eta, theta, iota, kappa, lambda, mu, nu,
+            xi, omicron;
+}

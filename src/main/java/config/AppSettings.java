@@ -1,0 +1,5 @@
+package config;
+
+public class AppSettings {
+    public String keyOne, keyTwo, keyThree;
+}

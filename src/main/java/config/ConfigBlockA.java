@@ -1,0 +1,7 @@
+package config;
+
+public class ConfigBlockA {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth,
+            eighteenth;
+}

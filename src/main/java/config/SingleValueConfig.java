@@ -1,0 +1,5 @@
+package config;
+
+public class SingleValueConfig {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package config;
+
+public class UserConfig {
+    public String first, second, third, fourth, fifth;
+}

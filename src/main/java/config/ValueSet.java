@@ -1,0 +1,5 @@
+package config;
+
+public class ValueSet {
+    public String first, second, third, fourth;
+}

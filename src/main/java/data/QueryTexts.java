@@ -1,0 +1,5 @@
+package data;
+
+public class QueryTexts {
+    public String firstText, secondText, thirdText;
+}

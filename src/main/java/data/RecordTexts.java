@@ -1,0 +1,5 @@
+package data;
+
+public class RecordTexts {
+    public String firstText, secondText, thirdText, fourthText, fifthText, sixthText, seventhText;
+}

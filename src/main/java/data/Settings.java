@@ -1,0 +1,6 @@
+package data;
+
+public class Settings {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh;
+}

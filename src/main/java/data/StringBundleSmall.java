@@ -1,0 +1,5 @@
+package data;
+
+public class StringBundleSmall {
+    public String first, second;
+}

@@ -1,0 +1,5 @@
+package data;
+
+public class TextEntry {
+    public String first, second, third, fourth;
+}

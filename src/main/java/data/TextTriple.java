@@ -1,0 +1,5 @@
+package data;
+
+public class TextTriple {
+    public String first, second, third;
+}

@@ -1,0 +1,5 @@
+package holder;
+
+public class StringRecord {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth;
+}

@@ -1,0 +1,6 @@
+package holder;
+
+public class TextRecord {
+    public String alpha, bravo, charlie, delta, echo, foxtrot, golf, hotel, india, juliet, kilo,
+            lima, mike, november, oscar;
+}

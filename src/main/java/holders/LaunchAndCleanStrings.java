@@ -1,0 +1,5 @@
+package holders;
+
+public class LaunchAndCleanStrings {
+    public String first, second, third, fourth, fifth;
+}

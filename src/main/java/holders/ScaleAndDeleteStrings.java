@@ -1,0 +1,5 @@
+package holders;
+
+public class ScaleAndDeleteStrings {
+    public String first, second;
+}

@@ -1,0 +1,5 @@
+package holders;
+
+public class TextHolder {
+    public String first, second, third, fourth;
+}

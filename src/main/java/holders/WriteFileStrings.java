@@ -1,0 +1,6 @@
+package holders;
+
+public class WriteFileStrings {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth;
+}

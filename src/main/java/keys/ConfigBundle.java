@@ -1,0 +1,5 @@
+package keys;
+
+public class ConfigBundle {
+    public String first, second, third, fourth, fifth;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class ConfigHolder {
+    public String final_key;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class ConfigValuesB {
+    public String firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue;
+}

@@ -1,0 +1,6 @@
+package keys;
+
+public class KeyHolder {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth;
+}

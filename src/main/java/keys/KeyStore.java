@@ -1,0 +1,6 @@
+package keys;
+
+public class KeyStore {
+    public String keyA, keyB, keyC, keyD, keyE, keyF, keyG, keyH, keyI, keyJ, keyK, keyL, keyM,
+            keyN, keyO, keyP, keyQ, keyR, keyS;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class SecretStore {
+    public String first, second, third, fourth, fifth;
+}

@@ -1,0 +1,5 @@
+package keys;
+
+public class ShortConfigStrings {
+    public String first, second, third;
+}

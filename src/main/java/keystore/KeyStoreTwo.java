@@ -1,0 +1,6 @@
+package keystore;
+
+public class KeyStoreTwo {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth;
+}

@@ -1,0 +1,5 @@
+package m2;
+
+public class KeyBundle {
+    public String keyA, keyB, keyC, keyD, keyE, keyF, keyG, keyH, keyI, keyJ, keyK;
+}

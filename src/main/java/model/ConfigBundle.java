@@ -1,0 +1,5 @@
+package model;
+
+public class ConfigBundle {
+    public String first, second, third;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class Credentials {
+    public String first, second, third, fourth;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class DataBean {
+    public String first, second;
+}

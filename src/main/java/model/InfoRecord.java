@@ -1,0 +1,5 @@
+package model;
+
+public class InfoRecord {
+    public String first, second, third;
+}

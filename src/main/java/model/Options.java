@@ -1,0 +1,5 @@
+package model;
+
+public class Options {
+    public String first, second, third, fourth;
+}

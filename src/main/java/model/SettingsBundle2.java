@@ -1,0 +1,5 @@
+package model;
+
+public class SettingsBundle2 {
+    public String first, second, third, fourth, fifth, sixth;
+}

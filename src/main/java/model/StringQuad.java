@@ -1,0 +1,5 @@
+package model;
+
+public class StringQuad {
+    public String first, second, third, fourth;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class StringTriple {
+    public String first, second, third;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public class TextPair {
+    public String first, second;
+}

@@ -1,0 +1,6 @@
+package model;
+
+public class ValueSet {
+    public String firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue,
+            seventhValue;
+}

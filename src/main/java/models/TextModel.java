@@ -1,0 +1,5 @@
+package models;
+
+public class TextModel {
+    public String first, second, third, fourth, fifth, sixth, seventh;
+}

@@ -1,0 +1,5 @@
+package p2;
+
+public class TextHolder {
+    public String text;
+}

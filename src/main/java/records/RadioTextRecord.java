@@ -1,0 +1,5 @@
+package records;
+
+public class RadioTextRecord {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth;
+}

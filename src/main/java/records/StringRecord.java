@@ -1,0 +1,7 @@
+package records;
+
+public class StringRecord {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth,
+            eighteenth, nineteenth;
+}

@@ -1,0 +1,5 @@
+package records;
+
+public class TextEntry {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth;
+}

@@ -1,0 +1,4 @@
+package s2;
+
+public class ExtraHelper {
+}

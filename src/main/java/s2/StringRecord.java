@@ -1,0 +1,7 @@
+package s2;
+
+public class StringRecord {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth,
+            eighteenth, nineteenth;
+}

@@ -1,0 +1,7 @@
+package settings;
+
+public class ConfigHolder2 {
+    public String firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue,
+            seventhValue, eighthValue, ninthValue, tenthValue, eleventhValue, twelfthValue,
+            thirteenthValue, fourteenthValue, fifteenthValue, sixteenthValue, seventeenthValue;
+}

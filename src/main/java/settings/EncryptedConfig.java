@@ -1,0 +1,5 @@
+package settings;
+
+public class EncryptedConfig {
+    public String first, second, third, fourth;
+}

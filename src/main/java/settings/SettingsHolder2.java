@@ -1,0 +1,5 @@
+package settings;
+
+public class SettingsHolder2 {
+    public String firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class ValueHolder {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package settings;
+
+public class ValueTriple {
+    public String first, second, third;
+}

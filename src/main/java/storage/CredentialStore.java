@@ -1,0 +1,5 @@
+package storage;
+
+public class CredentialStore {
+    public String first, second, third;
+}

@@ -1,0 +1,5 @@
+package store;
+
+public class StringRecord {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth;
+}

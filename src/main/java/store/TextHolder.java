@@ -1,0 +1,5 @@
+package store;
+
+public class TextHolder {
+    public String text;
+}

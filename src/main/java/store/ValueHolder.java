@@ -1,0 +1,5 @@
+package store;
+
+public class ValueHolder {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package stringsets;
+
+public class TertiaryStringSet {
+    public String first, second, third, fourth, fifth, sixth, seventh;
+}

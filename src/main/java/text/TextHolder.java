@@ -1,0 +1,5 @@
+package text;
+
+public class TextHolder {
+    public String first, second, third, fourth, fifth, sixth;
+}

@@ -1,0 +1,6 @@
+package texts;
+
+public class TextBundle {
+    public String text1, text2, text3, text4, text5, text6, text7, text8, text9, text10, text11,
+            text12, text13;
+}

@@ -1,0 +1,5 @@
+package v2;
+
+public class ConfigHolder {
+    public String firstValue, secondValue, thirdValue, fourthValue, fifthValue;
+}

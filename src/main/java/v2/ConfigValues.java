@@ -1,0 +1,5 @@
+package v2;
+
+public class ConfigValues {
+    public String label, code, content, tag, detail;
+}

@@ -1,0 +1,5 @@
+package v2;
+
+public class RatingTexts {
+    public String first, second, third;
+}

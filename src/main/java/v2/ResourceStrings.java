@@ -1,0 +1,6 @@
+package v2;
+
+public class ResourceStrings {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+            eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth;
+}

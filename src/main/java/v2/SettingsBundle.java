@@ -1,0 +1,6 @@
+package v2;
+
+public class SettingsBundle {
+    public String value1, value2, value3, value4, value5, value6, value7, value8, value9, value10,
+            value11, value12, value13, value14, value15, value16, value17, value18;
+}

@@ -1,0 +1,5 @@
+package v2;
+
+public class StringPair {
+    public String first, second;
+}

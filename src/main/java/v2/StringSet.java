@@ -1,0 +1,5 @@
+package v2;
+
+public class StringSet {
+    public String first, second, third, fourth, fifth, sixth;
+}

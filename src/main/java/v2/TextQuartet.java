@@ -1,0 +1,5 @@
+package v2;
+
+public class TextQuartet {
+    public String first, second, third, fourth;
+}

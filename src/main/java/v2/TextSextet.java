@@ -1,0 +1,5 @@
+package v2;
+
+public class TextSextet {
+    public String first, second, third, fourth, fifth, sixth;
+}

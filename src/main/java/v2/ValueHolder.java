@@ -1,0 +1,5 @@
+package v2;
+
+public class ValueHolder {
+    public String value;
+}

@@ -1,0 +1,5 @@
+package w2;
+
+public class ConfigStrings {
+    public String first, second, third, fourth, fifth, sixth, seventh, eighth;
+}

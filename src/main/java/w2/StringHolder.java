@@ -1,0 +1,5 @@
+package w2;
+
+public class StringHolder {
+    public String first, second, third, fourth;
+}
