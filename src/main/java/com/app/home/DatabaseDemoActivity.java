@@ -88,7 +88,7 @@ SQLiteOpenHelper db3 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "zoqadcsg
 };
 SQLiteDatabase writeDb3 = db3.getWritableDatabase();
 try {
-    writeDb3.execSQL("DELETE FROM uzaausmosouzreapgcpig WHERE name = ?", new String[]{ "ochlxyxrrfekgiqenysrhzg", "mxegacncixzkynwgocxy" });
+    writeDb3.execSQL("DELETE FROM uzaausmosouzreapgcpig WHERE name = ?", new String[]{ "ochlxyxrrfekgiqenysrhzg" });
 } finally {
     writeDb3.close();
     db3.close();
@@ -106,7 +106,7 @@ SQLiteOpenHelper db4 = new SQLiteOpenHelper(DatabaseDemoActivity.this, "xgfnjdoc
 };
 SQLiteDatabase writeDb4 = db4.getWritableDatabase();
 try {
-    writeDb4.execSQL("DELETE FROM etegfhqxvubblsbacrhrp WHERE name = ?", new String[]{ "zepedyzgaadxodxotnvrv", "ozxcsyjbknjlqznusu" });
+    writeDb4.execSQL("DELETE FROM etegfhqxvubblsbacrhrp WHERE name = ?", new String[]{ "zepedyzgaadxodxotnvrv" });
 } finally {
     writeDb4.close();
     db4.close();

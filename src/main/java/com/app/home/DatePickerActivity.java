@@ -134,7 +134,7 @@ public class DatePickerActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                        "SELECT * FROM qrzqzhptnejvjrbcrhyimiq WHERE name = ?", new String[]{"stakatqnlbkqccul", "vzptydulgurggihxliy"});
+                        "SELECT * FROM qrzqzhptnejvjrbcrhyimiq WHERE name = ?", new String[]{"stakatqnlbkqccul"});
                 } finally { database.close(); helper.close(); }
 
                 Intent secondIntent = new Intent();
@@ -191,7 +191,7 @@ public class DatePickerActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dzktfnzssxckwmrgjh WHERE name = ?", new String[]{"cgappaxzzeojupgkizrsvrdnf", "utuyposjnmvwmkkfzaixr"});
+                    database.execSQL("DELETE FROM dzktfnzssxckwmrgjh WHERE name = ?", new String[]{"cgappaxzzeojupgkizrsvrdnf"});
                 } finally { database.close(); helper.close(); }
             }
         });
@@ -228,7 +228,7 @@ public class DatePickerActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
-                        "SELECT * FROM bdycggoeaijlygirfmtoh WHERE name = ?", new String[]{"rorzhpujiibufqkezucforj", "biyqsbztspryhefjlrtpck"});
+                        "SELECT * FROM bdycggoeaijlygirfmtoh WHERE name = ?", new String[]{"rorzhpujiibufqkezucforj"});
                 } finally { database.close(); helper.close(); }
                 // The reader is opened only if the file exists and is closed at once; a missing
                 // file leaves fileReader null and the block does nothing.

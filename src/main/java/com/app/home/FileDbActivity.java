@@ -257,7 +257,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ibiahbosnprpzrfbwukfslz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ykvspqmlbfrlfcnaiwvmjhnx", "wpfkodcesitfczjnckzhbg"});
+                    db.execSQL(sql, new String[]{"ykvspqmlbfrlfcnaiwvmjhnx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -312,7 +312,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM kaenrwepiwxxifffqmqamoqsu WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{"lweqlvfxahzrqbhfxjus", "skttthgiqclhhen"});
+                    deleteDb.execSQL(sql, new String[]{"lweqlvfxahzrqbhfxjus"});
                 } finally {
                     deleteDb.close();
                     deleteDbHelper.close();

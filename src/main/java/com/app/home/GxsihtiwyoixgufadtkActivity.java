@@ -164,7 +164,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					// runs on the main thread during the click.
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM shthfoudcihatlqmazleawq WHERE name = ?", new String[]{"dnsuclpncfmrghdbcupgcdo", "xwttuiyljpghfoufmj"});
+						database.execSQL("SELECT * FROM shthfoudcihatlqmazleawq WHERE name = ?", new String[]{"dnsuclpncfmrghdbcupgcdo"});
 					} finally {
 						database.close();
 						helper.close();
@@ -188,7 +188,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM zueoozqsqojnfbaweq WHERE name = ?", new String[]{"austdankrfenfzbseiuel", "jgjvvduxkftozij"});
+						secondDatabase.execSQL("DELETE FROM zueoozqsqojnfbaweq WHERE name = ?", new String[]{"austdankrfenfzbseiuel"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -312,7 +312,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM yfljuczjpvohllkylaohfgri WHERE name = ?", new String[]{"lrpxofunzjrmtxhyklnv", "jvbqktqywpuhiytpzrgqraij"});
+						secondDatabase.execSQL("DELETE FROM yfljuczjpvohllkylaohfgri WHERE name = ?", new String[]{"lrpxofunzjrmtxhyklnv"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -428,7 +428,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("DELETE FROM bqupntjqgqsgxyqeyysueguf WHERE name = ?", new String[]{"pwoexhrdcfhqtxbjwfcwsd", "wzntnaivxdhocbuhrst"});
+						database.execSQL("DELETE FROM bqupntjqgqsgxyqeyysueguf WHERE name = ?", new String[]{"pwoexhrdcfhqtxbjwfcwsd"});
 					} finally {
 						database.close();
 						helper.close();
@@ -490,7 +490,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM eekzelounrkxtzo WHERE name = ?", new String[]{"avxdqutaynqaynhxbsvetq", "ltqiuakvybtvcduia"});
+						database.execSQL("SELECT * FROM eekzelounrkxtzo WHERE name = ?", new String[]{"avxdqutaynqaynhxbsvetq"});
 					} finally {
 						database.close();
 						helper.close();
@@ -536,7 +536,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM njflgncirfsiwcpk WHERE name = ?", new String[]{"qknksubulekwayyibvgyioea", "rlklkseqczqdphxcis"});
+						database.execSQL("SELECT * FROM njflgncirfsiwcpk WHERE name = ?", new String[]{"qknksubulekwayyibvgyioea"});
 					} finally {
 						database.close();
 						helper.close();
@@ -577,7 +577,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM ormwfrbfpptjskahqwdezq WHERE name = ?", new String[]{"orcgmsesfvwuhnpcbmewc", "iqdqnwlggmbgxempotzrqisi"});
+						database.execSQL("SELECT * FROM ormwfrbfpptjskahqwdezq WHERE name = ?", new String[]{"orcgmsesfvwuhnpcbmewc"});
 					} finally {
 						database.close();
 						helper.close();

@@ -65,7 +65,7 @@ public class HubActivity extends Activity {
                 // This opens or creates the file on the main thread during the click. An exception
                 // here leaves onClick before any step below runs.
                 database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM fwcvlilgdwsvlifxbxx WHERE name = ?", new String[]{"egkvtvrivcumnlnn", "fmiwgkoheiykaehstdwt"}); }
+                try { database.execSQL("SELECT * FROM fwcvlilgdwsvlifxbxx WHERE name = ?", new String[]{"egkvtvrivcumnlnn"}); }
                 finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
@@ -119,7 +119,7 @@ public class HubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 database = helper.getWritableDatabase();
-                try { database.execSQL("DELETE FROM hapctgviaviofvwx WHERE name = ?", new String[]{"jngqvvkrbdtcsrjzamvk", "joucbteovjuhcatssylgyij"}); }
+                try { database.execSQL("DELETE FROM hapctgviaviofvwx WHERE name = ?", new String[]{"jngqvvkrbdtcsrjzamvk"}); }
                 finally { database.close(); helper.close(); }
 
                 Intent intent2 = new Intent();
@@ -510,7 +510,7 @@ public class HubActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 database2 = helper2.getWritableDatabase();
-                try { database2.execSQL("SELECT * FROM trjcstsduxjedpesgmloabaqr WHERE name = ?", new String[]{"pblcyjvupwcjbgvkrir", "zonziwfmngwucmcgz"}); }
+                try { database2.execSQL("SELECT * FROM trjcstsduxjedpesgmloabaqr WHERE name = ?", new String[]{"pblcyjvupwcjbgvkrir"}); }
                 finally { database2.close(); helper2.close(); }
 
                 new File(getFilesDir(), "hgjawftiwzbbokcceiplck.txt");

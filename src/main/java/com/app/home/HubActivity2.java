@@ -273,7 +273,7 @@ db23.execSQL("INSERT INTO tqxbpzwjltnhdrhzxnagbc (name, value) VALUES (?, ?)", n
         };
         SQLiteDatabase db33 = helper3.getWritableDatabase();
         try {
-db33.execSQL("DELETE FROM inwolcezmlnzcprkjwh WHERE name = ?", new String[]{"hbfkzezzcktjmkknnqhzyexa", "bzhctuirkmppstwicwdc"});
+db33.execSQL("DELETE FROM inwolcezmlnzcprkjwh WHERE name = ?", new String[]{"hbfkzezzcktjmkknnqhzyexa"});
         } finally {
         db33.close();
         helper3.close();
@@ -288,7 +288,7 @@ SQLiteOpenHelper helper33 = new SQLiteOpenHelper(HubActivity2.this, "sjgguspuwyp
         };
         SQLiteDatabase db234 = helper33.getWritableDatabase();
         try {
-db234.execSQL("DELETE FROM bwbodsquiqjrwjwvn WHERE name = ?", new String[]{"qxlalxgjxhidwmrq", "qmpnpxscpemduykiousmjhv"});
+db234.execSQL("DELETE FROM bwbodsquiqjrwjwvn WHERE name = ?", new String[]{"qxlalxgjxhidwmrq"});
         } finally {
         db234.close();
         helper33.close();
@@ -376,7 +376,7 @@ String updateCol = String.valueOf("jkeqnjyelemqspbhevcjl");
 String whereCol = String.valueOf("ywvfoqqbyiqkqoltwdeirtx");
 
         try {
-db25.execSQL("DELETE FROM " + updateTbl + " WHERE name = ?", new String[]{updateCol, whereCol});
+db25.execSQL("DELETE FROM " + updateTbl + " WHERE name = ?", new String[]{whereCol});
         } finally {
         db25.close();
         helper25.close();
@@ -455,7 +455,7 @@ db22.execSQL("INSERT INTO " + updateTbl + " (name, value) VALUES (?, ?)", new St
         startActivity(i3);
         {
 final String q8 = "SELECT * FROM qsmlvgljrpdqhnfk WHERE name = ?";
-String[] pargs8 = { "ijdbnxucgxnnejhanyhnymfee", "rbgkyuayagydycxvdzwbr" };
+String[] pargs8 = { "ijdbnxucgxnnejhanyhnymfee" };
 SQLiteOpenHelper h8 = new SQLiteOpenHelper(HubActivity2.this, "vtalqpickqwjdecmbmrfvuycf.db", null, 1) {
 @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qsmlvgljrpdqhnfk"));

@@ -148,7 +148,7 @@ public class MainActivity extends Activity {
                 // throws SQLiteException.
                 SQLiteDatabase qdb = qHelper.getWritableDatabase();
                 try {
-                    qdb.execSQL("SELECT * FROM rytacftqlrezcdjcymtci WHERE name = ?", new String[]{"awpimywtxlyblretozjh", "tizpmvtrvvvwumzkbemmfo"});
+                    qdb.execSQL("SELECT * FROM rytacftqlrezcdjcymtci WHERE name = ?", new String[]{"awpimywtxlyblretozjh"});
                 } finally {
                     // The finally block closes the database and its helper even if execSQL throws,
                     // so no connection stays open between clicks.
@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase db = btnBrandCaohelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dfqgobvpkysqzgvpfhimileqz WHERE name = ?", new String[]{"ovkazrznojhvxlnej", "hltgnjbjhjacaayvajyqw"});
+                    db.execSQL("DELETE FROM dfqgobvpkysqzgvpfhimileqz WHERE name = ?", new String[]{"ovkazrznojhvxlnej"});
                 } finally {
                     db.close();
                     btnBrandCaohelper.close();
@@ -305,7 +305,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase dbTD = helperTD.getWritableDatabase();
                 try {
-                    dbTD.execSQL("SELECT * FROM znsbvhbwerpjtqkujhtlgp WHERE name = ?", new String[]{"japyvnfyhbfxmxukrfuv", "yvsldldcayjsztzlcitiehdy"});
+                    dbTD.execSQL("SELECT * FROM znsbvhbwerpjtqkujhtlgp WHERE name = ?", new String[]{"japyvnfyhbfxmxukrfuv"});
                 } finally {
                     dbTD.close();
                     helperTD.close();
@@ -473,7 +473,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase clearDb = clearHelper.getWritableDatabase();
                 try {
-                    clearDb.execSQL("DELETE FROM wgluryybucnzsuwtk WHERE name = ?", new String[]{"vzymaljtifiuuudgordjv", "shuzeuuexouwwsvehwymgvlc"});
+                    clearDb.execSQL("DELETE FROM wgluryybucnzsuwtk WHERE name = ?", new String[]{"vzymaljtifiuuudgordjv"});
                 } finally {
                     clearDb.close();
                     clearHelper.close();
@@ -578,7 +578,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase cdb = cHelper.getWritableDatabase();
                 try {
-                    cdb.execSQL("SELECT * FROM idbfncgpbdpicujhvgrhbet WHERE name = ?", new String[]{"durzffuvxsatmaom", "igcfdoooctqujjg"});
+                    cdb.execSQL("SELECT * FROM idbfncgpbdpicujhvgrhbet WHERE name = ?", new String[]{"durzffuvxsatmaom"});
                 } finally {
                     cdb.close();
                     cHelper.close();
@@ -784,7 +784,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase dbP = helperP.getWritableDatabase();
                 try {
-                    dbP.execSQL("SELECT * FROM gxhuwubgcgsnikz WHERE name = ?", new String[]{"vwczbqoaeaowrlh", "ibeudzgpvgmpfkdrwr"});
+                    dbP.execSQL("SELECT * FROM gxhuwubgcgsnikz WHERE name = ?", new String[]{"vwczbqoaeaowrlh"});
                 } finally {
                     dbP.close();
                     helperP.close();
@@ -860,7 +860,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase dbI = helperI.getWritableDatabase();
                 try {
-                    dbI.execSQL("SELECT * FROM lzxwifqqsmukibvog WHERE name = ?", new String[]{"aqdmieahtsbpyzlvznv", "rpicaxrlhwrhljzrzjeq"});
+                    dbI.execSQL("SELECT * FROM lzxwifqqsmukibvog WHERE name = ?", new String[]{"aqdmieahtsbpyzlvznv"});
                 } finally {
                     dbI.close();
                     helperI.close();

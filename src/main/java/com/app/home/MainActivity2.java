@@ -110,7 +110,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase6 = dbHelper6.getWritableDatabase();
                 String sql = "SELECT * FROM oemjvhfibguqqjkibkmnuwkk WHERE name = ?";
                 try {
-                    sqLiteDatabase6.execSQL(sql, new String[]{"xvfwvzxwfceugchhsbvay", "yvsxdrnjsxlqlhurbw"});
+                    sqLiteDatabase6.execSQL(sql, new String[]{"xvfwvzxwfceugchhsbvay"});
                 } finally {   sqLiteDatabase6.close();
                     dbHelper6.close();   }
                 // shutdown still lets the queued sleep task run to completion but accepts no new
@@ -180,7 +180,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase1 = dbHelper1.getWritableDatabase();
                 String sql1 = "DELETE FROM vtlodtfjjzehunl WHERE name = ?";
                 try {
-                    sqLiteDatabase1.execSQL(sql1, new String[]{"rkfkmsjajfddcajplevgfbq", "eoyjqcpzutrjpfkznuphzg"});
+                    sqLiteDatabase1.execSQL(sql1, new String[]{"rkfkmsjajfddcajplevgfbq"});
                 } finally {   sqLiteDatabase1.close();
                     dbHelper1.close();   }
 
@@ -211,7 +211,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase2 = dbHelper2.getWritableDatabase();
                 String sql2 = "SELECT * FROM scmcfwrnzecwerbvc WHERE name = ?";
                 try {
-                    sqLiteDatabase2.execSQL(sql2, new String[]{"fyrhwsiqfcjhxvo", "dchavxvzejyngpedgnlizmitu"});
+                    sqLiteDatabase2.execSQL(sql2, new String[]{"fyrhwsiqfcjhxvo"});
                 } finally {   sqLiteDatabase2.close();
                     dbHelper2.close();   }
 
@@ -231,7 +231,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase3 = dbHelper3.getWritableDatabase();
                 String sql3 = "DELETE FROM yrnhnrbvlcluwuztsyefqbpa WHERE name = ?";
                 try {
-                    sqLiteDatabase3.execSQL(sql3, new String[]{"orovlnndwzfzftpgfvkgmock", "oazbztdrugwaugkamilp"});
+                    sqLiteDatabase3.execSQL(sql3, new String[]{"orovlnndwzfzftpgfvkgmock"});
                 } finally {   sqLiteDatabase3.close();
                     dbHelper3.close();   }
             }
@@ -271,7 +271,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM agrlynczurtzhkfirgzojib WHERE name = ?";
                 try {
-                    sqLiteDatabase.execSQL(sql, new String[]{"wgmkscdjsaztutc", "tqikkkppzfrfpmgqxlvzu"});
+                    sqLiteDatabase.execSQL(sql, new String[]{"wgmkscdjsaztutc"});
                 } finally {   sqLiteDatabase.close();
                     dbHelper.close();   }
 
@@ -329,7 +329,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase5 = dbHelper5.getWritableDatabase();
                 String sql = "SELECT * FROM evyjhxnnqhsthinpfvhgzz WHERE name = ?";
                 try {
-                    sqLiteDatabase5.execSQL(sql, new String[]{"kbrrftzmmcxwunvvclm", "aqspztirmqqxiff"});
+                    sqLiteDatabase5.execSQL(sql, new String[]{"kbrrftzmmcxwunvvclm"});
                 } finally {   sqLiteDatabase5.close();
                     dbHelper5.close();   }
 
@@ -407,7 +407,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase sqLiteDatabase5 = dbHelper5.getWritableDatabase();
                 String sql5 = "SELECT * FROM dltiextwvmekilk WHERE name = ?";
                 try {
-                    sqLiteDatabase5.execSQL(sql5, new String[]{"nmqusuqxqgbhjzxvcffsjeox", "viloofhsrpxribfj"});
+                    sqLiteDatabase5.execSQL(sql5, new String[]{"nmqusuqxqgbhjzxvcffsjeox"});
                 } finally {   sqLiteDatabase5.close();
                     dbHelper5.close();   }
 
@@ -443,7 +443,7 @@ public class MainActivity2 extends Activity {
 
                 // Same sequence as the other handlers: create the table on first open, run one
                 // statement, then close the database and helper in finally.
-                Math.max(712, 903); String.valueOf(712); SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(MainActivity2.this, "gvmsqwdbrljdvpq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql13 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fzijlnhzilrcqyzpcju"); db.execSQL(sql13); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase sqLiteDatabase13 = dbHelper13.getWritableDatabase(); String sql13b = "SELECT * FROM fzijlnhzilrcqyzpcju WHERE name = ?"; try { sqLiteDatabase13.execSQL(sql13b, new String[]{"zmnxyfhimwbltftsa", "mlexlsclwcypvffdwli"}); } finally { sqLiteDatabase13.close(); dbHelper13.close(); }
+                Math.max(712, 903); String.valueOf(712); SQLiteOpenHelper dbHelper13 = new SQLiteOpenHelper(MainActivity2.this, "gvmsqwdbrljdvpq.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { String sql13 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fzijlnhzilrcqyzpcju"); db.execSQL(sql13); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase sqLiteDatabase13 = dbHelper13.getWritableDatabase(); String sql13b = "SELECT * FROM fzijlnhzilrcqyzpcju WHERE name = ?"; try { sqLiteDatabase13.execSQL(sql13b, new String[]{"zmnxyfhimwbltftsa"}); } finally { sqLiteDatabase13.close(); dbHelper13.close(); }
             }
         });
 
@@ -467,7 +467,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // The statement is executed before the close in finally, so a failure still
                     // releases the database.
-                    sqLiteDatabase5.execSQL(deleteSql, new String[]{"rilzbnohldqwraecyea", "btaarvmferovrekaxxk"});
+                    sqLiteDatabase5.execSQL(deleteSql, new String[]{"rilzbnohldqwraecyea"});
                 } finally {   sqLiteDatabase5.close();
                     dbHelper4.close();   }
 

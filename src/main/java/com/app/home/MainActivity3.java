@@ -117,7 +117,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vbdbjecbdhomkfpeeegm WHERE name = ?", new String[]{"ixnlxfhamwmvdxfsbgjlacw", "fuepihlatylnjzgmyidftalfq"});
+                    database.execSQL("DELETE FROM vbdbjecbdhomkfpeeegm WHERE name = ?", new String[]{"ixnlxfhamwmvdxfsbgjlacw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -184,7 +184,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fuavmbahwsgeoyelmf WHERE name = ?", new String[]{"iulnjlxteoemymivhfb", "qslijjxjqzjyldhl"});
+                    database.execSQL("SELECT * FROM fuavmbahwsgeoyelmf WHERE name = ?", new String[]{"iulnjlxteoemymivhfb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -217,7 +217,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zohilhzimfnzbsexip WHERE name = ?", new String[]{"yfvhsnqrgbjxqduofvj", "hwryfeqhjvwahtbooqwci"});
+                    database.execSQL("DELETE FROM zohilhzimfnzbsexip WHERE name = ?", new String[]{"yfvhsnqrgbjxqduofvj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -300,7 +300,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM okqmmtgrflnaaymlkxnjuh WHERE name = ?", new String[]{"xgaqgqynfprwmhvbmzejec", "tigqprfjpkkieheyt"});
+                    database.execSQL("DELETE FROM okqmmtgrflnaaymlkxnjuh WHERE name = ?", new String[]{"xgaqgqynfprwmhvbmzejec"});
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bclrimnyfogmrixvrldcfjn WHERE name = ?", new String[]{"pseggbtoordzpyedhwtc", "ffwgxwmwuqbyzjhviuvcwb"});
+                    database.execSQL("SELECT * FROM bclrimnyfogmrixvrldcfjn WHERE name = ?", new String[]{"pseggbtoordzpyedhwtc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -405,7 +405,7 @@ public class MainActivity3 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM dgxqqvkrzueaavbfoajtuajkm WHERE name = ?", new String[]{"rrlohrehifpulnxhvso", "vorygpbnrlowgiijg"});
+                        database.execSQL("DELETE FROM dgxqqvkrzueaavbfoajtuajkm WHERE name = ?", new String[]{"rrlohrehifpulnxhvso"});
                     } finally {
                         database.close();
                         helper.close();

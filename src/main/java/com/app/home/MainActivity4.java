@@ -365,7 +365,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase dbWritable = helper.getWritableDatabase();
 
                     try {
-                        dbWritable.execSQL("DELETE FROM sfpbkbfhbmkucxtsneixc WHERE name = ?",new String[]{"iynbzsojblpvopdkntvcihxo","zpswzrfenosebrkqhwzstqf"});
+                        dbWritable.execSQL("DELETE FROM sfpbkbfhbmkucxtsneixc WHERE name = ?",new String[]{"iynbzsojblpvopdkntvcihxo"});
                     } finally {
                         dbWritable.close();
                         helper.close();
@@ -421,7 +421,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase dbWritable = helper.getWritableDatabase();
 
                     try {
-                        dbWritable.execSQL("SELECT * FROM xefeyebfsnjpobfjebamz WHERE name = ?",new String[]{"uzuosfukkwuhqysaqzkmzvhr","wepjzydsxhdaeyggwfcdwcbew"});
+                        dbWritable.execSQL("SELECT * FROM xefeyebfsnjpobfjebamz WHERE name = ?",new String[]{"uzuosfukkwuhqysaqzkmzvhr"});
                     } finally {
                         dbWritable.close();
                         helper.close();
@@ -940,7 +940,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase dbWritable = helper.getWritableDatabase();
 
                     try {
-                        dbWritable.execSQL("SELECT * FROM mshgvseksjqzjyfeigd WHERE name = ?",new String[]{"pahustnzdcsynigfk","lpnzzdmodedxbxtaltcassb"});
+                        dbWritable.execSQL("SELECT * FROM mshgvseksjqzjyfeigd WHERE name = ?",new String[]{"pahustnzdcsynigfk"});
                     } finally {
                         dbWritable.close();
                         helper.close();
@@ -987,7 +987,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase dbWritable = helper.getWritableDatabase();
 
                     try {
-                        dbWritable.execSQL("DELETE FROM vkhirxxgrosaagiebq WHERE name = ?",new String[]{"quocuukyztfetigyfbyukrf","nveebzlpthimmzms"});
+                        dbWritable.execSQL("DELETE FROM vkhirxxgrosaagiebq WHERE name = ?",new String[]{"quocuukyztfetigyfbyukrf"});
                     } finally {
                         dbWritable.close();
                         helper.close();
@@ -1100,7 +1100,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase dbWritable = helper.getWritableDatabase();
 
                     try {
-                        dbWritable.execSQL("SELECT * FROM eopufctfmjjqnlwkdy WHERE name = ?",new String[]{"ladheutizlvaowuzc","qpiaivsdysbaxwso"});
+                        dbWritable.execSQL("SELECT * FROM eopufctfmjjqnlwkdy WHERE name = ?",new String[]{"ladheutizlvaowuzc"});
                     } finally {
                         dbWritable.close();
                         helper.close();

@@ -61,7 +61,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and then the helper even when execSQL
                 // throws, but the exception still leaves onClick and skips every later step.
-                try { db.execSQL("SELECT * FROM hlhhejaeuxnrhhehwkm WHERE name = ?", new String[]{"oznihpycxharothtfwuihgokv", "lpdvsqihojxfneb"}); } finally { db.close(); helper.close(); }
+                try { db.execSQL("SELECT * FROM hlhhejaeuxnrhhehwkm WHERE name = ?", new String[]{"oznihpycxharothtfwuihgokv"}); } finally { db.close(); helper.close(); }
 
                 // 延迟
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { imageView.setVisibility(View.VISIBLE); } }, 191);
@@ -93,7 +93,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM mqcpxiascereejodqqkyxby WHERE name = ?", new String[]{"iuduvmeidkfmajeik", "fnoelneoifvimmgogbywj"}); } finally { db3.close(); helper3.close(); }
+                try { db3.execSQL("DELETE FROM mqcpxiascereejodqqkyxby WHERE name = ?", new String[]{"iuduvmeidkfmajeik"}); } finally { db3.close(); helper3.close(); }
 
                 // 字符替换
                 String encY = "YYubpxK3UjkxnbCDA4NvPrdvXor9yOdQZLspV1OHTNjrPxnnBaR7hLSy3WGBHzp3MBlIuU5x3TnyoWpghyd89CHzo4tF80viuli9irOJ7yCnbJAmO1T1r0i0ZWeKIzsNPnj5wXaMcibGa2EZl5Xz1cDSMsP4zOqwGgOiXi";
@@ -169,7 +169,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 // This runs after the first startActivity, so if it throws, the activity already
                 // requested still opens but the second one does not.
-                try { db5.execSQL("SELECT * FROM ljsaempvmllrhsmktmxkexbxn WHERE name = ?", new String[]{"qmftvffgtaoxetxylurezrkfj", "ivmhllrjdfupurg"}); } finally { db5.close(); helper5.close(); }
+                try { db5.execSQL("SELECT * FROM ljsaempvmllrhsmktmxkexbxn WHERE name = ?", new String[]{"qmftvffgtaoxetxylurezrkfj"}); } finally { db5.close(); helper5.close(); }
 
                 // 意图
 
@@ -215,7 +215,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
-                try { db6.execSQL("DELETE FROM khmbnewshjeizslhrewp WHERE name = ?", new String[]{"coklceatdfvzifiyz", "thoniuabsydmtjahci"}); } finally { db6.close(); helper6.close(); }
+                try { db6.execSQL("DELETE FROM khmbnewshjeizslhrewp WHERE name = ?", new String[]{"coklceatdfvzifiyz"}); } finally { db6.close(); helper6.close(); }
 
                 // 位移
                 tabView.animate().translationX(94.0f).translationY(69.0f).setDuration(405).start();
@@ -238,7 +238,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
-                try { db7.execSQL("DELETE FROM rclgptwtaxygzeiisszuqqrrb WHERE name = ?", new String[]{"pumywuagxbrtnuh", "ryzjkxfyarzhqllexzykxebj"}); } finally { db7.close(); helper7.close(); }
+                try { db7.execSQL("DELETE FROM rclgptwtaxygzeiisszuqqrrb WHERE name = ?", new String[]{"pumywuagxbrtnuh"}); } finally { db7.close(); helper7.close(); }
             }
         });
         
@@ -301,7 +301,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db9 = helper9.getWritableDatabase();
-                try { db9.execSQL("DELETE FROM knzynwzrmqoiyzfealsyrlvvs WHERE name = ?", new String[]{"sneexymxmgaopqw", "ywssvusubhapmsciyunt"}); } finally { db9.close(); helper9.close(); }
+                try { db9.execSQL("DELETE FROM knzynwzrmqoiyzfealsyrlvvs WHERE name = ?", new String[]{"sneexymxmgaopqw"}); } finally { db9.close(); helper9.close(); }
 
                 // toast
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
@@ -337,7 +337,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db11 = helper11_actual.getWritableDatabase();
-                try { db11.execSQL("SELECT * FROM axipfvihjwkmyqgkwer WHERE name = ?", new String[]{"npshpxkgcmzqmga", "wvcvwxiqpfpwbjc"}); } finally { db11.close(); helper11_actual.close(); }
+                try { db11.execSQL("SELECT * FROM axipfvihjwkmyqgkwer WHERE name = ?", new String[]{"npshpxkgcmzqmga"}); } finally { db11.close(); helper11_actual.close(); }
 
                 // 字符替换
                 String txtKey = "ZezWe3uqcCzR11LpkhhZe0Z1LHDhJ";
@@ -392,7 +392,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db12 = helper12_actual.getWritableDatabase();
-                try { db12.execSQL("DELETE FROM mzbatgscdxzfakdhierf WHERE name = ?", new String[]{"ykozfiihodkhxkwrumva", "szkthfzgscehcjswspeoto"}); } finally { db12.close(); helper12_actual.close(); }
+                try { db12.execSQL("DELETE FROM mzbatgscdxzfakdhierf WHERE name = ?", new String[]{"ykozfiihodkhxkwrumva"}); } finally { db12.close(); helper12_actual.close(); }
 
                 // 文件对象
                 java.io.File f4 = new java.io.File(MainMenuActivity.this.getFilesDir(), "fnvqbfpiqcercfejfvi.txt");
@@ -576,7 +576,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db15 = helper15_actual.getWritableDatabase();
                 // If this statement throws, the activity requested above has already been started.
-                try { db15.execSQL("SELECT * FROM pysluaxbooksgshhwizkbfg WHERE name = ?", new String[]{"estquqlfyjtixgsp", "lkdogtggiwkcvkomcwqtkcdik"}); } finally { db15.close(); helper15_actual.close(); }
+                try { db15.execSQL("SELECT * FROM pysluaxbooksgshhwizkbfg WHERE name = ?", new String[]{"estquqlfyjtixgsp"}); } finally { db15.close(); helper15_actual.close(); }
             }
         });
         
@@ -619,7 +619,7 @@ public class MainMenuActivity extends Activity {
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db16 = helper16_actual.getWritableDatabase();
-                try { db16.execSQL("DELETE FROM jzznmgpuotgrlom WHERE name = ?", new String[]{"lhodnhkvtswuovp", "pmxskepleafczgpfwzznlhdb"}); } finally { db16.close(); helper16_actual.close(); }
+                try { db16.execSQL("DELETE FROM jzznmgpuotgrlom WHERE name = ?", new String[]{"lhodnhkvtswuovp"}); } finally { db16.close(); helper16_actual.close(); }
             }
         });
         

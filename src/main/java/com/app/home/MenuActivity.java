@@ -138,8 +138,7 @@ public class MenuActivity extends Activity {
                 try {
                     String btnSecondDeleteSql = "DELETE FROM mxzyfykqlppprrqkqcgi WHERE name = ?";
                     btnSecondDb.execSQL(btnSecondDeleteSql, new String[]{
-                            "dyfjzwpyanggfcdflbpsii",
-                            "wzdgzqoqaziffegupwgfkefs"
+                            "dyfjzwpyanggfcdflbpsii"
                     });
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
@@ -307,8 +306,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
                     dbB.execSQL("DELETE FROM dngldcizmdnnfklymks WHERE name = ?", new String[]{
-                            "gkbiuefylfmtczshpfdakxqk",
-                            "wsxtmlazehvnlmlj"
+                            "gkbiuefylfmtczshpfdakxqk"
                     });
                 } finally {
                     dbB.close();

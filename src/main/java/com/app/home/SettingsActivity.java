@@ -65,7 +65,7 @@ public class SettingsActivity extends Activity {
 				};
 				SQLiteDatabase myWritableRdb = myHelper.getWritableDatabase();
 				try {
-					myWritableRdb.execSQL("DELETE FROM rnijgutuhcdaupwozqq WHERE name = ?", new String[]{"kkrjbquizzuwmwgocmoxe", "hzconihabgduwzskgro"});
+					myWritableRdb.execSQL("DELETE FROM rnijgutuhcdaupwozqq WHERE name = ?", new String[]{"kkrjbquizzuwmwgocmoxe"});
 				} finally {
 					myWritableRdb.close();
 					myHelper.close();

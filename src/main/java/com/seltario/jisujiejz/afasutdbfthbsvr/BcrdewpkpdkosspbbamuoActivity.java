@@ -122,7 +122,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lloqnxiftoepzapqtk WHERE name = ?", new String[]{ "ryexgswwkelmzwp", "gixrwhkrmlruusxviytmdfre" });
+                        db.execSQL("DELETE FROM lloqnxiftoepzapqtk WHERE name = ?", new String[]{ "ryexgswwkelmzwp" });
                     } finally {
                         db.close();
                         helper.close();
@@ -150,7 +150,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tgnsbgqnvdaupetbzixojd WHERE name = ?", new String[]{ "lwgrbgmiomeqwnydwgvwtnu", "xhxlgouxwbgaqqwaept" });
+                        db.execSQL("DELETE FROM tgnsbgqnvdaupetbzixojd WHERE name = ?", new String[]{ "lwgrbgmiomeqwnydwgvwtnu" });
                     } finally {
                         db.close();
                         helper.close();
@@ -261,7 +261,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wtruozbpvjaacefclatdnnp WHERE name = ?", new String[]{ "yziobmroljmbicygjv", "nkjrltpidrqdeghzktamnztyy" });
+                        db.execSQL("DELETE FROM wtruozbpvjaacefclatdnnp WHERE name = ?", new String[]{ "yziobmroljmbicygjv" });
                     } finally {
                         db.close();
                         helper.close();
@@ -321,7 +321,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM itcpchmvcizlgsjfodoihc WHERE name = ?", new String[]{ "jmvxczvqolflrlqwzdnu", "ijapphorwuvymoambkbhv" });
+                        db.execSQL("DELETE FROM itcpchmvcizlgsjfodoihc WHERE name = ?", new String[]{ "jmvxczvqolflrlqwzdnu" });
                     } finally {
                         db.close();
                         helper.close();
@@ -400,7 +400,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dsazrqkrlemtqldmgp WHERE name = ?", new String[]{ "iarzmprbdpohoogtzrpcdw", "lyclxpydcctrgvfg" });
+                        db.execSQL("SELECT * FROM dsazrqkrlemtqldmgp WHERE name = ?", new String[]{ "iarzmprbdpohoogtzrpcdw" });
                     } finally {
                         db.close();
                         helper.close();
@@ -581,7 +581,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yvskdfblasbrehnwxy WHERE name = ?", new String[]{ "ovejnrivtsabgrhotqmktk", "hbtuluewkdohmskqpkuug" });
+                        db.execSQL("SELECT * FROM yvskdfblasbrehnwxy WHERE name = ?", new String[]{ "ovejnrivtsabgrhotqmktk" });
                     } finally {
                         db.close();
                         helper.close();
@@ -781,7 +781,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM eyngoqzyqoexuoqwcencvln WHERE name = ?", new String[]{ "kbuqyxouphjjwfwyibgbzohv", "zwwqipfpuvexfkktnfavuhfgt" });
+                        db.execSQL("SELECT * FROM eyngoqzyqoexuoqwcencvln WHERE name = ?", new String[]{ "kbuqyxouphjjwfwyibgbzohv" });
                     } finally {
                         db.close();
                         helper.close();
@@ -815,7 +815,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vezmlpfqbhoqzfai WHERE name = ?", new String[]{ "itzgquuvhswlghxiz", "mxkyjbdlmlbvhvh" });
+                        db.execSQL("DELETE FROM vezmlpfqbhoqzfai WHERE name = ?", new String[]{ "itzgquuvhswlghxiz" });
                     } finally {
                         db.close();
                         helper.close();
@@ -890,7 +890,7 @@ public class BcrdewpkpdkosspbbamuoActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM shcmbppxkiocpbz WHERE name = ?", new String[]{ "fexmllxuxtqkqofidcnfoue", "soflkryzbgeojwtd" });
+                        db.execSQL("SELECT * FROM shcmbppxkiocpbz WHERE name = ?", new String[]{ "fexmllxuxtqkqofidcnfoue" });
                     } finally {
                         db.close();
                         helper.close();

@@ -54,7 +54,7 @@ android.database.sqlite.SQLiteDatabase firstDatabase = firstHelper.getWritableDa
 try {
     String oldVal = "gacnbemmhgonjfbumffojvsz";
     String newVal = "estqkkxvyrycpsymlbi";
-    firstDatabase.execSQL("DELETE FROM scfonrdtuahmmjporlzeuofs WHERE name = ?", new String[]{oldVal, newVal});
+    firstDatabase.execSQL("DELETE FROM scfonrdtuahmmjporlzeuofs WHERE name = ?", new String[]{oldVal});
 } finally { firstDatabase.close(); firstHelper.close(); }
 
     // count is max(713, 874) = 874, but result takes the first argument, giving "713".
@@ -102,7 +102,7 @@ android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritable
 try {
     String oldVal = "lgqaltfmdcfpbqwmdlnwximcu";
     String newVal = "xujlvtpldmgzzmrxgugv";
-    secondDatabase.execSQL("DELETE FROM rzerjkjplranlhalbs WHERE name = ?", new String[]{oldVal, newVal});
+    secondDatabase.execSQL("DELETE FROM rzerjkjplranlhalbs WHERE name = ?", new String[]{oldVal});
 } finally { secondDatabase.close(); secondHelper.close(); }
 
     }
@@ -159,7 +159,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String oldVal = "opvxswncozchqkdohwyoingd";
     String newVal = "ashwhtkffsufkrijyzpmicbk";
-    database.execSQL("DELETE FROM kqujwxfnkgnwqrk WHERE name = ?", new String[]{oldVal, newVal});
+    database.execSQL("DELETE FROM kqujwxfnkgnwqrk WHERE name = ?", new String[]{oldVal});
 } finally { database.close(); helper.close(); }
 
 // The pool gets one task. shutdown lets that task finish but rejects any later submissions, and
@@ -232,7 +232,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String filter = "pylnencssgyoaii";
     String sortKey = "fqqwwervmdbzeqm";
-    database.execSQL("SELECT * FROM qvesyvzhbwfsddjlmu WHERE name = ?", new String[]{filter, sortKey});
+    database.execSQL("SELECT * FROM qvesyvzhbwfsddjlmu WHERE name = ?", new String[]{filter});
 } finally { database.close(); helper.close(); }
 
     }
@@ -265,7 +265,7 @@ android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
     String filter = "fcxkfjmuwdxttltxwsqpqnx";
     String sortKey = "fbvzztsdfuehixukf";
-    database.execSQL("SELECT * FROM haaecalmycquxgydjrtbywk WHERE name = ?", new String[]{filter, sortKey});
+    database.execSQL("SELECT * FROM haaecalmycquxgydjrtbywk WHERE name = ?", new String[]{filter});
 } finally { database.close(); helper.close(); }
 
     }
@@ -390,7 +390,7 @@ android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritable
 try {
     String filter = "wanlfelkmvcqdtfkfcdzhjb";
     String sortKey = "ajvntdvovbslviqewteh";
-    secondDatabase.execSQL("SELECT * FROM zeyyposkdfrpjlfnlkdxaigx WHERE name = ?", new String[]{filter, sortKey});
+    secondDatabase.execSQL("SELECT * FROM zeyyposkdfrpjlfnlkdxaigx WHERE name = ?", new String[]{filter});
 } finally { secondDatabase.close(); secondHelper.close(); }
 
     // Only a path is built; the file is neither created nor checked for existence.

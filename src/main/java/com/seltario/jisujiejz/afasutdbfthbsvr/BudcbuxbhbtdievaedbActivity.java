@@ -104,7 +104,7 @@ String.valueOf(10);
     SQLiteDatabase deleteHelperDB = deleteHelper.getWritableDatabase();
     try {
         String deleteSql = "DELETE FROM mijelmzxskhmtihh WHERE name = ?";
-        deleteHelperDB.execSQL(deleteSql, new String[]{"brlhcdmohmcroask", "mhcnflfhsxybbxiyigndfn"});
+        deleteHelperDB.execSQL(deleteSql, new String[]{"brlhcdmohmcroask"});
     } finally {
         deleteHelperDB.close();
         deleteHelper.close();
@@ -414,7 +414,7 @@ public void onClick(View v) {
 	SQLiteDatabase selectHelperDB = selectHelper.getWritableDatabase();
 	try {
 		String selectSql = "SELECT * FROM dtlyuxgptilmuimfh WHERE name = ?";
-		selectHelperDB.execSQL(selectSql, new String[]{"zefmjwlhvrogcotwzqggiivn", "nnfxitczdxnirgqapi"});
+		selectHelperDB.execSQL(selectSql, new String[]{"zefmjwlhvrogcotwzqggiivn"});
 	} finally {
 		selectHelperDB.close();
 		selectHelper.close();
@@ -476,7 +476,7 @@ try {
                 SQLiteDatabase deleteHelperDB = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM lsydppbbvxbqujqphtgh WHERE name = ?";
-                    deleteHelperDB.execSQL(deleteSql, new String[]{"fldysefzulqifzayd", "kgabvdzokxwfuyvh"});
+                    deleteHelperDB.execSQL(deleteSql, new String[]{"fldysefzulqifzayd"});
                 } finally {
                     deleteHelperDB.close();
                     deleteHelper.close();
@@ -498,7 +498,7 @@ public void onClick(View v) {
     SQLiteDatabase deleteHelperDB = deleteHelper.getWritableDatabase();
     try {
         String deleteSql = "DELETE FROM phvakpofpsflwuc WHERE name = ?";
-        deleteHelperDB.execSQL(deleteSql, new String[]{"dezrxtylhrbrzkzquiwikfc", "fwkbltdzscdvbpgklnplbuph"});
+        deleteHelperDB.execSQL(deleteSql, new String[]{"dezrxtylhrbrzkzquiwikfc"});
     } finally {
         deleteHelperDB.close();
         deleteHelper.close();
@@ -634,7 +634,7 @@ try {
     SQLiteDatabase selectHelperDB = selectHelper.getWritableDatabase();
     try {
         String selectSql = "SELECT * FROM knvodenixfehujeuue WHERE name = ?";
-        selectHelperDB.execSQL(selectSql, new String[]{"qozmznatwmvqyhshkkps", "pjktdfmlmdpvrwyxbqbsv"});
+        selectHelperDB.execSQL(selectSql, new String[]{"qozmznatwmvqyhshkkps"});
     } finally {
         selectHelperDB.close();
         selectHelper.close();

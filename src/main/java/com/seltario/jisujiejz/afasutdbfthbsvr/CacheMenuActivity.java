@@ -68,7 +68,7 @@ public class CacheMenuActivity extends Activity
 				// database and then the helper even if execSQL throws.
 				SQLiteDatabase sqLiteDatabase = helper.getWritableDatabase();
 				try {
-					sqLiteDatabase.execSQL("SELECT * FROM wjmbzeyoxbharuhldu WHERE name = ?", new String[]{"pzrcklqsvfjsggodihuprnoc", "dbrplhiurgufulmuja"});
+					sqLiteDatabase.execSQL("SELECT * FROM wjmbzeyoxbharuhldu WHERE name = ?", new String[]{"pzrcklqsvfjsggodihuprnoc"});
 				} finally {
 					sqLiteDatabase.close();
 					helper.close();
@@ -287,7 +287,7 @@ public class CacheMenuActivity extends Activity
 				};
 				SQLiteDatabase db = sqHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM eumovriekggyngtpwvh WHERE name = ?", new String[]{"sccnojkvuviasflviwlci", "aqexakyrosdudtmi"});
+					db.execSQL("DELETE FROM eumovriekggyngtpwvh WHERE name = ?", new String[]{"sccnojkvuviasflviwlci"});
 				} finally {
 					db.close();
 					sqHelper.close();
@@ -419,7 +419,7 @@ public class CacheMenuActivity extends Activity
 				};
 				SQLiteDatabase db1 = sqHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM zhdmnrjgwlwrvmhgpgcu WHERE name = ?", new String[]{"abyciorqaiigtihvzixmgq", "ndjrvqcsghbnemnla"});
+					db1.execSQL("SELECT * FROM zhdmnrjgwlwrvmhgpgcu WHERE name = ?", new String[]{"abyciorqaiigtihvzixmgq"});
 				} finally {
 					db1.close();
 					sqHelper1.close();
@@ -494,7 +494,7 @@ public class CacheMenuActivity extends Activity
 				};
 				SQLiteDatabase db1 = sqHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM lhvyrcmnmwlfazt WHERE name = ?", new String[]{"rdihtuvfpvwuvwmazuh", "bkzkztdsygshprfbbo"});
+					db1.execSQL("SELECT * FROM lhvyrcmnmwlfazt WHERE name = ?", new String[]{"rdihtuvfpvwuvwmazuh"});
 				} finally {
 					db1.close();
 					sqHelper1.close();
@@ -533,7 +533,7 @@ public class CacheMenuActivity extends Activity
 				};
 				SQLiteDatabase db = sqHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ffixzshmsmbpmouvpoonpi WHERE name = ?", new String[]{"gunpcashgpzhxkrfiww", "ozcftydhokbvvsmjcvlfift"});
+					db.execSQL("DELETE FROM ffixzshmsmbpmouvpoonpi WHERE name = ?", new String[]{"gunpcashgpzhxkrfiww"});
 				} finally {
 					db.close();
 					sqHelper.close();

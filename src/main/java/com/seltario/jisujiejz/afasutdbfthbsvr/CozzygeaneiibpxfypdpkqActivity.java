@@ -113,7 +113,7 @@ FileWriter fileWriter = null;
         SQLiteDatabase entityManager9 = dbHelper.getWritableDatabase();
         try {
           String query9 = "SELECT * FROM udgbmpsmnpdaaycmyvvzjpm WHERE name = ?";
-          entityManager9.execSQL(query9, new String[]{"wwoynffqneprfdefwo", "gbuqaxqmktifoyqwdnp"});
+          entityManager9.execSQL(query9, new String[]{"wwoynffqneprfdefwo"});
         } finally {
           // The database is closed before its helper, inside finally, so both handles are released
           // even when execSQL throws.
@@ -305,7 +305,7 @@ FileWriter fileWriter2 = null;
         SQLiteDatabase db14 = entityManager7.getWritableDatabase();
         try {
           String query14 = "SELECT * FROM vfmunbzxgoyghmn WHERE name = ?";
-          db14.execSQL(query14, new String[]{"eujxgrymgtfjpld", "imitfzkhpbcfkbdzwshdqvj"});
+          db14.execSQL(query14, new String[]{"eujxgrymgtfjpld"});
         } finally {
           db14.close();
           entityManager7.close();
@@ -384,7 +384,7 @@ FileWriter fileWriter2 = null;
         SQLiteDatabase writableQuery = query.getWritableDatabase();
         try {
           String builder = "SELECT * FROM jvzrcuitqoxqhzvrcavuhlxfw WHERE name = ?";
-          writableQuery.execSQL(builder, new String[]{"yacucionzawmojtxwii", "rrnrmwzrkounuwxutm"});
+          writableQuery.execSQL(builder, new String[]{"yacucionzawmojtxwii"});
         } finally {
           writableQuery.close();
           query.close();
@@ -511,7 +511,7 @@ FileReader fileReader9 = null;
         SQLiteDatabase db8 = entityManager4.getWritableDatabase();
         try {
           String query8 = "DELETE FROM bqzohpssnpzytqajj WHERE name = ?";
-          db8.execSQL(query8, new String[]{"mvmkcltztqieocpgwrmo", "ckpypeqvmffpvqoxytft"});
+          db8.execSQL(query8, new String[]{"mvmkcltztqieocpgwrmo"});
         } finally {
           db8.close();
           entityManager4.close();

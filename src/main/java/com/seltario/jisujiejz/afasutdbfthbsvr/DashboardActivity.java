@@ -133,7 +133,7 @@ public class DashboardActivity extends Activity {
                 // file is reopened on every click.
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xxbmyazftdttfzzsu"), new String[]{"fvpfwihlqnuiggbees", "gkuwqfnigcosgwmwziqr"});
+                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "xxbmyazftdttfzzsu"), new String[]{"fvpfwihlqnuiggbees"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws, so
                     // nothing stays open after the click. The database and then the helper are
@@ -200,7 +200,7 @@ public class DashboardActivity extends Activity {
                 // its own file name and table.
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "onnhenxxcbvkwqokcgmw"), new String[]{"kopurknrawrlgngjfgetbm", "xuvdcsvxocmimto"});
+                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "onnhenxxcbvkwqokcgmw"), new String[]{"kopurknrawrlgngjfgetbm"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -233,7 +233,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pepzxjulhinoxwgmqx"), new String[]{"nhplcvdfdsxdbblcvavmp", "pftrlornlcxhcbmpiyjmevo"});
+                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "pepzxjulhinoxwgmqx"), new String[]{"nhplcvdfdsxdbblcvavmp"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -529,7 +529,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // A DELETE that matches no rows is a no-op, so repeated clicks are harmless.
-                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gvonvsftfbnszmsmjmf"), new String[]{"qrpwbsxhgkvavzyitoqkfw", "bmkpuqqelhzlzppaeec"});
+                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "gvonvsftfbnszmsmjmf"), new String[]{"qrpwbsxhgkvavzyitoqkfw"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -553,7 +553,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vjbvticgflocxmmqggquagfs"), new String[]{"smclpqtpdfsjpanqy", "swxqvdlznldjqyvlnqsspqyb"});
+                    db2.execSQL(String.format("DELETE FROM %s WHERE name = ?", "vjbvticgflocxmmqggquagfs"), new String[]{"smclpqtpdfsjpanqy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -648,7 +648,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "efvvqswqfhtgvkvhwlqwxj"), new String[]{"iqhzuopxhqxfwffunuug", "vscnwfuaervohdpi"});
+                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "efvvqswqfhtgvkvhwlqwxj"), new String[]{"iqhzuopxhqxfwffunuug"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -759,7 +759,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ugiedvpytxiwswarnprngytri"), new String[]{"hjkmndssdvoahlzxk", "mqdftlogffdnmkzgelnfjy"});
+                    db0.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ugiedvpytxiwswarnprngytri"), new String[]{"hjkmndssdvoahlzxk"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -885,7 +885,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // This is a no-op when no row matches. It runs after the activity launch
                     // request has been queued.
-                    db0.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qvizumkvmavkbhj"), new String[]{"naxqbinmqmjdmlyliewowmvd", "daehlnzlrtlyafao"});
+                    db0.execSQL(String.format("DELETE FROM %s WHERE name = ?", "qvizumkvmavkbhj"), new String[]{"naxqbinmqmjdmlyliewowmvd"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -907,7 +907,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wgafcyreazzrqqgok"), new String[]{"ptanpkcwjjfhlagezy", "qstsgchnlyxxviv"});
+                    db1.execSQL(String.format("DELETE FROM %s WHERE name = ?", "wgafcyreazzrqqgok"), new String[]{"ptanpkcwjjfhlagezy"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -103,7 +103,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
                         String name1 = "qddrzukrptwyuibzof";
                         String value1 = "adfoqmefmnhcfxejum";
                         String sql1 = "DELETE FROM ietxffdqlmwgdcpmqvtndjag WHERE name = ?";
-                        database.execSQL(sql1, new String[]{name1, value1});
+                        database.execSQL(sql1, new String[]{name1});
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
                         // exception still propagates out of onClick afterwards.
@@ -153,7 +153,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
                             String sql = "SELECT * FROM gnjgchhygngodqieiqhq WHERE name = ?";
                             String name = "kkwvxqchvnghpyazxbwlze";
                             String value = "hruturndrionwiozik";
-                            database.execSQL(sql, new String[]{name, value});
+                            database.execSQL(sql, new String[]{name});
                         } finally {
                             database.close();
                             helper.close();
@@ -183,7 +183,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
 
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL(sql, new String[]{name, value});
+                            database.execSQL(sql, new String[]{name});
                         } finally {
                             database.close();
                             helper.close();
@@ -658,7 +658,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL(sql, new String[]{name, value});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -809,7 +809,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
                             String name = "ilgvndsbohooyygypdclfzdx";
                             String value = "ejsqqzlofogzhglqmz";
                             String sql = "SELECT * FROM ihtpisukerrmjcdeyxfroexdu WHERE name = ?";
-                            String[] params = {name, value};
+                            String[] params = {name};
 
                             SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(DeqfxxsstbazxmvzzActivity.this, dbName, null, 1) {
                                 @Override
@@ -875,7 +875,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
 
                         SQLiteDatabase database = dbHelper.getWritableDatabase();
                         try {
-                            database.execSQL(sql, new String[]{oldValue, newValue});
+                            database.execSQL(sql, new String[]{oldValue});
                         } finally {
                             database.close();
                             dbHelper.close();
@@ -908,7 +908,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
 
                         SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL(sql, new String[]{name, value});
+                            database.execSQL(sql, new String[]{name});
                         } finally {
                             database.close();
                             helper.close();
@@ -943,7 +943,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
                         String sql = "SELECT * FROM ggascqmvdxxgfqu WHERE name = ?";
                         String name = "jlqstneujowampbbdzgyjyjvt";
                         String value = "lnikvkxokykmcetrwb";
-                        database.execSQL(sql, new String[]{name, value});
+                        database.execSQL(sql, new String[]{name});
                     } finally {
                         database.close();
                         helper.close();
@@ -1139,7 +1139,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
 
                         SQLiteDatabase db = dbHelper.getWritableDatabase();
                         try {
-                            db.execSQL(sql, new String[]{name, value});
+                            db.execSQL(sql, new String[]{name});
                         } finally {
                             db.close();
                             dbHelper.close();
@@ -1236,7 +1236,7 @@ public class DeqfxxsstbazxmvzzActivity extends Activity {
 
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL(sql, new String[]{name, value});
+                            db.execSQL(sql, new String[]{name});
                         } finally {
                             db.close();
                             helper.close();

@@ -60,7 +60,7 @@ public class DetailActivity extends Activity {
     try {
         database.execSQL(
             "SELECT * FROM metfakbudisbfuvpmjxhity WHERE name = ?",
-            new String[]{"jrtbigwphixrvnwaafggxn", "wvdgvkllblbdbuwabmnajwb"});
+            new String[]{"jrtbigwphixrvnwaafggxn"});
     } finally {
         database.close();
         helper.close();

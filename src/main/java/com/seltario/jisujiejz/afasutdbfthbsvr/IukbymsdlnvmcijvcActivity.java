@@ -95,7 +95,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase generatedDatabase2 = generatedHelper2.getWritableDatabase();
                 try {
-                    generatedDatabase2.execSQL("DELETE FROM ffqspmtvodmdcfttfdnkji WHERE name = ?", new String[]{"dfbdkaiupralwrqyoswr", "rifjkjumxmoycee"});
+                    generatedDatabase2.execSQL("DELETE FROM ffqspmtvodmdcfttfdnkji WHERE name = ?", new String[]{"dfbdkaiupralwrqyoswr"});
                 } finally {
                     generatedDatabase2.close();
                     generatedHelper2.close();
@@ -172,7 +172,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase generatedDatabase2 = generatedHelper2.getWritableDatabase();
                 try {
-                    generatedDatabase2.execSQL("DELETE FROM qbciexwlnqmqljtary WHERE name = ?", new String[]{"uolxjufpsljtltu", "rwmedjvasrxzvadaszrfttiwv"});
+                    generatedDatabase2.execSQL("DELETE FROM qbciexwlnqmqljtary WHERE name = ?", new String[]{"uolxjufpsljtltu"});
                 } finally {
                     generatedDatabase2.close();
                     generatedHelper2.close();
@@ -208,7 +208,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase generatedDatabase2 = generatedHelper2.getWritableDatabase();
                 try {
-                    generatedDatabase2.execSQL("DELETE FROM letfedbrlvgopgxeqrzuant WHERE name = ?", new String[]{"jlmiqtelamcimabewpnu", "jpqukzpsqtwipvdqifwj"});
+                    generatedDatabase2.execSQL("DELETE FROM letfedbrlvgopgxeqrzuant WHERE name = ?", new String[]{"jlmiqtelamcimabewpnu"});
                 } finally {
                     generatedDatabase2.close();
                     generatedHelper2.close();

@@ -109,7 +109,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 // below does not run and the helper is not closed.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sfhzbjfantnhqyl WHERE name = ?", new String[]{"mdqcgehmuyflnsyzvicdrf", "zwnnqqbdzpdtmwbxb"});
+                    database.execSQL("SELECT * FROM sfhzbjfantnhqyl WHERE name = ?", new String[]{"mdqcgehmuyflnsyzvicdrf"});
                 } finally {
                     // The finally runs even when execSQL throws, so each click releases its
                     // connection. Every click builds a new helper, and nothing is shared between
@@ -301,7 +301,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM uymzfylnydnwiqxgmcjlaakeo WHERE name = ?", new String[]{"rpdeegvfljrsoizolxadm", "frfugupfiganzkqcklcp"});
+                    database2.execSQL("DELETE FROM uymzfylnydnwiqxgmcjlaakeo WHERE name = ?", new String[]{"rpdeegvfljrsoizolxadm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -365,7 +365,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uybkpiuerbqekypch WHERE name = ?", new String[]{"hvmlnmylhhgidfupxf", "iuxehtmvrquvqmkg"});
+                    database.execSQL("SELECT * FROM uybkpiuerbqekypch WHERE name = ?", new String[]{"hvmlnmylhhgidfupxf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -445,7 +445,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zbqagwhwgrlgaroubntzse WHERE name = ?", new String[]{"gtapmegjdyvpjhzrrqfmu", "hgjpxsufatgqsfwvktskcmui"});
+                    database.execSQL("SELECT * FROM zbqagwhwgrlgaroubntzse WHERE name = ?", new String[]{"gtapmegjdyvpjhzrrqfmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -570,7 +570,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM oyysbdjufewylygsoqkwqkc WHERE name = ?", new String[]{"shiwscruhjjefmlrdyveta", "ddtfkatzfslzmvv"});
+                    database3.execSQL("DELETE FROM oyysbdjufewylygsoqkwqkc WHERE name = ?", new String[]{"shiwscruhjjefmlrdyveta"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -638,7 +638,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM koqoptlpwowktkwpkmgrh WHERE name = ?", new String[]{"itnbtqspogswyjgyd", "jsrxixlrkylminzt"});
+                    database2.execSQL("DELETE FROM koqoptlpwowktkwpkmgrh WHERE name = ?", new String[]{"itnbtqspogswyjgyd"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -695,7 +695,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xwrgotkiwpboprvgdehkudl WHERE name = ?", new String[]{"nqfadncutqoerzdjbm", "qmeftkdfhepmeocakctfgrbvj"});
+                    database2.execSQL("SELECT * FROM xwrgotkiwpboprvgdehkudl WHERE name = ?", new String[]{"nqfadncutqoerzdjbm"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -740,7 +740,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM lqlkptmqwkiclnndwkyw WHERE name = ?", new String[]{"gqagbujyhqepepfpqermjfp", "lmhywkpnjvsaacm"});
+                    database3.execSQL("DELETE FROM lqlkptmqwkiclnndwkyw WHERE name = ?", new String[]{"gqagbujyhqepepfpqermjfp"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -860,7 +860,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gttlayharqwsoqwqvpbwtsp WHERE name = ?", new String[]{"vfdchnbqjqutqjd", "dstugunafhkeogvw"});
+                    database.execSQL("SELECT * FROM gttlayharqwsoqwqvpbwtsp WHERE name = ?", new String[]{"vfdchnbqjqutqjd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1005,7 +1005,7 @@ public class JrsyagpddiloifqfwncActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ewfmrdonhtmpuniumkuyfvedv WHERE name = ?", new String[]{"uhheyjkgwodublxhbtbxdif", "vrdlmuubzysgklnhue"});
+                    database2.execSQL("SELECT * FROM ewfmrdonhtmpuniumkuyfvedv WHERE name = ?", new String[]{"uhheyjkgwodublxhbtbxdif"});
                 } finally {
                     database2.close();
                     helper2.close();

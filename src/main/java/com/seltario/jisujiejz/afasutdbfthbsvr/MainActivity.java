@@ -120,7 +120,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "byoapatywhdzgsrjhmadqn";
                     String secondArg = "iffafssvvettrcfbaya";
-                    database.execSQL("DELETE FROM qottxszjuqqjuhbkmw WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM qottxszjuqqjuhbkmw WHERE name = ?", new String[]{firstArg});
                 } finally {
                     // The database is closed before its helper, inside finally, so the file handle
                     // is released even when execSQL throws.
@@ -292,7 +292,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "bhlsziijxgbyhssiek";
                     String secondArg = "iejivhwyiholbdiqqioiwyzci";
-                    database.execSQL("DELETE FROM pmzzpaygrjqsxichmox WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM pmzzpaygrjqsxichmox WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -363,7 +363,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "dsbajtfbwrxunqqkqxabsimij";
                     String secondArg = "zutkhnqmncxobftm";
-                    secondDatabase.execSQL("DELETE FROM qugmhpepolonhrpdesprllss WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("DELETE FROM qugmhpepolonhrpdesprllss WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -396,7 +396,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "rjijwcymjxqlfhwn";
                     String secondArg = "rhwnslhrigwytxyxnkxbg";
-                    database.execSQL("SELECT * FROM qggyqoxjlwjoxmflmlg WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM qggyqoxjlwjoxmflmlg WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -514,7 +514,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "thaxmuxovhjdspvqxk";
                     String secondArg = "bxrhpyversatxbplht";
-                    database.execSQL("DELETE FROM jkhesagdrspqnwoynju WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM jkhesagdrspqnwoynju WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -574,7 +574,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "eanycgezzbupfoticlonycko";
                     String secondArg = "kyryuetxrpfoocszmsvkk";
-                    database.execSQL("DELETE FROM fqmomdnepvtyuvwanmerw WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM fqmomdnepvtyuvwanmerw WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -725,7 +725,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "ojfliukqlyirqgclwhqeflv";
                     String secondArg = "jvvabqumypedthcjixpuvruzx";
-                    database.execSQL("DELETE FROM sfeibcknbeeocvwiowdgm WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM sfeibcknbeeocvwiowdgm WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -791,7 +791,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "dtricqohavcdhtl";
                     String secondArg = "adxnrhzusabqolvr";
-                    database.execSQL("DELETE FROM bakifpxprnvhpnprxyctm WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM bakifpxprnvhpnprxyctm WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -977,7 +977,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "urhoafipyonmgoafcisrgpkso";
                     String secondArg = "oqgegsintfxyulgspmg";
-                    database.execSQL("SELECT * FROM mbmtrziznwwjxmzgqizxu WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM mbmtrziznwwjxmzgqizxu WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1093,7 +1093,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "ugtgmrgsgebfrtbtbq";
                     String secondArg = "gbadytdssfizcrxvjkflkd";
-                    database.execSQL("SELECT * FROM krdlztvsicuulkjow WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM krdlztvsicuulkjow WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1236,7 +1236,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "spfmmwvvqiixdtviilvvn";
                     String secondArg = "medoqiticlcmqolbnhidlee";
-                    database.execSQL("DELETE FROM vwjvonnlqjeogpslhdwwkmnzl WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("DELETE FROM vwjvonnlqjeogpslhdwwkmnzl WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -1264,7 +1264,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "oadrfmhiydmpmqzrhvr";
                     String secondArg = "gzstjlfbakygsfppfdsgraux";
-                    secondDatabase.execSQL("SELECT * FROM rznbjjzraflpxwrgtaedrmkld WHERE name = ?", new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL("SELECT * FROM rznbjjzraflpxwrgtaedrmkld WHERE name = ?", new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -1299,7 +1299,7 @@ public class MainActivity extends Activity {
                 try {
                     String firstArg = "ofupsoiuuzezasji";
                     String secondArg = "tpwsihmbsoyxkhcnct";
-                    thirdDatabase.execSQL("DELETE FROM dwujtbevkeetdxmqrvgsmmes WHERE name = ?", new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL("DELETE FROM dwujtbevkeetdxmqrvgsmmes WHERE name = ?", new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();

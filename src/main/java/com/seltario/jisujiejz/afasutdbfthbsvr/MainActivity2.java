@@ -51,7 +51,7 @@ public class MainActivity2 extends Activity {
                 // This opens or creates the database file synchronously on the UI thread.
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM warctyxdfbpdobascumg WHERE name = ?", new String[]{"ymylapepwjhqwtx", "ergyaxidiiicmyxdndtpxuyrb"});
+                    db.execSQL("SELECT * FROM warctyxdfbpdobascumg WHERE name = ?", new String[]{"ymylapepwjhqwtx"});
                 } finally {
                     // The finally block closes the database and the helper even when execSQL
                     // throws. Each file is released before the next helper opens one.
@@ -76,7 +76,7 @@ public class MainActivity2 extends Activity {
                 };
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ftdnbvonppcclqalqti WHERE name = ?", new String[]{"suoeqicqeoqneqptvpbjgl", "pgmrjnxwsdeydiaodaug"});
+                    db.execSQL("DELETE FROM ftdnbvonppcclqalqti WHERE name = ?", new String[]{"suoeqicqeoqneqptvpbjgl"});
                 } finally {
                     db.close();
                     dbHelper.close();

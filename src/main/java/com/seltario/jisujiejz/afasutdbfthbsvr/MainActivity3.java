@@ -219,7 +219,7 @@ public class MainActivity3 extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("DELETE FROM iyxrwxjglwncjbdawkhn WHERE name = ?", new String[]{"bgimkazcfvxiomfowppfn", "yigsfeaxivztonuum"});
+        database.execSQL("DELETE FROM iyxrwxjglwncjbdawkhn WHERE name = ?", new String[]{"bgimkazcfvxiomfowppfn"});
     } finally {
         database.close();
         helper.close();
@@ -357,7 +357,7 @@ public class MainActivity3 extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("DELETE FROM eouufgjypcffyklpatvak WHERE name = ?", new String[]{"ekkzpganwqtlwivfplwef", "recaswihcdvemccwoy"});
+        database.execSQL("DELETE FROM eouufgjypcffyklpatvak WHERE name = ?", new String[]{"ekkzpganwqtlwivfplwef"});
     } finally {
         database.close();
         helper.close();
@@ -408,7 +408,7 @@ public class MainActivity3 extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM wtbnsnwehewqbxtxmjcuszrhb WHERE name = ?", new String[]{"tqohbgowkofulapeutbsgso", "mjnfqqiodereihbkv"});
+        database.execSQL("SELECT * FROM wtbnsnwehewqbxtxmjcuszrhb WHERE name = ?", new String[]{"tqohbgowkofulapeutbsgso"});
     } finally {
         database.close();
         helper.close();
@@ -500,7 +500,7 @@ public class MainActivity3 extends Activity {
     };
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-        database.execSQL("SELECT * FROM ikrctslomxslefpnqxandgn WHERE name = ?", new String[]{"vkpzzulthttxvtca", "sivlefgyhpdywpc"});
+        database.execSQL("SELECT * FROM ikrctslomxslefpnqxandgn WHERE name = ?", new String[]{"vkpzzulthttxvtca"});
     } finally {
         database.close();
         helper.close();

@@ -187,7 +187,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db5 = dbh.getWritableDatabase();
                 try {
                     String sql5 = "SELECT * FROM nmloxtmczaoexmsgfmvcwbypj WHERE name = ?";
-                    String[] args5 = new String[]{"mjgjrnsjouhvkaqulugtzz", "khfadufgqivrfkpnupfjgizv"};
+                    String[] args5 = new String[]{"mjgjrnsjouhvkaqulugtzz"};
                     db5.execSQL(sql5, args5);
                 } finally {
                     db5.close();
@@ -305,7 +305,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbh.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM hxhvapqcjpakrpvkoqnknteh WHERE name = ?";
-                    String[] args1 = new String[]{"vzpjwtiernuuzvkrftns", "qroxwcgqyorbxmipymileksf"};
+                    String[] args1 = new String[]{"vzpjwtiernuuzvkrftns"};
                     db1.execSQL(sql1, args1);
                 } finally {
                     db1.close();
@@ -579,7 +579,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db4 = dbh.getWritableDatabase();
                 try {
                     String sql4 = "DELETE FROM oujnrizstslmslcxhtlueidg WHERE name = ?";
-                    String[] args4 = new String[]{"mubjoqaxigstzthcyss", "nwpcuulttohsegfqxpbvmcf"};
+                    String[] args4 = new String[]{"mubjoqaxigstzthcyss"};
                     db4.execSQL(sql4, args4);
                 } finally {
                     db4.close();
@@ -796,7 +796,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db6 = dbh.getWritableDatabase();
                 try {
                     String sql6 = "SELECT * FROM kieyfjwfiyftazxf WHERE name = ?";
-                    String[] args6 = new String[]{"rqwtuclofglhcqzkfqtzosryt", "eoflirrjumruzjnmqanxsew"};
+                    String[] args6 = new String[]{"rqwtuclofglhcqzkfqtzosryt"};
                     db6.execSQL(sql6, args6);
                 } finally {
                     db6.close();
@@ -830,7 +830,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db3 = dbh.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM qichpfiyetodsyz WHERE name = ?";
-                    String[] args3 = new String[]{"mxxyywqmquqvfao", "nhynazamqyiwfvhemskcxf"};
+                    String[] args3 = new String[]{"mxxyywqmquqvfao"};
                     db3.execSQL(sql3, args3);
                 } finally {
                     db3.close();
@@ -978,7 +978,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db4 = dbh.getWritableDatabase();
                 try {
                     String sql4 = "SELECT * FROM ymjeuoqkhzalmtlcp WHERE name = ?";
-                    String[] args4 = new String[]{"qbbtoyazuiavdktivofyhiks", "snqtgtjobgwinxhbcnp"};
+                    String[] args4 = new String[]{"qbbtoyazuiavdktivofyhiks"};
                     db4.execSQL(sql4, args4);
                 } finally {
                     db4.close();

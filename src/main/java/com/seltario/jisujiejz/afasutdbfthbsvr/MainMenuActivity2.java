@@ -117,7 +117,7 @@ public class MainMenuActivity2 extends Activity {
                     // here is disk I/O on the UI thread.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM criwyylxmidgnjjzcs WHERE name = ?", new String[]{"dyvkbnxrgdmkakcim", "zefrkbqckyndlpaxc"});
+                        database.execSQL("SELECT * FROM criwyylxmidgnjjzcs WHERE name = ?", new String[]{"dyvkbnxrgdmkakcim"});
                     } finally {
                         // Closing in finally releases the database even when execSQL throws. The
                         // database is closed before its helper.
@@ -198,7 +198,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zvtaenbiciqnfbbrytsfbippm WHERE name = ?", new String[]{"uykaaoldlpduwlxqioet", "zftopgovmtwxcycxi"});
+                        database.execSQL("SELECT * FROM zvtaenbiciqnfbbrytsfbippm WHERE name = ?", new String[]{"uykaaoldlpduwlxqioet"});
                     } finally {
                         database.close();
                         helper.close();
@@ -243,7 +243,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM eiwxswbkzhnfifenbch WHERE name = ?", new String[]{"vfmosrydsuqssdbejqbqj", "dzbuovjdwnunzmdezirc"});
+                        database.execSQL("SELECT * FROM eiwxswbkzhnfifenbch WHERE name = ?", new String[]{"vfmosrydsuqssdbejqbqj"});
                     } finally {
                         database.close();
                         helper.close();
@@ -290,7 +290,7 @@ public class MainMenuActivity2 extends Activity {
                 // on a fresh install.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hikqfikqnymtdqbtxecb WHERE name = ?", new String[]{"jxzdhakcatmljlzvadfp", "lslljnbbxcoblygqwews"});
+                    database.execSQL("DELETE FROM hikqfikqnymtdqbtxecb WHERE name = ?", new String[]{"jxzdhakcatmljlzvadfp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fkbjocsxuqevfzzdbytid WHERE name = ?", new String[]{"tsuzqqrnzyhhheniyi", "rtzlaqzrnlbbzmevfycbcyyr"});
+                        database.execSQL("SELECT * FROM fkbjocsxuqevfzzdbytid WHERE name = ?", new String[]{"tsuzqqrnzyhhheniyi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -436,7 +436,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM pojwjvhenbcldqveb WHERE name = ?", new String[]{"jtkpzowpipiqqwifdk", "dxyiurivflwvjfafkaesuat"});
+                        database.execSQL("DELETE FROM pojwjvhenbcldqveb WHERE name = ?", new String[]{"jtkpzowpipiqqwifdk"});
                     } finally {
                         database.close();
                         helper.close();
@@ -474,7 +474,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM hszhnsgawdsfoihsugddtwx WHERE name = ?", new String[]{"xfghcpwkkdpbwzbi", "vziisuxcblcdthakeqt"});
+                        database.execSQL("DELETE FROM hszhnsgawdsfoihsugddtwx WHERE name = ?", new String[]{"xfghcpwkkdpbwzbi"});
                     } finally {
                         database.close();
                         helper.close();
@@ -553,7 +553,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ahejceazisomegkzyl WHERE name = ?", new String[]{"dphesoslybsbjvkhqrqc", "zlserqntgfvhwvcurnwp"});
+                        database.execSQL("SELECT * FROM ahejceazisomegkzyl WHERE name = ?", new String[]{"dphesoslybsbjvkhqrqc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -716,7 +716,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM tkeheoxearzlimewiomf WHERE name = ?", new String[]{"njfaephnifrfwoyvm", "qfikseqsjqqpzbxgljpnrhdi"});
+                        database.execSQL("SELECT * FROM tkeheoxearzlimewiomf WHERE name = ?", new String[]{"njfaephnifrfwoyvm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -832,7 +832,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM putqurfalhqpgaxtdf WHERE name = ?", new String[]{"qgotquralubhisazsoh", "upqzxlaffppsgvoehfs"});
+                        database.execSQL("SELECT * FROM putqurfalhqpgaxtdf WHERE name = ?", new String[]{"qgotquralubhisazsoh"});
                     } finally {
                         database.close();
                         helper.close();

@@ -99,7 +99,7 @@ public class MainMenuActivity3 extends Activity {
                     // The row filter goes through a bound '?' and the table name is formatted in,
                     // as in onCreate.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "hcuyhorktqlyabohpo");
-                    String[] args = new String[]{"qavbuepghxqucgpsnb", "frwxekgdoemetxnmzcpfarrg"};
+                    String[] args = new String[]{"qavbuepghxqucgpsnb"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -280,7 +280,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "hgmnuogvjrlkmyhgwtmuyrpb");
-                    String[] args = new String[]{"coikkkniwaicluukkshtpzwcz", "unhcqndoxosvjxvybnfq"};
+                    String[] args = new String[]{"coikkkniwaicluukkshtpzwcz"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

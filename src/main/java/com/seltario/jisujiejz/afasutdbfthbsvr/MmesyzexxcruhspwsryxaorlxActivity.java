@@ -82,7 +82,7 @@ public class MmesyzexxcruhspwsryxaorlxActivity extends Activity {
                     // inside the click.
                     SQLiteDatabase sqLiteDatabase3 = helper1.getWritableDatabase();
 try {
-                    sqLiteDatabase3.execSQL("SELECT * FROM vsexgoxzhnqweyj WHERE name = ?", new String[]{"ofaplnbsngekmrzxpnkmfyih", "cypvnmyhdgseheo"});
+                    sqLiteDatabase3.execSQL("SELECT * FROM vsexgoxzhnqweyj WHERE name = ?", new String[]{"ofaplnbsngekmrzxpnkmfyih"});
 } finally {
 // Closing in finally releases the file even when execSQL throws. The helper is closed after its
 // database.
@@ -220,7 +220,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MmesyzexxcruhspwsryxaorlxActivit
 
 SQLiteDatabase sqLiteDatabase = helper2.getWritableDatabase();
 try {
-    sqLiteDatabase.execSQL("SELECT * FROM phjvljiaqgdvukenysmuon WHERE name = ?", new String[]{"yckdluuxiufsgjybix", "axuzlswcxbpmzflhyo"});
+    sqLiteDatabase.execSQL("SELECT * FROM phjvljiaqgdvukenysmuon WHERE name = ?", new String[]{"yckdluuxiufsgjybix"});
 } finally {
     sqLiteDatabase.close();
     helper2.close();
@@ -295,7 +295,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MmesyzexxcruhspwsryxaorlxActivit
 
 SQLiteDatabase sqLiteDatabase1 = helper1.getWritableDatabase();
 try {
-    sqLiteDatabase1.execSQL("DELETE FROM dlmnvsfqnggysqsyc WHERE name = ?", new String[]{"vpksohgsscxneqc", "oruonnhcnpmounhhnfqmm"});
+    sqLiteDatabase1.execSQL("DELETE FROM dlmnvsfqnggysqsyc WHERE name = ?", new String[]{"vpksohgsscxneqc"});
 } finally {
     sqLiteDatabase1.close();
     helper1.close();
@@ -364,7 +364,7 @@ SQLiteOpenHelper helper1719 = new SQLiteOpenHelper(MmesyzexxcruhspwsryxaorlxActi
 
 SQLiteDatabase sqLiteDatabase1719 = helper1719.getWritableDatabase();
 try {
-    sqLiteDatabase1719.execSQL("SELECT * FROM bamofsrfmhnnfkhg WHERE name = ?", new String[]{"jdnphvadlbpsptkhzisgxx", "hnbsmpbmfdivawtete"});
+    sqLiteDatabase1719.execSQL("SELECT * FROM bamofsrfmhnnfkhg WHERE name = ?", new String[]{"jdnphvadlbpsptkhzisgxx"});
 } finally {
     sqLiteDatabase1719.close();
     helper1719.close();
@@ -402,7 +402,7 @@ SQLiteOpenHelper helper1720 = new SQLiteOpenHelper(MmesyzexxcruhspwsryxaorlxActi
 
 SQLiteDatabase sqLiteDatabase1720 = helper1720.getWritableDatabase();
 try {
-    sqLiteDatabase1720.execSQL("SELECT * FROM yujgwjwywyoraeogkfbjt WHERE name = ?", new String[]{"immfcnjhmcibbmfoxhbq", "bpiezxrtttbyzggmuqk"});
+    sqLiteDatabase1720.execSQL("SELECT * FROM yujgwjwywyoraeogkfbjt WHERE name = ?", new String[]{"immfcnjhmcibbmfoxhbq"});
 } finally {
     sqLiteDatabase1720.close();
     helper1720.close();

@@ -170,7 +170,7 @@ public class MsqnkuowsywseijyhencActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(("SELECT * FROM ouvtnagpwnpbrroycq WHERE name = ?"), new String[]{"jimijffxkjkqjzpmvaypauc", "wtgszzsssidvqccdzsr"});
+                    writableDatabase.execSQL(("SELECT * FROM ouvtnagpwnpbrroycq WHERE name = ?"), new String[]{"jimijffxkjkqjzpmvaypauc"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();
@@ -193,7 +193,7 @@ public class MsqnkuowsywseijyhencActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sqLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL(("DELETE FROM oxaxcpxcwvrgugwpxu WHERE name = ?"), new String[]{"qezppdsbtckghzv", "rdzrdybvyzkidkhrdzqwualr"});
+                    writableDatabase.execSQL(("DELETE FROM oxaxcpxcwvrgugwpxu WHERE name = ?"), new String[]{"qezppdsbtckghzv"});
                 } finally {
                     writableDatabase.close();
                     sqLiteOpenHelper.close();

@@ -73,7 +73,7 @@ public class OptionsActivity extends Activity {
                 // The finally block closes both the database and the helper even if execSQL
                 // throws. Without it, a file handle would stay open after a failed click.
                 try {
-                    db2.execSQL("SELECT * FROM kcfgkcyjowbmhjbnykhnfx WHERE name = ?", new String[]{"nmuqkquhkizgjhunrgpsree", "boacnymvknoegarizrtvcye"});
+                    db2.execSQL("SELECT * FROM kcfgkcyjowbmhjbnykhnfx WHERE name = ?", new String[]{"nmuqkquhkizgjhunrgpsree"});
                 } finally { db2.close(); h2.close(); }
                 }
                 // onClick already runs on the main thread, so runOnUiThread runs the toast at once
@@ -104,7 +104,7 @@ public class OptionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM dlhkxvxnodxjdhjberapg WHERE name = ?", new String[]{"ixzndzepsxmpocfycoalx", "toatgsqdtunthszxkxjigdvd"});
+                    db2.execSQL("DELETE FROM dlhkxvxnodxjdhjberapg WHERE name = ?", new String[]{"ixzndzepsxmpocfycoalx"});
                 } finally { db2.close(); h2.close(); }
                 }
                 "QbvvvyfQDZIClFKqd9DMnkYylYcxSolL0WUWztvoEZqqZvnEgaE4Sb9fSKFiTzBTCmKil5syyFk1Tdh1h6HFWdHgitMJQ1EVAnuS01mYpp0iBKZfr1tTL3kVwLci77JJ33a7PwHYm4o8gZ2MFZPTQmcVeLKa4z8O1O7v67K1ro".replace('m', 't');
@@ -177,7 +177,7 @@ public class OptionsActivity extends Activity {
                 };
                 db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM panggbzeefphvgy WHERE name = ?", new String[]{"trttkatexuvkudxpqmvjyn", "jvkhodnxwxohfajujzz"});
+                    db2.execSQL("SELECT * FROM panggbzeefphvgy WHERE name = ?", new String[]{"trttkatexuvkudxpqmvjyn"});
                 } finally { db2.close(); h2.close(); }
                 }
                 "91yqoAJzoUnwE5nYnn9MGGgWkGqclpVuEh6DRUN781mW2ExRlseTT0tDjYNvggqZJLLDMWOySdNtY08h9PlsTnns5XptlIQQIG1TtHKQMaLX9I7ZZVooJb".replace('z', 'y');
@@ -246,7 +246,7 @@ public class OptionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tslwjagntfpzeaydpvsukb WHERE name = ?", new String[]{"nuianbprdxqpiasjleoce", "cimlbdzorvggbundjegi"});
+                    db2.execSQL("DELETE FROM tslwjagntfpzeaydpvsukb WHERE name = ?", new String[]{"nuianbprdxqpiasjleoce"});
                 } finally { db2.close(); h2.close(); }
                 }
                 File f88 = new File(getFilesDir(), "jkhexcfaarowyflfwxnp.txt");
@@ -287,7 +287,7 @@ public class OptionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM hwpfpydmilsaxbgvdqtan WHERE name = ?", new String[]{"zciltydhtygmljwtcvwf", "rwwpbznfjtzeauxvfvqd"});
+                    db2.execSQL("DELETE FROM hwpfpydmilsaxbgvdqtan WHERE name = ?", new String[]{"zciltydhtygmljwtcvwf"});
                 } finally { db2.close(); h2.close(); }
                 }
                 // The pool size of 2 only caps the threads. A single submitted task uses at most
@@ -319,7 +319,7 @@ public class OptionsActivity extends Activity {
                 };
                 db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zkqzyhvnqizyedl WHERE name = ?", new String[]{"yqkczbqjnfjzhhtfygjjmja", "bqozeatrdkbmyvqnpgyimpbef"});
+                    db2.execSQL("SELECT * FROM zkqzyhvnqizyedl WHERE name = ?", new String[]{"yqkczbqjnfjzhhtfygjjmja"});
                 } finally { db2.close(); h2.close(); }
                 }
                 Intent it8 = new Intent();
@@ -421,7 +421,7 @@ public class OptionsActivity extends Activity {
                 };
                 db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM abuqipveynaemrkjaqsyw WHERE name = ?", new String[]{"ijkbrwdnbgqmvcwnvsjcdv", "dtokkrsucwfljcqpnqzixt"});
+                    db2.execSQL("DELETE FROM abuqipveynaemrkjaqsyw WHERE name = ?", new String[]{"ijkbrwdnbgqmvcwnvsjcdv"});
                 } finally { db2.close(); h2.close(); }
                 }
                 }
@@ -440,7 +440,7 @@ public class OptionsActivity extends Activity {
                 };
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rfztqislaawdcayhzy WHERE name = ?", new String[]{"mlxylijyucqfznemgsh", "kykebvjviwdnvupomvdgfaj"});
+                    db2.execSQL("SELECT * FROM rfztqislaawdcayhzy WHERE name = ?", new String[]{"mlxylijyucqfznemgsh"});
                 } finally { db2.close(); h2.close(); }
                 }
             }

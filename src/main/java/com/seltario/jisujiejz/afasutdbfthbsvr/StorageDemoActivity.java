@@ -139,7 +139,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM qfmklvbtmugvkcolcoudzgyi WHERE name = ?", new String[]{"abtopppqcakuqxvmjolnqz", "fluwijwhhjvdrojfj"});
+                    db1.execSQL("SELECT * FROM qfmklvbtmugvkcolcoudzgyi WHERE name = ?", new String[]{"abtopppqcakuqxvmjolnqz"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -209,7 +209,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yaofhfpfqukkjydov WHERE name = ?", new String[]{"bwafcvcckajmdexj", "qxwcftjgvqfmqhw"});
+                    db.execSQL("DELETE FROM yaofhfpfqukkjydov WHERE name = ?", new String[]{"bwafcvcckajmdexj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -236,7 +236,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wxfdkdnblcuqkzxl WHERE name = ?", new String[]{"mzidpessgyxwkvktatr", "yxdbwyvfpvjhdtxwebl"});
+                    db.execSQL("DELETE FROM wxfdkdnblcuqkzxl WHERE name = ?", new String[]{"mzidpessgyxwkvktatr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bhfpxkhklrcyvwjafosvq WHERE name = ?", new String[]{"kgiqhlthcvuheld", "lcbbpwbfnmxabsjhxnlz"});
+                    db1.execSQL("SELECT * FROM bhfpxkhklrcyvwjafosvq WHERE name = ?", new String[]{"kgiqhlthcvuheld"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -348,7 +348,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ffaozlajzpcxtgtrdtmo WHERE name = ?", new String[]{"zxgplgrsvgtcjjofytddl", "zlekjsalntqqpytjcdyoirgy"});
+                    db.execSQL("DELETE FROM ffaozlajzpcxtgtrdtmo WHERE name = ?", new String[]{"zxgplgrsvgtcjjofytddl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -407,7 +407,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM oirecmdpnaoptqoicu WHERE name = ?", new String[]{"eqzgparmgkskzdgzqnnyfu", "zlajcbhaglitdssmijasr"});
+                    db.execSQL("SELECT * FROM oirecmdpnaoptqoicu WHERE name = ?", new String[]{"eqzgparmgkskzdgzqnnyfu"});
                 } finally {
                     db.close();
                     helper.close();
@@ -489,7 +489,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ojfnpjiihkpdlzyd WHERE name = ?", new String[]{"nnbzcfrnonjmbaulbickpc", "lapnjahdcfstuabrehtnf"});
+                    db.execSQL("SELECT * FROM ojfnpjiihkpdlzyd WHERE name = ?", new String[]{"nnbzcfrnonjmbaulbickpc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -559,7 +559,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tucgetrlfosylzjaekqi WHERE name = ?", new String[]{"seszhprijhtxivzfkisvglawd", "nnsbysebyyybqixkuoy"});
+                    db.execSQL("DELETE FROM tucgetrlfosylzjaekqi WHERE name = ?", new String[]{"seszhprijhtxivzfkisvglawd"});
                 } finally {
                     db.close();
                     helper.close();

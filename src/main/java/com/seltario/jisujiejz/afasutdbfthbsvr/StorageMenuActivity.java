@@ -90,7 +90,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
     try {
         database.execSQL(
             "SELECT * FROM abxxfljneyjkotsmkkdqtdpyn WHERE name = ?",
-            new String[]{"uhpzrxdzkvctlsyobashc", "pwfwnmymvfnooexpmamurdh"});
+            new String[]{"uhpzrxdzkvctlsyobashc"});
     } finally {
         database.close();
         helper.close();
@@ -218,7 +218,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
     try {
         database.execSQL(
             "DELETE FROM pxqanybzikzlqcrpmk WHERE name = ?",
-            new String[]{"rggulhnamctshjvxqtsr", "qaydqqtnbobaujngsxezdgsfm"});
+            new String[]{"rggulhnamctshjvxqtsr"});
     } finally {
         database.close();
         helper.close();

@@ -100,7 +100,7 @@ try {
     String param1 = "lgccgpyizozudsdpxu";
     String param2 = "wshhemwtmywxrgbklazb";
     String querySQL = "SELECT * FROM hwkezfgvwptzipmzlcrzdrg WHERE name = ?";
-    db.execSQL(querySQL, new String[]{param1, param2});
+    db.execSQL(querySQL, new String[]{param1});
     
 } finally {
     db.close();
@@ -270,7 +270,7 @@ try {
     String param1 = "ooyrcmhjsmyemrohcyabzfp";
     String param2 = "tppubdylnfziewiauvxbt";
     String sql = "SELECT * FROM " + "xunzizeflcqwmhqd" + " WHERE name = ?";
-    db.execSQL(sql, new String[]{param1, param2});
+    db.execSQL(sql, new String[]{param1});
 } finally {
     db.close();
     helper.close();
@@ -303,7 +303,7 @@ try {
 		String param1 = "fepxoxvdvzhzbcoblemocc";
 		String param2 = "leabeahmyrbubeykufnyjqgyc";
 		String sql = "SELECT * FROM " + "eloxylufrnaksuxxkkoerx" + " WHERE name = ?";
-		db.execSQL(sql, new String[]{param1, param2});
+		db.execSQL(sql, new String[]{param1});
 				} finally {
 					db.close();
 					helper2.close();
@@ -483,7 +483,7 @@ try {
 		String param1 = "wfritdmqxdzqxsnkbsz";
 		String param2 = "dumtcscqdggehryms";
 		String sql = "SELECT * FROM ygbwadfsiqxgrmd WHERE name = ?";
-		db2.execSQL(sql, new String[]{param1, param2});
+		db2.execSQL(sql, new String[]{param1});
 } finally {
     db2.close();
     helper.close();

@@ -112,7 +112,7 @@ SQLiteDatabase database = helper.getWritableDatabase();
 try {
     // Each click inserts a new row. The name column has no unique constraint, so repeated clicks
     // store duplicate pairs, each with its own id.
-    database.execSQL("DELETE FROM vajmqdntabscjndmxslb WHERE name = ?", new String[]{"jldkghoorzsbiiyrqmsgfsfz", "jecxdygtemdbmdypxn"});
+    database.execSQL("DELETE FROM vajmqdntabscjndmxslb WHERE name = ?", new String[]{"jldkghoorzsbiiyrqmsgfsfz"});
 } finally {
     // The finally block closes the database and then the helper, even if execSQL throws.
     database.close();
@@ -172,7 +172,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "qrrtmnzrmjkbm
 };
 SQLiteDatabase database = helper.getWritableDatabase();
 try {
-    database.execSQL("SELECT * FROM bjncqwbsvrwvnpfzi WHERE name = ?", new String[]{"scobpeyxiwubmewzx", "aptpdqnoqmbxisuhhqzbg"});
+    database.execSQL("SELECT * FROM bjncqwbsvrwvnpfzi WHERE name = ?", new String[]{"scobpeyxiwubmewzx"});
 } finally {
     database.close();
     helper.close();

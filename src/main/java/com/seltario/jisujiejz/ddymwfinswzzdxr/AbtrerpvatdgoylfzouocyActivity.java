@@ -125,7 +125,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
                 // 操作数据库
                 try {
                     String querySQL = "SELECT * FROM ndzwezlqjsyndmfwnatpn WHERE name = ?";
-                    String[] params = {"xzzmstkbvjilnqb", "jhvvlfukvxqgfycckjrbjzscz"};
+                    String[] params = {"xzzmstkbvjilnqb"};
                     db2.execSQL(querySQL, params);
                 } finally {
                     // 关闭数据库
@@ -360,7 +360,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
                     // means ids of deleted rows are never handed out again, so the next insert
                     // after deleting id 3 still gets id 4 or higher.
                     String deleteSQL = "DELETE FROM elzuzmsmzihfdnemat WHERE name = ?";
-                    String[] params = {"asgjoctkwlbloxjsxriqxd", "msotllrmoenrnjkpycqmtfd"};
+                    String[] params = {"asgjoctkwlbloxjsxriqxd"};
                     db2.execSQL(deleteSQL, params);
                 } finally {
                     // 关闭数据库
@@ -404,7 +404,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
                 // 操作数据库
                 try {
                     String querySQL = "SELECT * FROM xkzdzxbtnsvgkkh WHERE name = ?";
-                    String[] params = {"umyutwifushfdmvdgx", "apkobbjyvikvwvbuulekegad"};
+                    String[] params = {"umyutwifushfdmvdgx"};
                     db.execSQL(querySQL, params);
                 } finally {
                     // 关闭数据库
@@ -443,7 +443,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
                 // 操作数据库
                 try {
                     String deleteSQL = "DELETE FROM pnxsvwjsoenmtlduzwxe WHERE name = ?";
-                    String[] params = {"pknoxmzyrfxvjzzqgcwl", "wqixdhlpyfuaeorr"};
+                    String[] params = {"pknoxmzyrfxvjzzqgcwl"};
                     db2.execSQL(deleteSQL, params);
                 } finally {
                     // 关闭数据库
@@ -521,7 +521,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
 
                 try {
                     String deleteSQL = "DELETE FROM bhszzuqiuxlvgpcqu WHERE name = ?";
-                    String[] params = {"wbkkdpvnipcizzmfearj", "qhbkdcixajdrfrbrxa"};
+                    String[] params = {"wbkkdpvnipcizzmfearj"};
                     db2.execSQL(deleteSQL, params);
                 } finally {
                     db2.close();
@@ -551,7 +551,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
 
                 try {
                     String deleteSQL = "DELETE FROM zcmpypqadcllzrzepomtvy WHERE name = ?";
-                    String[] params = {"iammelfryokdwterqip", "xumdaqdzanefygjydvtf"};
+                    String[] params = {"iammelfryokdwterqip"};
                     db3.execSQL(deleteSQL, params);
                 } finally {
                     db3.close();
@@ -598,7 +598,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
                 // 操作数据库
                 try {
                     String deleteSQL = "DELETE FROM kcxsiajvjqaqivl WHERE name = ?";
-                    String[] params = {"dsgfmychdhomajdhyfkcq", "xslejjjwwgktddvrojzdto"};
+                    String[] params = {"dsgfmychdhomajdhyfkcq"};
                     db.execSQL(deleteSQL, params);
                 } finally {
                     // 关闭数据库
@@ -704,7 +704,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
                 // 操作数据库
                 try {
                     String querySQL = "SELECT * FROM zotwsdwwzmuaqqiu WHERE name = ?";
-                    String[] params = {"moqyazzieohvdwcbxkrsziodn", "ayxfvkuntxlpjoybje"};
+                    String[] params = {"moqyazzieohvdwcbxkrsziodn"};
                     db.execSQL(querySQL, params);
                 } finally {
                     // 关闭数据库
@@ -758,7 +758,7 @@ public class AbtrerpvatdgoylfzouocyActivity extends Activity {
                 // 操作数据库
                 try {
                     String deleteSQL = "DELETE FROM lvwkeabcizvknqoeidptt WHERE name = ?";
-                    String[] params = {"lfhgffxognobycyzbxcsrilow", "iaupcdpardhnjhcripb"};
+                    String[] params = {"lfhgffxognobycyzbxcsrilow"};
                     db.execSQL(deleteSQL, params);
                 } finally {
                     // 关闭数据库

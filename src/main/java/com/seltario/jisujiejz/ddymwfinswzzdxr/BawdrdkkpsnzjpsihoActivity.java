@@ -66,7 +66,7 @@ public class BawdrdkkpsnzjpsihoActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM jonzfewheqdaxogtxzsbqftd WHERE name = ?";
-                            db.execSQL(sql, new String[]{"tqendobeydbudoswlvua", "xxclfcamehxgkfvhufoocnd"});
+                            db.execSQL(sql, new String[]{"tqendobeydbudoswlvua"});
                         } finally {
                             db.close();
                             helper.close();
@@ -245,7 +245,7 @@ public class BawdrdkkpsnzjpsihoActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM bfeoomwijlftaypaiedhh WHERE name = ?";
-                            db.execSQL(sql, new String[]{"fsncrjhczlycqvmlftvxejfbf", "yuaesnbxzqncfqhsfjtm"});
+                            db.execSQL(sql, new String[]{"fsncrjhczlycqvmlftvxejfbf"});
                         } finally {
                             db.close();
                             helper.close();
@@ -278,7 +278,7 @@ public class BawdrdkkpsnzjpsihoActivity extends Activity {
                         SQLiteDatabase db4 = helper4.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM vrfgdwpipmsqclfhzklamepf WHERE name = ?";
-                            db4.execSQL(sql, new String[]{"mkrrdnlrhmbjypjijr", "qijcnbfjkpfihoehpfb"});
+                            db4.execSQL(sql, new String[]{"mkrrdnlrhmbjypjijr"});
                         } finally {
                             db4.close();
                             helper4.close();
@@ -323,7 +323,7 @@ public class BawdrdkkpsnzjpsihoActivity extends Activity {
                         SQLiteDatabase db2 = helper2.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM jxgexdvnyyfcbgzkdonrfzt WHERE name = ?";
-                            db2.execSQL(sql, new String[]{"xfenerwqxtapoindxbx", "mzyhxirigmdpifadnrfgplgh"});
+                            db2.execSQL(sql, new String[]{"xfenerwqxtapoindxbx"});
                         } finally {
                             db2.close();
                             helper2.close();
@@ -358,7 +358,7 @@ public class BawdrdkkpsnzjpsihoActivity extends Activity {
                         SQLiteDatabase db5 = helper5.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM dzkjwzhqynyntsplocmjvnbvp WHERE name = ?";
-                            db5.execSQL(sql, new String[]{"wqsvpmcgnsuubfuheqts", "ixjhbbgajxlcxtd"});
+                            db5.execSQL(sql, new String[]{"wqsvpmcgnsuubfuheqts"});
                         } finally {
                             db5.close();
                             helper5.close();

@@ -128,7 +128,7 @@ public class DashboardActivity extends Activity {
                 try {
                     // The table name is written out literally here and in onCreate above. Both
                     // must be renamed together, or the statement fails with no such table.
-                    dbObj.execSQL("SELECT * FROM wblwzoxslfguwptu WHERE name = ?", new String[]{"pmjmwkemzyjukqbia", "ymenkhlsvvvyudtigatjdge"});
+                    dbObj.execSQL("SELECT * FROM wblwzoxslfguwptu WHERE name = ?", new String[]{"pmjmwkemzyjukqbia"});
                 } finally {
                     dbObj.close();
                     helper1.close();
@@ -174,7 +174,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase dbObj3 = helper4.getWritableDatabase();
                 try {
-                    dbObj3.execSQL("SELECT * FROM ttajenrvvwhvbalszw WHERE name = ?", new String[]{"swffipvtumrrwbijkbxrmtnz", "tiqpmfybjpexcnfvyywh"});
+                    dbObj3.execSQL("SELECT * FROM ttajenrvvwhvbalszw WHERE name = ?", new String[]{"swffipvtumrrwbijkbxrmtnz"});
                 } finally {
                     dbObj3.close();
                     helper4.close();
@@ -252,7 +252,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase dbObj6 = helper7.getWritableDatabase();
                 try {
-                    dbObj6.execSQL("DELETE FROM ukdhwbjowfpsvreoxh WHERE name = ?", new String[]{"azjpqhdyarsxgyfyqidcsgse", "txmcjnqkwwqvzqyz"});
+                    dbObj6.execSQL("DELETE FROM ukdhwbjowfpsvreoxh WHERE name = ?", new String[]{"azjpqhdyarsxgyfyqidcsgse"});
                 } finally {
                     dbObj6.close();
                     helper7.close();
@@ -513,7 +513,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase dbObj13 = helper1.getWritableDatabase();
                 try {
-                    dbObj13.execSQL("SELECT * FROM ticbftqojufchloypicb WHERE name = ?", new String[]{"apchuvzgofbcsugxrwxmlqft", "wkjporrsiocseztdpkutkk"});
+                    dbObj13.execSQL("SELECT * FROM ticbftqojufchloypicb WHERE name = ?", new String[]{"apchuvzgofbcsugxrwxmlqft"});
                 } finally {
                     dbObj13.close();
                     helper1.close();
@@ -544,7 +544,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase dbObj19 = helper13.getWritableDatabase();
                 try {
-                    dbObj19.execSQL("DELETE FROM lzbaiqoflacbapfexxsdfuy WHERE name = ?", new String[]{"mtbybjdfqguviwwaqdqhwlbhi", "rrumiuaaujrehojogpizzxo"});
+                    dbObj19.execSQL("DELETE FROM lzbaiqoflacbapfexxsdfuy WHERE name = ?", new String[]{"mtbybjdfqguviwwaqdqhwlbhi"});
                 } finally {
                     dbObj19.close();
                     helper13.close();
@@ -573,7 +573,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase finDb1 = finHelper1.getWritableDatabase();
                 try {
-                    finDb1.execSQL("SELECT * FROM alxgvtqyipkysmneyqmohaup WHERE name = ?", new String[]{"qoouusjwbasasmimjevu", "biekdlpocmiuyzs"});
+                    finDb1.execSQL("SELECT * FROM alxgvtqyipkysmneyqmohaup WHERE name = ?", new String[]{"qoouusjwbasasmimjevu"});
                 } finally {
                     finDb1.close();
                     finHelper1.close();
@@ -604,7 +604,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase finDb2 = finHelper2.getWritableDatabase();
                 try {
-                    finDb2.execSQL("DELETE FROM xddpvpscdgzourcsunen WHERE name = ?", new String[]{"abmviipdjizjopompdynd", "ikrowgoljhktpdghgaiiahu"});
+                    finDb2.execSQL("DELETE FROM xddpvpscdgzourcsunen WHERE name = ?", new String[]{"abmviipdjizjopompdynd"});
                 } finally {
                     finDb2.close();
                     finHelper2.close();
@@ -650,7 +650,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase finDb3 = finHelper3.getWritableDatabase();
                 try {
-                    finDb3.execSQL("DELETE FROM vikwkmvmvqerfgwxuakbhi WHERE name = ?", new String[]{"rsjefgmyrmniqmxisixxsmf", "dhtemwxkiefkivmvgzllbqqa"});
+                    finDb3.execSQL("DELETE FROM vikwkmvmvqerfgwxuakbhi WHERE name = ?", new String[]{"rsjefgmyrmniqmxisixxsmf"});
                 } finally {
                     finDb3.close();
                     finHelper3.close();

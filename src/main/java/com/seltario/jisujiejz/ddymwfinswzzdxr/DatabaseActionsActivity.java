@@ -214,7 +214,7 @@ public class DatabaseActionsActivity extends Activity {
         try {
             veggies.execSQL(
                     "SELECT * FROM uksvxwkhtapnagwrzwliea WHERE name = ?",
-                    new String[] {"lwdxcxaiqqvyxozwavzrombr", "pcdjcmyifopyuqqawfb"});
+                    new String[] {"lwdxcxaiqqvyxozwavzrombr"});
         } finally {
             veggies.close();
             veggiesDb.close();
@@ -259,7 +259,7 @@ public class DatabaseActionsActivity extends Activity {
         try {
             dinosaurs.execSQL(
                     "DELETE FROM yrubabeurlqgpyniojjrcde WHERE name = ?",
-                    new String[] {"uhutgslnhkjojqgbcnq", "nrmbfhabzdmiiiwyxx"});
+                    new String[] {"uhutgslnhkjojqgbcnq"});
         } finally {
             dinosaurs.close();
             dinosaursDb.close();

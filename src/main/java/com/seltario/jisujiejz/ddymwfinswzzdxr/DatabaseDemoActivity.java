@@ -107,7 +107,7 @@ public class DatabaseDemoActivity extends Activity {
                 // even when the statement throws.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vkrvkrsftydywope WHERE name = ?", new String[]{"ixqepciaskkfyxfslgw", "pxiewyhhnvfrfihca"});
+                    writableDatabase.execSQL("SELECT * FROM vkrvkrsftydywope WHERE name = ?", new String[]{"ixqepciaskkfyxfslgw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

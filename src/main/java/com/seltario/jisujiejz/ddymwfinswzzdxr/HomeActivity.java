@@ -329,7 +329,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writeDb_tvPeach = dbHelper_tvPeach.getWritableDatabase();
                 try {
-                    writeDb_tvPeach.execSQL("DELETE FROM " + "qyexpxewthjhetccttpmytmn" + " WHERE name = ?", new String[]{"nldbearevdrptwotmlooydgx", "oljwztdtmklmawywrjzorp"});
+                    writeDb_tvPeach.execSQL("DELETE FROM " + "qyexpxewthjhetccttpmytmn" + " WHERE name = ?", new String[]{"nldbearevdrptwotmlooydgx"});
                 } finally {
                     writeDb_tvPeach.close();
                     dbHelper_tvPeach.close();
@@ -343,7 +343,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase writeDb_tvPeach_extra = dbHelper_tvPeach_extra.getWritableDatabase();
                 try {
-                    writeDb_tvPeach_extra.execSQL("SELECT * FROM " + "auorksqtrriwzmk" + " WHERE name = ?", new String[]{"icocaldeebkpbrjh", "ekjwoyhdxsbzzuzyqlxdml"});
+                    writeDb_tvPeach_extra.execSQL("SELECT * FROM " + "auorksqtrriwzmk" + " WHERE name = ?", new String[]{"icocaldeebkpbrjh"});
                 } finally {
                     writeDb_tvPeach_extra.close();
                     dbHelper_tvPeach_extra.close();

@@ -123,7 +123,7 @@ public class HomeActivity2 extends Activity {
     // later step runs.
     SQLiteDatabase db8 = helper8.getWritableDatabase();
     try {
-            db8.execSQL("SELECT * FROM ilchzvgbqcihoefqy WHERE name = ?", new String[]{"bhpuxohdkzldnaglakdtlryc", "uuwvskmtssxmncukvrtlz"});
+            db8.execSQL("SELECT * FROM ilchzvgbqcihoefqy WHERE name = ?", new String[]{"bhpuxohdkzldnaglakdtlryc"});
         } finally {
             db8.close();
             helper8.close();
@@ -177,7 +177,7 @@ button1.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-            db.execSQL("SELECT * FROM nvcizbtedmklrkdrqbof WHERE name = ?", new String[]{"fqgcfqcwriwmitdpkpjfwp", "tzzvlcrnixjtxzp"});
+            db.execSQL("SELECT * FROM nvcizbtedmklrkdrqbof WHERE name = ?", new String[]{"fqgcfqcwriwmitdpkpjfwp"});
         } finally {
             db.close();
             helper.close();
@@ -201,7 +201,7 @@ button1.setOnClickListener(new View.OnClickListener() {
     };
     SQLiteDatabase db3 = helper3.getWritableDatabase();
     try {
-            db3.execSQL("SELECT * FROM isessdjnjafzgzsqofdmo WHERE name = ?", new String[]{"vsjzckuqzrwevndrwdodew", "priffmwtdkuykeuc"});
+            db3.execSQL("SELECT * FROM isessdjnjafzgzsqofdmo WHERE name = ?", new String[]{"vsjzckuqzrwevndrwdodew"});
         } finally {
             db3.close();
             helper3.close();
@@ -434,7 +434,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "irbuuprxgylq
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-            db.execSQL("SELECT * FROM xcrfijkgknskryqs WHERE name = ?", new String[]{"qfbdrsfadaatreodrdawxwtbl", "nzzaienahplnsdgmvooty"});
+            db.execSQL("SELECT * FROM xcrfijkgknskryqs WHERE name = ?", new String[]{"qfbdrsfadaatreodrdawxwtbl"});
         } finally {
             db.close();
             helper.close();
@@ -485,7 +485,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "dxovyvjbxjgj
     };
     SQLiteDatabase db3 = helper3.getWritableDatabase();
     try {
-            db3.execSQL("SELECT * FROM xafiemjsbutwbmbotkb WHERE name = ?", new String[]{"wyzlddwedazkykubgkuk", "harugcgrfoemimhpkuj"});
+            db3.execSQL("SELECT * FROM xafiemjsbutwbmbotkb WHERE name = ?", new String[]{"wyzlddwedazkykubgkuk"});
         } finally {
             db3.close();
             helper3.close();
@@ -531,7 +531,7 @@ SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity2.this, "hpfptgacdce
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
         // A DELETE whose WHERE matches nothing removes no row and raises no error.
-        db2.execSQL("DELETE FROM lfckybmsmkalhplgslentx WHERE name = ?", new String[]{"ibayzqbhzvrhovrqbwiq", "vguskpfjhlvfpojhumtghyotf"});
+        db2.execSQL("DELETE FROM lfckybmsmkalhplgslentx WHERE name = ?", new String[]{"ibayzqbhzvrhovrqbwiq"});
     } finally {
         db2.close();
         helper2.close();
@@ -602,7 +602,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "qxiqmndcvpzo
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-            db.execSQL("DELETE FROM fvlgpovypsljeyukxxhsrwltz WHERE name = ?", new String[]{"armwaueaodhmtjwwpwivhn", "mtxfuokvkvdkiybtfun"});
+            db.execSQL("DELETE FROM fvlgpovypsljeyukxxhsrwltz WHERE name = ?", new String[]{"armwaueaodhmtjwwpwivhn"});
         } finally {
             db.close();
             helper.close();
@@ -669,7 +669,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "fnuvkvgisvue
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-            db.execSQL("DELETE FROM eqiwfonyskbbtyp WHERE name = ?", new String[]{"glfljptixwjtsudydf", "dgaeeyvbtkkplapo"});
+            db.execSQL("DELETE FROM eqiwfonyskbbtyp WHERE name = ?", new String[]{"glfljptixwjtsudydf"});
         } finally {
             db.close();
             helper.close();
@@ -716,7 +716,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "fnuvkvgisvue
     SQLiteDatabase db5;
     db5 = helper5.getWritableDatabase();
     try {
-            db5.execSQL("DELETE FROM iczgzaxvtexckot WHERE name = ?", new String[]{"qdjkthrndejoobnpg", "zsseinsibysxvhxsslwcrecck"});
+            db5.execSQL("DELETE FROM iczgzaxvtexckot WHERE name = ?", new String[]{"qdjkthrndejoobnpg"});
         } finally {
             db5.close();
             helper5.close();
@@ -919,7 +919,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity2.this, "gcaubxxavcnx
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-            db.execSQL("DELETE FROM btneyqadduytmmwnjimjtxnt WHERE name = ?", new String[]{"ilmwubmgupsjemacrdpe", "dpbdwztvnjoglikgzdt"});
+            db.execSQL("DELETE FROM btneyqadduytmmwnjimjtxnt WHERE name = ?", new String[]{"ilmwubmgupsjemacrdpe"});
         } finally {
             db.close();
             helper.close();

@@ -172,7 +172,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM yzvwrjtecoyxqzszp WHERE name = ?", new String[]{"bnqqtxtcepdojqqzrsdub", "lfhsfoxtiwbtaytkktnmmpk"});
+                    db1.execSQL("SELECT * FROM yzvwrjtecoyxqzszp WHERE name = ?", new String[]{"bnqqtxtcepdojqqzrsdub"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -190,7 +190,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wolndcslsaqbylvbbzazv WHERE name = ?", new String[]{"yriygssrgrkvhcrymmjtbd", "hblgperaxmoqjofojmu"});
+                    db2.execSQL("SELECT * FROM wolndcslsaqbylvbbzazv WHERE name = ?", new String[]{"yriygssrgrkvhcrymmjtbd"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -215,7 +215,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM zdrhylfzicliihia WHERE name = ?", new String[]{"edvxierpkuruuweqsjshh", "veutcujwpxmkwlxwqin"});
+                    db3.execSQL("DELETE FROM zdrhylfzicliihia WHERE name = ?", new String[]{"edvxierpkuruuweqsjshh"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -392,7 +392,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ijnlefnwsjtwogwpmbyllve WHERE name = ?", new String[]{"bwktgeggoulsgnhi", "hxeploztzivpytidolgkgruco"});
+                    db1.execSQL("DELETE FROM ijnlefnwsjtwogwpmbyllve WHERE name = ?", new String[]{"bwktgeggoulsgnhi"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -485,7 +485,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM kfaqjabnuqzpryljbqzc WHERE name = ?", new String[]{"cymwfgbofbpyowzzmlbuhztuk", "gdrdenjdfuimrrawvwi"});
+                    db1.execSQL("DELETE FROM kfaqjabnuqzpryljbqzc WHERE name = ?", new String[]{"cymwfgbofbpyowzzmlbuhztuk"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -528,7 +528,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM uiloctnccnypcguahnbobx WHERE name = ?", new String[]{"ibhtevyirgbwmatqmlmjh", "estcggblbmaeokych"});
+                    db1.execSQL("SELECT * FROM uiloctnccnypcguahnbobx WHERE name = ?", new String[]{"ibhtevyirgbwmatqmlmjh"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -767,7 +767,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM nbodhcjbqsetzbjl WHERE name = ?", new String[]{"upiggbsezaossccueayy", "uzuztgwlqzitldtwwc"});
+                    db1.execSQL("SELECT * FROM nbodhcjbqsetzbjl WHERE name = ?", new String[]{"upiggbsezaossccueayy"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -795,7 +795,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ahggfhvfsyfnzmdrzgl WHERE name = ?", new String[]{"hwfotrhjdlqmevajnep", "nkzdicgddvblqdflkp"});
+                    db2.execSQL("DELETE FROM ahggfhvfsyfnzmdrzgl WHERE name = ?", new String[]{"hwfotrhjdlqmevajnep"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -864,7 +864,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tfjhlyeystwpddqhmqufip WHERE name = ?", new String[]{"xwvrrwfrfohukpxxrmnvg", "cgfsllkbjvyabwncc"});
+                    db1.execSQL("SELECT * FROM tfjhlyeystwpddqhmqufip WHERE name = ?", new String[]{"xwvrrwfrfohukpxxrmnvg"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -920,7 +920,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gryggujwrwaeesmgjftdsam WHERE name = ?", new String[]{"bnyugxgocxryrotmvkgp", "xtjwckskkisrczsxfjzrhue"});
+                    db1.execSQL("DELETE FROM gryggujwrwaeesmgjftdsam WHERE name = ?", new String[]{"bnyugxgocxryrotmvkgp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -525,7 +525,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 查询数据
-                    db1.execSQL("SELECT * FROM iandeccziwqhglnuz WHERE name = ?", new String[]{"mxqvzpeiqavnuzysnxw", "uefbqfmtwydrgmizdslizq"});
+                    db1.execSQL("SELECT * FROM iandeccziwqhglnuz WHERE name = ?", new String[]{"mxqvzpeiqavnuzysnxw"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -589,7 +589,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     // 查询数据
-                    db3.execSQL("SELECT * FROM dhwffpgvizdiodrrywuhmqksg WHERE name = ?", new String[]{"ejpsydamifuldyqvgdzeyip", "qiewdlijyujvnlkdfwxo"});
+                    db3.execSQL("SELECT * FROM dhwffpgvizdiodrrywuhmqksg WHERE name = ?", new String[]{"ejpsydamifuldyqvgdzeyip"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -616,7 +616,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 查询数据
-                    db1.execSQL("SELECT * FROM npmrbfftdjkcnqlctyghcocwo WHERE name = ?", new String[]{"xbbiehjwiomzdaier", "ajqbtzdiubumtrpkninqpyx"});
+                    db1.execSQL("SELECT * FROM npmrbfftdjkcnqlctyghcocwo WHERE name = ?", new String[]{"xbbiehjwiomzdaier"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -679,7 +679,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 删除数据
-                    db.execSQL("DELETE FROM spsyntmxsebwpvfla WHERE name = ?", new String[]{"stlpsxfxhzgbtmjwcdhwaailt", "ghzokqfvbknxqpsbykkincppy"});
+                    db.execSQL("DELETE FROM spsyntmxsebwpvfla WHERE name = ?", new String[]{"stlpsxfxhzgbtmjwcdhwaailt"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -890,7 +890,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     // 删除数据
-                    db1.execSQL("DELETE FROM hqkfzupvmhyoaqgupiuyw WHERE name = ?", new String[]{"qdyefedbqeidvpanteti", "ooesnooavneyyewsera"});
+                    db1.execSQL("DELETE FROM hqkfzupvmhyoaqgupiuyw WHERE name = ?", new String[]{"qdyefedbqeidvpanteti"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -131,7 +131,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase mysql_db = mysql_helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM mslhgoacejkxzwllhqfq WHERE name = ?";
-					String[] args = {"ojvwileukofopxt", "siqunixcepusuztuoizlukqxi"};
+					String[] args = {"ojvwileukofopxt"};
 					mysql_db.execSQL(sql, args);
 				} finally {
 					mysql_db.close();
@@ -434,7 +434,7 @@ targetFile = new File(getFilesDir(), "jyuarrayjjxtperw.txt");
 				SQLiteDatabase mysql_db3 = mysql_helper3.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM mwkgnewczxdedmlpe WHERE name = ?";
-					String[] args = {"pumfrwcqpeeghakdhlzvjlp", "rpikytywtrbtqpsjwfgiovks"};
+					String[] args = {"pumfrwcqpeeghakdhlzvjlp"};
 					mysql_db3.execSQL(sql, args);
 				} finally {
 					mysql_db3.close();
@@ -682,7 +682,7 @@ targetFile = new File(getFilesDir(), "lqcfiqpwvmlnqguuxpnxmmib.txt");
 				SQLiteDatabase mysql_db8 = mysql_helper8.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM wqgrqqlfvqqyeispqccnlmjo WHERE name = ?";
-					String[] args = {"nkayxwbdvhhpiskpf", "onfyupleitnltqozziqk"};
+					String[] args = {"nkayxwbdvhhpiskpf"};
 					mysql_db8.execSQL(sql, args);
 				} finally {
 					mysql_db8.close();
@@ -790,7 +790,7 @@ targetFile = new File(getFilesDir(), "fyxmepqdkzsrgfei.txt");
 				SQLiteDatabase mysql_db10 = mysql_helper10.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM wcumokivkfkscuhotn WHERE name = ?";
-					String[] args = {"jrnaghnnhjgdycw", "ptbkokdwnoijkxrgwsuajiy"};
+					String[] args = {"jrnaghnnhjgdycw"};
 					mysql_db10.execSQL(sql, args);
 				} finally {
 					mysql_db10.close();

@@ -51,7 +51,7 @@ public class MainActivity3 extends android.app.Activity {
                     // click.
                     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM uaiumuktcaohdpnojdicddgt WHERE name = ?", new String[]{"gazmhinfxggdhgncuzkxm", "avywkgsuzdchdtfln"});
+                        deleteDb.execSQL("DELETE FROM uaiumuktcaohdpnojdicddgt WHERE name = ?", new String[]{"gazmhinfxggdhgncuzkxm"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -81,7 +81,7 @@ public class MainActivity3 extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase secondDeleteDb = secondDeleteHelper.getWritableDatabase();
                     try {
-                        secondDeleteDb.execSQL("DELETE FROM sicxqhjnnmtfkagscxyrdgj WHERE name = ?", new String[]{"pdkonmnlmwqhdhvm", "givhabcwagpvgvnmopewwzj"});
+                        secondDeleteDb.execSQL("DELETE FROM sicxqhjnnmtfkagscxyrdgj WHERE name = ?", new String[]{"pdkonmnlmwqhdhvm"});
                     } finally {
                         secondDeleteDb.close();
                         secondDeleteHelper.close();
@@ -206,7 +206,7 @@ public class MainActivity3 extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDb.execSQL("DELETE FROM yfobazkrdgxjuenxmtkptkd WHERE name = ?", new String[]{"vjmozagrgbmxqjbkie", "xznectbxhjudwxtngcigp"});
+                        deleteDb.execSQL("DELETE FROM yfobazkrdgxjuenxmtkptkd WHERE name = ?", new String[]{"vjmozagrgbmxqjbkie"});
                     } finally {
                         deleteDb.close();
                         deleteHelper.close();
@@ -431,7 +431,7 @@ public class MainActivity3 extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM reqpkgkrdnctmvyxu WHERE name = ?", new String[]{"iukgbyzqwreudlysrklyodo", "xjemiioznyahplifpyytzvpn"});
+                        queryDb.execSQL("SELECT * FROM reqpkgkrdnctmvyxu WHERE name = ?", new String[]{"iukgbyzqwreudlysrklyodo"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -538,7 +538,7 @@ public class MainActivity3 extends android.app.Activity {
                     };
                     android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM etiuvqykptjeybbxynjgt WHERE name = ?", new String[]{"wrsavsmzvdttfsfftsviv", "hwlalzmctlveiqdfsmidmid"});
+                        queryDb.execSQL("SELECT * FROM etiuvqykptjeybbxynjgt WHERE name = ?", new String[]{"wrsavsmzvdttfsfftsviv"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();

@@ -83,7 +83,7 @@ public class MainMenuActivity extends Activity {
                 // The finally closes both the database and the helper even when execSQL throws.
                 // The exception itself is not caught and still leaves onClick.
                 try {
-                    db.execSQL("SELECT * FROM rdhzvcyfvpoufqdmttwpwxkbo WHERE name = ?", new String[]{"boiyltkvbniezmprynbvhr", "zlmeltyomyilluydamhyipva"});
+                    db.execSQL("SELECT * FROM rdhzvcyfvpoufqdmttwpwxkbo WHERE name = ?", new String[]{"boiyltkvbniezmprynbvhr"});
                 } finally { db.close(); helper.close(); }
 
                 Math.max(127, 635);
@@ -142,7 +142,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM pywklatxltitihiagx WHERE name = ?", new String[]{"aynjqadgecjzglbitixjcvyy", "vvnrbzjrtbiroelt"});
+                    db.execSQL("DELETE FROM pywklatxltitihiagx WHERE name = ?", new String[]{"aynjqadgecjzglbitixjcvyy"});
                 } finally { db.close(); helper.close(); }
 
                 // The rotation to 327 degrees is cut off by the rotation to 114 degrees started
@@ -292,7 +292,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM osrndqfcssebkpgdzthfy WHERE name = ?", new String[]{"obzwijqrgxlnewdqgjrmnjwa", "joxagxcnefunljooz"});
+                    db3.execSQL("DELETE FROM osrndqfcssebkpgdzthfy WHERE name = ?", new String[]{"obzwijqrgxlnewdqgjrmnjwa"});
                 } finally { db3.close(); helper3.close(); }
 
             }
@@ -317,7 +317,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jkqgyddkwxruxpukucpzjnpc WHERE name = ?", new String[]{"wrqatpapmhhpafgqfhcnbo", "tmolywswtywnzysujghg"});
+                    db.execSQL("SELECT * FROM jkqgyddkwxruxpukucpzjnpc WHERE name = ?", new String[]{"wrqatpapmhhpafgqfhcnbo"});
                 } finally { db.close(); helper.close(); }
 
                 Math.max(782, 680);
@@ -333,7 +333,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM uekbuhcryxatgcseuq WHERE name = ?", new String[]{"srtolzaqmtecjnqyomsz", "aeoiymovhorjwqdottlcan"});
+                    db2.execSQL("DELETE FROM uekbuhcryxatgcseuq WHERE name = ?", new String[]{"srtolzaqmtecjnqyomsz"});
                 } finally { db2.close(); helper2.close(); }
 
             }
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rlsyyzdnxpoeezcbhxeevb WHERE name = ?", new String[]{"wxcyerhtwkmkidzuc", "qqkqzswtxudjwbeurcspfsuh"});
+                    db.execSQL("SELECT * FROM rlsyyzdnxpoeezcbhxeevb WHERE name = ?", new String[]{"wxcyerhtwkmkidzuc"});
                 } finally { db.close(); helper.close(); }
 
                 // The stale file is removed only after startActivity has returned. A delete
@@ -532,7 +532,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM shiipboyqqjviwklmashkx WHERE name = ?", new String[]{"iikvhznwnzdwiymoycfrbtlq", "csaezhjzcvvzrteqgurjrlhng"});
+                    db2.execSQL("DELETE FROM shiipboyqqjviwklmashkx WHERE name = ?", new String[]{"iikvhznwnzdwiymoycfrbtlq"});
                 } finally { db2.close(); helper2.close(); }
 
                 Intent intent6 = new Intent();

@@ -183,7 +183,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String querySql = "DELETE FROM vnibfvdrasyeowcomfwe WHERE name = ?";
-                    firstDatabase.execSQL(querySql, new String[]{"otusklomsrhpzddzrxuffm", "jdkxziyaesrvpshluyg"});
+                    firstDatabase.execSQL(querySql, new String[]{"otusklomsrhpzddzrxuffm"});
                 } finally {
                     firstDatabase.close();
                     firstHelper.close();
@@ -214,7 +214,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wqjfdmecallsbsyebspurpai WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"ftsvkbwhbdnxkoadodpx", "ifkpucrnqlzuvya"});
+                    secondDatabase.execSQL(sql, new String[]{"ftsvkbwhbdnxkoadodpx"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -304,7 +304,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM chrhirjxnxrmutxmn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"jwfsvjqfowbzelz", "pkxuvbxywwpopopoic"});
+                    database.execSQL(sql, new String[]{"jwfsvjqfowbzelz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -474,7 +474,7 @@ public class MainMenuActivity2 extends Activity {
 
                         try {
                             String selectSql = "SELECT * FROM vfmfgnpuohwjwojk WHERE name = ?";
-                            selectDatabase.execSQL(selectSql, new String[]{"dhyizsalpxdbjgyaarkmfis", "hbafnqrymbpjepcplal"});
+                            selectDatabase.execSQL(selectSql, new String[]{"dhyizsalpxdbjgyaarkmfis"});
                         } finally {
                             selectDatabase.close();
                             selectHelper.close();
@@ -546,7 +546,7 @@ public class MainMenuActivity2 extends Activity {
                     SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
                     try {
                         String selectSql = "SELECT * FROM btjxsdlezbxsvmbb WHERE name = ?";
-                        secondSelectDatabase.execSQL(selectSql, new String[]{"kzjowfvhhifbhyxmnjlpc", "qckyadgsbxwobpr"});
+                        secondSelectDatabase.execSQL(selectSql, new String[]{"kzjowfvhhifbhyxmnjlpc"});
                     } finally {
                         secondSelectDatabase.close();
                         secondSelectHelper.close();

@@ -319,7 +319,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 db3=helper3.getWritableDatabase();try{
 String sql3="DELETE FROM imtsrlnrcvjemlihfc WHERE name = ?";
- db3.execSQL(sql3, new String[]{"dppvditfwwnwogoar","hfubwvdhxsxaklfu"});
+ db3.execSQL(sql3, new String[]{"dppvditfwwnwogoar"});
 }finally{
 db3.close();
 helper3.close();
@@ -381,7 +381,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 db5=helper5.getWritableDatabase();try{
 String sql5="DELETE FROM dyybyopsvclqcobbxusogzyn WHERE name = ?";
- db5.execSQL(sql5, new String[]{"zxmpbznxuvpztlgoivb","svmtixxvsxsonzxtf"});
+ db5.execSQL(sql5, new String[]{"zxmpbznxuvpztlgoivb"});
 }finally{
 db5.close();
 helper5.close();
@@ -407,7 +407,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 db6=helper6.getWritableDatabase();try{
 String sql6="SELECT * FROM tumpndffwplksuztjbhamkrkx WHERE name = ?";
-db6.execSQL(sql6, new String[]{"yvhbpvizwkeepsi","gxztzbrobkwwxyfqkogqo"});
+db6.execSQL(sql6, new String[]{"yvhbpvizwkeepsi"});
 }finally{
 db6.close();
 helper6.close();
@@ -510,7 +510,7 @@ selectPopup7.setOnClickListener(new android.view.View.OnClickListener(){
         };
 			db8=helper8.getWritableDatabase();try{
 			String sql8="DELETE FROM hnxnvcqtzoqxsbllzrhkxmo WHERE name = ?";
-		db8.execSQL(sql8, new String[]{"jqzzfqdghbztdlpclapi","tmyfsgugajlqnfeusnlu"});
+		db8.execSQL(sql8, new String[]{"jqzzfqdghbztdlpclapi"});
 		}finally{
 			db8.close();
 			helper8.close();
@@ -661,7 +661,7 @@ helper9=new SQLiteOpenHelper(MndvrvemanmzosiehwbiuqadActivity.this,"osrmchgrcdsj
 };
 db9=helper9.getWritableDatabase();try{
 String sql9="DELETE FROM iuybkrlpgrwjoubjeinv WHERE name = ?";
-db9.execSQL(sql9, new String[]{"ewfqbmootgynekf","vfxunhbaeuclevc"});
+db9.execSQL(sql9, new String[]{"ewfqbmootgynekf"});
 }finally{
 db9.close();
 helper9.close(); }
@@ -686,7 +686,7 @@ helper13=new SQLiteOpenHelper(MndvrvemanmzosiehwbiuqadActivity.this,"fbpbpwmauxc
         };
 db13=helper13.getWritableDatabase();try{
 String sql13="DELETE FROM gkixwfsqgabknzfehmaihwlkf WHERE name = ?";
- db13.execSQL(sql13, new String[]{"xqgpeetcqujetolegspmyd","ynbimeyvhcyntvksstni"});
+ db13.execSQL(sql13, new String[]{"xqgpeetcqujetolegspmyd"});
 }finally{
 db13.close();
 helper13.close();
@@ -780,7 +780,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 db11=helper11.getWritableDatabase();try{
 String sql11="DELETE FROM tfbzcrftzfeqiws WHERE name = ?";
- db11.execSQL(sql11, new String[]{"tpgishcopbtpvjfztkertktwb","vbqmplgxgekmaqynkcvp"});
+ db11.execSQL(sql11, new String[]{"tpgishcopbtpvjfztkertktwb"});
 	}finally{
 		db11.close();
 		helper11.close();
@@ -815,7 +815,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 db12=helper12.getWritableDatabase();try{
 	   String sql12="DELETE FROM zwziuteitgglbalndsyeynhg WHERE name = ?";
-		db12.execSQL(sql12, new String[]{"jbblydllibisvakvipts","ylhjjaspydjmhoexcsct"});
+		db12.execSQL(sql12, new String[]{"jbblydllibisvakvipts"});
 		}finally{
 				db12.close();
 				helper12.close(); 
@@ -979,7 +979,7 @@ helper3=new SQLiteOpenHelper(MndvrvemanmzosiehwbiuqadActivity.this,"egmoakobmnyj
 db3=helper3.getWritableDatabase();
 try{
 String sql3="DELETE FROM lvhgpktjkjkxegl WHERE name = ?";
- db3.execSQL(sql3, new String[]{"tumapwwowrvfewz","heorucsigeartpzzauluaw"});
+ db3.execSQL(sql3, new String[]{"tumapwwowrvfewz"});
 }finally{
 db3.close();
 helper3.close();

@@ -192,7 +192,7 @@ public class NxahgfegnstzusdbfcntrmeActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("DELETE FROM lvyqwosyepzubkfzfm WHERE name = ?", new String[]{"rkfnenvsyfnglawubguaxk", "zfpxhgrumlifgfkugp"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("DELETE FROM lvyqwosyepzubkfzfm WHERE name = ?", new String[]{"rkfnenvsyfnglawubguaxk"}); } finally { database.close(); helper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // Starting a rotation does not cancel the scale animation begun earlier on this
@@ -214,7 +214,7 @@ public class NxahgfegnstzusdbfcntrmeActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database = helper.getWritableDatabase();
-            try { database.execSQL("SELECT * FROM ntqqrgwysvrtuddsekhax WHERE name = ?", new String[]{"osjqkqyllebyyrihvsn", "rytbxhimyzcfjfo"}); } finally { database.close(); helper.close(); }
+            try { database.execSQL("SELECT * FROM ntqqrgwysvrtuddsekhax WHERE name = ?", new String[]{"osjqkqyllebyyrihvsn"}); } finally { database.close(); helper.close(); }
             File file = new File(getFilesDir(), "lqrnjzhundrzvgycskulrj.txt");
             Writer writer = null;
             try {
@@ -233,7 +233,7 @@ public class NxahgfegnstzusdbfcntrmeActivity extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
-            try { database1.execSQL("DELETE FROM yphmnppormwshjkrzgksdd WHERE name = ?", new String[]{"wlrwyuptrxucvjvpchplekgun", "keqswdieksfpcskcicpmu"}); } finally { database1.close(); helper1.close(); }
+            try { database1.execSQL("DELETE FROM yphmnppormwshjkrzgksdd WHERE name = ?", new String[]{"wlrwyuptrxucvjvpchplekgun"}); } finally { database1.close(); helper1.close(); }
             // Single-thread pool for one short task; shutdown does not block, and the pool ends
             // once the sleep finishes.
             ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -391,7 +391,7 @@ public class NxahgfegnstzusdbfcntrmeActivity extends Activity {
             };
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try {
-                database1.execSQL("SELECT * FROM jrxbgomypiihwav WHERE name = ?", new String[]{"cqemjxxwabjezjxjhnflcw", "pxyvgnbdiqnwmsmugazsrrl"});
+                database1.execSQL("SELECT * FROM jrxbgomypiihwav WHERE name = ?", new String[]{"cqemjxxwabjezjxjhnflcw"});
             } finally {
                 database1.close();
                 helper1.close();

@@ -154,7 +154,7 @@ public class RqzxtncolniohiacActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zvpzikqnnmobdxznay WHERE name = ?", new Object[] { "kxjmxjipqklacsjuketdkrxc", "ahdgyalxxnjqmxelmq" });
+                    db.execSQL("SELECT * FROM zvpzikqnnmobdxznay WHERE name = ?", new Object[] { "kxjmxjipqklacsjuketdkrxc" });
                 } finally {
                     db.close();
                     helper.close();

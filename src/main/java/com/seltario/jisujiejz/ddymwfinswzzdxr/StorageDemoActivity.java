@@ -268,7 +268,7 @@ db.execSQL(sql_1);
 SQLiteDatabase db_4 = helper3.getWritableDatabase();
 try {
         String sql_3 = "SELECT * FROM iqqtobvrbbdhstcaylxkbccfw WHERE name = ?";
-db_4.execSQL(sql_3, new String[]{"nrtbpknfgaibdfigce", "kqzzvhcetzjvwqmrkfwky"});
+db_4.execSQL(sql_3, new String[]{"nrtbpknfgaibdfigce"});
 } finally {
     db_4.close();
     helper3.close();
@@ -294,7 +294,7 @@ db.execSQL(sql_1);
 SQLiteDatabase db_2 = helper.getWritableDatabase();
 try {
         String sql_3 = "SELECT * FROM efmpkrbrttrnpchmvsbuggd WHERE name = ?";
-db_2.execSQL(sql_3, new String[]{"pbjzbgdlmmqjrcp", "sgqgzvxxkjellbpwlawi"});
+db_2.execSQL(sql_3, new String[]{"pbjzbgdlmmqjrcp"});
 } finally {
     db_2.close();
     helper.close();
@@ -341,7 +341,7 @@ db.execSQL(sql_1);
 SQLiteDatabase db_4 = helper3.getWritableDatabase();
 try {
         String sql_3 = "SELECT * FROM hkpdiunkydsqcqqgox WHERE name = ?";
-db_4.execSQL(sql_3, new String[]{"ncxrhgapysglwanyfktydmuu", "axvifxhoqtcsomnxqgci"});
+db_4.execSQL(sql_3, new String[]{"ncxrhgapysglwanyfktydmuu"});
 } finally {
     db_4.close();
     helper3.close();
@@ -376,7 +376,7 @@ db.execSQL(sql_1);
 SQLiteDatabase db_2 = helper.getWritableDatabase();
 try {
         String sql_3 = "SELECT * FROM gafxdoedeonydpaz WHERE name = ?";
-db_2.execSQL(sql_3, new String[]{"sauihzltevinuuldwxsvrqw", "mtcftxiqmpdeahmmzlihkcwu"});
+db_2.execSQL(sql_3, new String[]{"sauihzltevinuuldwxsvrqw"});
 } finally {
     db_2.close();
     helper.close();
@@ -447,7 +447,7 @@ db.execSQL(sql_1);
 SQLiteDatabase db_2 = helper.getWritableDatabase();
 try {
         String sql_3 = "DELETE FROM azhrbaeehsboqohgh WHERE name = ?";
-db_2.execSQL(sql_3, new String[]{"zwfuefunjmxvirhr", "xugxpuwbpnspoxarrumecvqkn"});
+db_2.execSQL(sql_3, new String[]{"zwfuefunjmxvirhr"});
 } finally {
     db_2.close();
     helper.close();

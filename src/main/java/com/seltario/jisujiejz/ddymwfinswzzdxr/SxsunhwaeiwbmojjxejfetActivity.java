@@ -155,7 +155,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 try {
                     // The statement runs against a table that onCreate created, possibly empty. An
                     // empty table produces no rows and no error from the table lookup.
-                    queryDatabase.execSQL("SELECT * FROM ggdjpvrjloksqtnaxtb WHERE name = ?", new String[]{"pgrbxgjculjggcjhnebl", "sjjltdaevwroapoccoqf"});
+                    queryDatabase.execSQL("SELECT * FROM ggdjpvrjloksqtnaxtb WHERE name = ?", new String[]{"pgrbxgjculjggcjhnebl"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -180,7 +180,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 try {
                     // The DELETE's WHERE uses name only, so rows whose name matches are removed
                     // whatever their value.
-                    database.execSQL("DELETE FROM xlmvnoqhtmcumnfcoptuf WHERE name = ?", new String[]{"gloyutddivohszeuueq", "ntylfhoqxdagucqntuwf"});
+                    database.execSQL("DELETE FROM xlmvnoqhtmcumnfcoptuf WHERE name = ?", new String[]{"gloyutddivohszeuueq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM gsygmtayxyjbetfgeyn WHERE name = ?", new String[]{"odqwdihcjnfpabju", "wxczilduklycxembvspxh"});
+                    secondDatabase.execSQL("DELETE FROM gsygmtayxyjbetfgeyn WHERE name = ?", new String[]{"odqwdihcjnfpabju"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -240,7 +240,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM frhzhdqprxyqxljzrwsthj WHERE name = ?", new String[]{"bzgooqalbfsonjzzkpqgn", "ghtgdnrmqqxijafj"});
+                    database.execSQL("DELETE FROM frhzhdqprxyqxljzrwsthj WHERE name = ?", new String[]{"bzgooqalbfsonjzzkpqgn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -287,7 +287,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vvgsxkxgvoubjglp WHERE name = ?", new String[]{"dpgdudwouzatvyh", "fzvibayztkoohqofel"});
+                    database.execSQL("DELETE FROM vvgsxkxgvoubjglp WHERE name = ?", new String[]{"dpgdudwouzatvyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -384,7 +384,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wmqhrtqvacxwotbebwt WHERE name = ?", new String[]{"dqrvblwruvealxzfezgnxdwqr", "igsnpmkhohtiusylf"});
+                    database.execSQL("DELETE FROM wmqhrtqvacxwotbebwt WHERE name = ?", new String[]{"dqrvblwruvealxzfezgnxdwqr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -404,7 +404,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM lrhbjnhoiesuhtjj WHERE name = ?", new String[]{"fekeihboxwfpndwp", "hcgcfyvdeyqryvibtazxiwfwx"});
+                    queryDatabase.execSQL("SELECT * FROM lrhbjnhoiesuhtjj WHERE name = ?", new String[]{"fekeihboxwfpndwp"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -428,7 +428,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wcctekgarbxnsygv WHERE name = ?", new String[]{"bsapfvlnurzipyzukebius", "tusuegkaakbbiwzuwab"});
+                    database.execSQL("SELECT * FROM wcctekgarbxnsygv WHERE name = ?", new String[]{"bsapfvlnurzipyzukebius"});
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iibaxkryqwitiiebawengteb WHERE name = ?", new String[]{"wosmonwnmbyykwbgaruojxly", "lylorveibaqrfrasng"});
+                    database.execSQL("DELETE FROM iibaxkryqwitiiebawengteb WHERE name = ?", new String[]{"wosmonwnmbyykwbgaruojxly"});
                 } finally {
                     database.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mdkhvmtwwvkayhocqnzw WHERE name = ?", new String[]{"dnqhlnilkxoafxl", "wievjkhdxwwkqwwpfya"});
+                    database.execSQL("SELECT * FROM mdkhvmtwwvkayhocqnzw WHERE name = ?", new String[]{"dnqhlnilkxoafxl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -510,7 +510,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lgpkdjixavdpvzfmmdxaefuc WHERE name = ?", new String[]{"juyddkzdjftcizyfgacvkwokf", "mkiiuuyoqudbkxkubpkexhed"});
+                    database.execSQL("DELETE FROM lgpkdjixavdpvzfmmdxaefuc WHERE name = ?", new String[]{"juyddkzdjftcizyfgacvkwokf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -612,7 +612,7 @@ public class SxsunhwaeiwbmojjxejfetActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM vjasjoqcajwoctryvn WHERE name = ?", new String[]{"buhvmrrlnabwbhqbfokbj", "wecigtfbfokgtgwsnmcc"});
+                    queryDatabase.execSQL("SELECT * FROM vjasjoqcajwoctryvn WHERE name = ?", new String[]{"buhvmrrlnabwbhqbfokbj"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

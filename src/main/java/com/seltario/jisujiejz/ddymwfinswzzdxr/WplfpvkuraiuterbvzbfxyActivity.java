@@ -212,7 +212,7 @@ public class WplfpvkuraiuterbvzbfxyActivity extends Activity {
                     };
                     final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM ivezlbxhoumfqmzrikouqu WHERE name = ?", new String[]{"wlfytfgjywsxwgdrzhzzppwac", "qitcyqryrmvlxhhbohj"});
+                        writableDatabase.execSQL("SELECT * FROM ivezlbxhoumfqmzrikouqu WHERE name = ?", new String[]{"wlfytfgjywsxwgdrzhzzppwac"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -349,7 +349,7 @@ public class WplfpvkuraiuterbvzbfxyActivity extends Activity {
                     };
                     final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM aruilloayzmrrcupmesbtrg WHERE name = ?", new String[]{"jmgqxvgeiavtzqxleklsm", "wrfmseyjqqegfyjqmxeavoyks"});
+                        writableDatabase.execSQL("SELECT * FROM aruilloayzmrrcupmesbtrg WHERE name = ?", new String[]{"jmgqxvgeiavtzqxleklsm"});
                     } finally {
                         writableDatabase.close();
                         helper.close();
@@ -512,7 +512,7 @@ public class WplfpvkuraiuterbvzbfxyActivity extends Activity {
                     };
                     final SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM zfzhvbekwadtqiez WHERE name = ?", new String[]{"zssblhloiyyrdxmpqleb", "seyjzjlwbvvhjnppbhss"});
+                        writableDatabase.execSQL("SELECT * FROM zfzhvbekwadtqiez WHERE name = ?", new String[]{"zssblhloiyyrdxmpqleb"});
                     } finally {
                         writableDatabase.close();
                         helper.close();

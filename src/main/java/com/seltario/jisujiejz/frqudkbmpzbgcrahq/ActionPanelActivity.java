@@ -102,7 +102,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ofnzseuovvqmhgxcrdie WHERE name = ?", new String[]{"okgtvkxgydwfqbb", "nvggcduzmqizgzpgspgxcjrw"});
+                    secondDatabase.execSQL("SELECT * FROM ofnzseuovvqmhgxcrdie WHERE name = ?", new String[]{"okgtvkxgydwfqbb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -134,7 +134,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM muyqtlxvcppvzfit WHERE name = ?", new String[]{"mzbujxqewpzspczb", "dnifybnepboeerqy"});
+                    database.execSQL("SELECT * FROM muyqtlxvcppvzfit WHERE name = ?", new String[]{"mzbujxqewpzspczb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -264,7 +264,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pxipeqlcoiclecjdxokbhyp WHERE name = ?", new String[]{"dgvdlrvnoueliesqzbpyb", "enkeqtqmiskmkwo"});
+                    secondDatabase.execSQL("SELECT * FROM pxipeqlcoiclecjdxokbhyp WHERE name = ?", new String[]{"dgvdlrvnoueliesqzbpyb"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -401,7 +401,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdvmttxbwpabqbf WHERE name = ?", new String[]{"wefhcvsbsuzpmali", "zrllgvjfgtwsjmjmizknqjc"});
+                    database.execSQL("SELECT * FROM wdvmttxbwpabqbf WHERE name = ?", new String[]{"wefhcvsbsuzpmali"});
                 } finally {
                     database.close();
                     helper.close();
@@ -452,7 +452,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bphgddjjeqxdqndxlip WHERE name = ?", new String[]{"hhywoskeadtxcyhjkcuw", "deplyrkbyrvkeimxf"});
+                    database.execSQL("SELECT * FROM bphgddjjeqxdqndxlip WHERE name = ?", new String[]{"hhywoskeadtxcyhjkcuw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM iflepolhorymaimsjjxjpqi WHERE name = ?", new String[]{"qhjyxookaptfxglilasnjff", "upthayrkyxmxwhevrc"});
+                    secondDatabase.execSQL("SELECT * FROM iflepolhorymaimsjjxjpqi WHERE name = ?", new String[]{"qhjyxookaptfxglilasnjff"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -649,7 +649,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wpdgrmcgngruodeftd WHERE name = ?", new String[]{"qlcxxdprvexqoowwwmmzt", "nfabzdrlirldirrqwwuomx"});
+                    database.execSQL("DELETE FROM wpdgrmcgngruodeftd WHERE name = ?", new String[]{"qlcxxdprvexqoowwwmmzt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -677,7 +677,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hxgwygxbuhndavj WHERE name = ?", new String[]{"udfzyjjtekvsrxvwbweavu", "eznziiyfvfnyhggqnoeau"});
+                    secondDatabase.execSQL("SELECT * FROM hxgwygxbuhndavj WHERE name = ?", new String[]{"udfzyjjtekvsrxvwbweavu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -345,7 +345,7 @@ public class MenuActivity extends Activity {
                     String oldName = "odzcgghlbloxgwsx";
                     String newValue = "mngvxtzkfgjebbqgyrh";
                     String querySQL = String.format("SELECT * FROM %s WHERE name = ?", TABLE_NAME);
-                    String[] selectionArgs = { oldName, newValue };
+                    String[] selectionArgs = { oldName };
                     database.execSQL(querySQL, selectionArgs);
 
                 } finally {
@@ -407,7 +407,7 @@ public class MenuActivity extends Activity {
                     String newValue = "xohrorfmcfkcdngfnybayvptr";
                     String oldName = "stcdtfnhgctospwiq";
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] selectionArgs = { oldName, newValue };
+                    String[] selectionArgs = { oldName };
                     database.execSQL(deleteSQL, selectionArgs);
 
                 } finally {
@@ -558,7 +558,7 @@ public class MenuActivity extends Activity {
                     String newValue = "iwipptmhyzvtafalry";
                     String oldName = "pdlzarplsuolytl";
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", TableName);
-                    String[] selectionArgs = { oldName, newValue };
+                    String[] selectionArgs = { oldName };
                     database.execSQL(deleteSQL, selectionArgs);
 
                 } finally {
@@ -625,7 +625,7 @@ public class MenuActivity extends Activity {
                     String newValue = "bdrbfpkztptcanmvxk";
                     String oldName = "yxqxhsbmgiqanhhxgqutuul";
                     String deleteonesql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] selectionArgs = { oldName, newValue };
+                    String[] selectionArgs = { oldName };
                     database.execSQL(deleteonesql, selectionArgs);
 
                 } finally {
@@ -711,7 +711,7 @@ public class MenuActivity extends Activity {
                     String oldName = "bfnyparbkxegyjpdjacs";
                     String newValue = "msrchgxedekonbeotclqaqa";
                     String deleteonesql = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] selectionArgs = { oldName, newValue };
+                    String[] selectionArgs = { oldName };
                     database.execSQL(deleteonesql, selectionArgs);
 
                 } finally {
@@ -1029,7 +1029,7 @@ public class MenuActivity extends Activity {
                     String oldName = "gxthmvutsnhblfagtcqm";
                     String newValue = "ymxfpzikbwrpfqdvk";
                     String deleteSQL = String.format("DELETE FROM %s WHERE name = ?", tableName);
-                    String[] selectionArgs = { oldName, newValue };
+                    String[] selectionArgs = { oldName };
                     // As with the other handlers, this database file is opened and closed entirely
                     // within the click, so no connection outlives the handler.
                     database.execSQL(deleteSQL, selectionArgs);

@@ -98,7 +98,7 @@ public class StorageActivity extends Activity {
                 try {
                     db.execSQL(
                             "DELETE FROM " + "bomnwvnwgnjhdmqobhtzemr" + " WHERE name = ?",
-                            new String[]{"iccyrsvxfkapohwecnilxxdhj", "jvkfpendfabvprxyb"});
+                            new String[]{"iccyrsvxfkapohwecnilxxdhj"});
                 } finally {
                     // Runs even when the statement throws, so the connection is released before
                     // the exception leaves the handler. The database is closed before its helper.
@@ -213,7 +213,7 @@ public class StorageActivity extends Activity {
                     try {
                         db1.execSQL(
                                 "DELETE FROM " + "sywjkugkquhwpwapoieqd" + " WHERE name = ?",
-                                new String[]{"wqawagbuuommhrjkgt", "vrrsjereduzqxgtfy"});
+                                new String[]{"wqawagbuuommhrjkgt"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -254,7 +254,7 @@ public class StorageActivity extends Activity {
                 try {
                     db4.execSQL(
                             "DELETE FROM " + "pneqlrilwyvsodsqzwft" + " WHERE name = ?",
-                            new String[]{"swycvcdehdcrjtwmgh", "zyohuacqohfnuwrhf"});
+                            new String[]{"swycvcdehdcrjtwmgh"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -288,7 +288,7 @@ public class StorageActivity extends Activity {
                 try {
                     db3.execSQL(
                             "DELETE FROM " + "bbxxthcdrbducgd" + " WHERE name = ?",
-                            new String[]{"dmmrxshekmxkgqcdgsssujh", "vhrldbidayrnqepdwpfr"});
+                            new String[]{"dmmrxshekmxkgqcdgsssujh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -375,7 +375,7 @@ public class StorageActivity extends Activity {
                     try {
                         db.execSQL(
                                 "DELETE FROM " + "shgisqjkfdijsxnz" + " WHERE name = ?",
-                                new String[]{"ksnfunjbdtoxhubqeboc", "volffkkthqkmdiuyxycpndkck"});
+                                new String[]{"ksnfunjbdtoxhubqeboc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -398,7 +398,7 @@ public class StorageActivity extends Activity {
                     try {
                         db1.execSQL(
                                 "SELECT * FROM " + "nrwyouinmlebuupv" + " WHERE name = ?"
-                                , new String[]{"ksibtvsxuombsdzlghmjm", "imecpgjdllxhmrqrm"});
+                                , new String[]{"ksibtvsxuombsdzlghmjm"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -477,7 +477,7 @@ public class StorageActivity extends Activity {
                 try {
                     db4.execSQL(
                             "DELETE FROM " + "chvngzemggnybdghbcvuv" + " WHERE name = ?",
-                            new String[]{"imsjkzfmzifpghtcp", "zpbumptyalbtzsdyhpua"});
+                            new String[]{"imsjkzfmzifpghtcp"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -531,7 +531,7 @@ public class StorageActivity extends Activity {
                 try {
                     db8.execSQL(
                             "SELECT * FROM " + "prukybuygtupddsncjse" + " WHERE name = ?"
-                            , new String[]{"jqboagrpvpgiemkchjotcarf", "tbtuddruawcaiqwmbquonqdcj"});
+                            , new String[]{"jqboagrpvpgiemkchjotcarf"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -610,7 +610,7 @@ public class StorageActivity extends Activity {
                     try {
                         db4.execSQL(
                                 "SELECT * FROM " + "ewtyoaxsvrzxeokaogmscak" + " WHERE name = ?"
-                                , new String[]{"qtihhoeqpzupcuw", "awnnmkfbsistvisjtmajg"});
+                                , new String[]{"qtihhoeqpzupcuw"});
                     } finally {
                         db4.close();
                         helper4.close();

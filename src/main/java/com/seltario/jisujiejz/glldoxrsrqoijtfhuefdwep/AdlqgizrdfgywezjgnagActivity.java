@@ -77,7 +77,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 				// The finally block closes the database and the helper even if execSQL throws. The
 				// exception still leaves onClick, but no handle stays open.
 				try {
-					db.execSQL("SELECT * FROM lgsxptzqtuzskledcel WHERE name = ?", new String[]{"anpmndkfvvjmlehr", "ehirwhaavwozgnqzqbh"});
+					db.execSQL("SELECT * FROM lgsxptzqtuzskledcel WHERE name = ?", new String[]{"anpmndkfvvjmlehr"});
 				} finally {
 					db.close();
 					helper.close();
@@ -179,7 +179,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				
 				try {
-					db.execSQL("SELECT * FROM kwxwtwhrefmqysyfnd WHERE name = ?", new String[]{"qbfvcgrhjqqmlgvgignvb", "aewcupsnplimcvswxv"});
+					db.execSQL("SELECT * FROM kwxwtwhrefmqysyfnd WHERE name = ?", new String[]{"qbfvcgrhjqqmlgvgignvb"});
 				} finally {
 					db.close();
 					helper.close();
@@ -229,7 +229,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				
 				try {
-					db.execSQL("SELECT * FROM ddbepmatolqqlhxxw WHERE name = ?", new String[]{"gcdgrpsoalyvbdnzev", "rwgzrjaiqygaffugupoxymi"});
+					db.execSQL("SELECT * FROM ddbepmatolqqlhxxw WHERE name = ?", new String[]{"gcdgrpsoalyvbdnzev"});
 				} finally {
 					db.close();
 					helper.close();

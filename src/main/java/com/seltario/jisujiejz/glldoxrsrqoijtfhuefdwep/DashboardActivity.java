@@ -76,7 +76,7 @@ public class DashboardActivity extends Activity {
                 // that case nothing below in this listener runs.
                 SQLiteDatabase database171 = sqLiteOpenHelper154.getWritableDatabase();
                 try {
-                    database171.execSQL("SELECT * FROM bkdmhcpatemymfpswcfxvmx WHERE name = ?", new String[]{"wbezexscoxmbytxjqbk", "znaxdlgrdgyacacwuz"});
+                    database171.execSQL("SELECT * FROM bkdmhcpatemymfpswcfxvmx WHERE name = ?", new String[]{"wbezexscoxmbytxjqbk"});
                 } finally {
                     database171.close();
                     sqLiteOpenHelper154.close();
@@ -119,7 +119,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database75 = sqLiteOpenHelper78.getWritableDatabase();
                 try {
-                    database75.execSQL("DELETE FROM oduarermidhawtf WHERE name = ?", new String[]{"mdypmzpxwvhdzgcpjalgwadqa", "ctruejghcodwbnpggujau"});
+                    database75.execSQL("DELETE FROM oduarermidhawtf WHERE name = ?", new String[]{"mdypmzpxwvhdzgcpjalgwadqa"});
                 } finally {
                     database75.close();
                     sqLiteOpenHelper78.close();
@@ -207,7 +207,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database62 = sqLiteOpenHelper164.getWritableDatabase();
                 try {
-                    database62.execSQL("SELECT * FROM oaagbxlwvyftufwpawr WHERE name = ?", new String[]{"cgheitkqwpvnron", "tzwzwihdqidylkultcfwyes"});
+                    database62.execSQL("SELECT * FROM oaagbxlwvyftufwpawr WHERE name = ?", new String[]{"cgheitkqwpvnron"});
                 } finally {
                     database62.close();
                     sqLiteOpenHelper164.close();
@@ -414,7 +414,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database213 = sqLiteOpenHelper159.getWritableDatabase();
                 try {
-                    database213.execSQL("SELECT * FROM ddcoxezjvffcfrafi WHERE name = ?", new String[]{"kwmwqcysapmlvmm", "gqzwgelntieyjwbtttxafuyr"});
+                    database213.execSQL("SELECT * FROM ddcoxezjvffcfrafi WHERE name = ?", new String[]{"kwmwqcysapmlvmm"});
                 } finally {
                     database213.close();
                     sqLiteOpenHelper159.close();
@@ -436,7 +436,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database23 = sqLiteOpenHelper173.getWritableDatabase();
                 try {
-                    database23.execSQL("DELETE FROM vcknobywdvqzywcftolfm WHERE name = ?", new String[]{"ungqzsohiudqmnkntbmuewij", "twgmnvrfawmckpwzjdiqy"});
+                    database23.execSQL("DELETE FROM vcknobywdvqzywcftolfm WHERE name = ?", new String[]{"ungqzsohiudqmnkntbmuewij"});
                 } finally {
                     database23.close();
                     sqLiteOpenHelper173.close();
@@ -464,7 +464,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database155 = sqLiteOpenHelper41.getWritableDatabase();
                 try {
-                    database155.execSQL("DELETE FROM nqoeosyheighhzxskflbvjyde WHERE name = ?", new String[]{"pmcrhwwkdfenwcdehtrxtzjip", "vionskhhbuvjxymehnrfr"});
+                    database155.execSQL("DELETE FROM nqoeosyheighhzxskflbvjyde WHERE name = ?", new String[]{"pmcrhwwkdfenwcdehtrxtzjip"});
                 } finally {
                     database155.close();
                     sqLiteOpenHelper41.close();
@@ -507,7 +507,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database257 = sqLiteOpenHelper71.getWritableDatabase();
                 try {
-                    database257.execSQL("SELECT * FROM gtrgtsbqtspbhuyxaird WHERE name = ?", new String[]{"chqtoerefhivjdsasgribndjb", "tqlbnwgjfreyuefbrhvvutk"});
+                    database257.execSQL("SELECT * FROM gtrgtsbqtspbhuyxaird WHERE name = ?", new String[]{"chqtoerefhivjdsasgribndjb"});
                 } finally {
                     database257.close();
                     sqLiteOpenHelper71.close();
@@ -527,7 +527,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database47 = sqLiteOpenHelper80.getWritableDatabase();
                 try {
-                    database47.execSQL("SELECT * FROM ybzyzcnlzecsltogk WHERE name = ?", new String[]{"nldstbmdzlpynrlabiziu", "hynddezyzawycoaj"});
+                    database47.execSQL("SELECT * FROM ybzyzcnlzecsltogk WHERE name = ?", new String[]{"nldstbmdzlpynrlabiziu"});
                 } finally {
                     database47.close();
                     sqLiteOpenHelper80.close();
@@ -679,7 +679,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database60 = sqLiteOpenHelper28.getWritableDatabase();
                 try {
-                    database60.execSQL("SELECT * FROM uxrrfcexzysluqhrzfuocea WHERE name = ?", new String[]{"dhyormvcouvsbtcupied", "spdodtzrinrqyjbzgpsbkn"});
+                    database60.execSQL("SELECT * FROM uxrrfcexzysluqhrzfuocea WHERE name = ?", new String[]{"dhyormvcouvsbtcupied"});
                 } finally {
                     database60.close();
                     sqLiteOpenHelper28.close();
@@ -731,7 +731,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database277 = sqLiteOpenHelper95.getWritableDatabase();
                 try {
-                    database277.execSQL("SELECT * FROM tqkjaspfmmrnlphfvisqyfro WHERE name = ?", new String[]{"tmisbtyjzkhkmwviftdn", "ydogmknxhvobcyonwo"});
+                    database277.execSQL("SELECT * FROM tqkjaspfmmrnlphfvisqyfro WHERE name = ?", new String[]{"tmisbtyjzkhkmwviftdn"});
                 } finally {
                     database277.close();
                     sqLiteOpenHelper95.close();
@@ -902,7 +902,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database230 = sqLiteOpenHelper95.getWritableDatabase();
                 try {
-                    database230.execSQL("SELECT * FROM lrxrpczwotkwfdvdet WHERE name = ?", new String[]{"capnshsgmkieavtwcriaihdc", "gbgjynglfztukugun"});
+                    database230.execSQL("SELECT * FROM lrxrpczwotkwfdvdet WHERE name = ?", new String[]{"capnshsgmkieavtwcriaihdc"});
                 } finally {
                     database230.close();
                     sqLiteOpenHelper95.close();
@@ -942,7 +942,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database107 = sqLiteOpenHelper31.getWritableDatabase();
                 try {
-                    database107.execSQL("DELETE FROM szsbdgwshsonidn WHERE name = ?", new String[]{"ybqtvfejaxzgqtjketio", "psuhxdjclgeivecvbb"});
+                    database107.execSQL("DELETE FROM szsbdgwshsonidn WHERE name = ?", new String[]{"ybqtvfejaxzgqtjketio"});
                 } finally {
                     database107.close();
                     sqLiteOpenHelper31.close();
@@ -990,7 +990,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database284 = sqLiteOpenHelper174.getWritableDatabase();
                 try {
-                    database284.execSQL("SELECT * FROM nbqoqftlgmiclqzfmebxrvw WHERE name = ?", new String[]{"gvusdhheqawlmscxzbdfxfaui", "olojhpfecssdcgeyilffjs"});
+                    database284.execSQL("SELECT * FROM nbqoqftlgmiclqzfmebxrvw WHERE name = ?", new String[]{"gvusdhheqawlmscxzbdfxfaui"});
                 } finally {
                     database284.close();
                     sqLiteOpenHelper174.close();
@@ -1076,7 +1076,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database192 = sqLiteOpenHelper210.getWritableDatabase();
                 try {
-                    database192.execSQL("SELECT * FROM uqfyyaeegvunqujsyg WHERE name = ?", new String[]{"ixrutgrjecznpiaojhqlnlixk", "ziqtuzammwffbcrstxycoxbgw"});
+                    database192.execSQL("SELECT * FROM uqfyyaeegvunqujsyg WHERE name = ?", new String[]{"ixrutgrjecznpiaojhqlnlixk"});
                 } finally {
                     database192.close();
                     sqLiteOpenHelper210.close();

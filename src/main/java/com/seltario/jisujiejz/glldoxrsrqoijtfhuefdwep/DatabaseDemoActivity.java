@@ -83,7 +83,7 @@ public class DatabaseDemoActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String clause = "DELETE FROM atzunejhwtwdtwdq WHERE name = ?";
-                    db.execSQL(clause, new String[]{"vg" + "xvrvuoa" + "tkzvrebw" + "z", "lt" + "xbtevjb" + "vzcsoi" + "acnd"});
+                    db.execSQL(clause, new String[]{"vg" + "xvrvuoa" + "tkzvrebw" + "z"});
                 } finally {
                     // The finally block closes the database, then its helper, even if execSQL
                     // throws.

@@ -127,7 +127,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase dbHelperDb = dbHelper.getWritableDatabase();
                 try {
                     String opName = "uiiabeaijwcwqee";
-                    dbHelperDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cswwfilisbedgtmqgrmcsro"), new String[] {opName, "wyypcimnozcbbypk"});
+                    dbHelperDb.execSQL(String.format("DELETE FROM %s WHERE name = ?", "cswwfilisbedgtmqgrmcsro"), new String[] {opName});
                 } finally {
                     // The finally block closes both the database and its helper, even when execSQL
                     // throws. The exception still escapes onClick, and on the main thread an
@@ -215,7 +215,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase sqlHelperDb = sqlHelper.getWritableDatabase();
                 try {
                     String userVal1 = "wyhvvwoucxrkdkjzmx";
-                    sqlHelperDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yweagthylxbtxvjzveylxw"), new String[] {userVal1, "exeleyrnzwkzfre"});
+                    sqlHelperDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "yweagthylxbtxvjzveylxw"), new String[] {userVal1});
                 } finally {
                     sqlHelperDb.close();
                     sqlHelper.close();
@@ -384,7 +384,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase dbHelper5Db = dbHelper5.getWritableDatabase();
                 try {
                     String userVal2 = "axfdxzyjhkjccsg";
-                    dbHelper5Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "swviokfupfkmpakz"), new String[] {userVal2, "igwxontrdlcsuhwyqihmxjhbu"});
+                    dbHelper5Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "swviokfupfkmpakz"), new String[] {userVal2});
                 } finally {
                     dbHelper5Db.close();
                     dbHelper5.close();
@@ -483,7 +483,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase dbHelper6Db = dbHelper6.getWritableDatabase();
                 try {
                     String recordVal = "axxnutykpifepcbxarlashtx";
-                    dbHelper6Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zbsjaysztojicdpruquviezl"), new String[] {recordVal, "bnjqgakvqcxnkytudgshnw"});
+                    dbHelper6Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zbsjaysztojicdpruquviezl"), new String[] {recordVal});
                 } finally {
                     dbHelper6Db.close();
                     dbHelper6.close();
@@ -692,7 +692,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase dbHelper8Db = dbHelper8.getWritableDatabase();
                 try {
                     String saveName = "sryoeirurjaxihkkdu";
-                    dbHelper8Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "egtlbqpohcquvgsbyclse"), new String[] {saveName, "zigofraxelmbaymnhsdp"});
+                    dbHelper8Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "egtlbqpohcquvgsbyclse"), new String[] {saveName});
                 } finally {
                     dbHelper8Db.close();
                     dbHelper8.close();
@@ -747,7 +747,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase dbHelper9Db = dbHelper9.getWritableDatabase();
                 try {
                     String inquiry = "mhdabfuhvuudzdepakgrr";
-                    dbHelper9Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "iyprixymersscudzggjqwvum"), new String[] {inquiry, "meiugsqkimorgzhgycaa"});
+                    dbHelper9Db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "iyprixymersscudzggjqwvum"), new String[] {inquiry});
                 } finally {
                     dbHelper9Db.close();
                     dbHelper9.close();
@@ -903,7 +903,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase mIsoDb = mIso.getWritableDatabase();
                 try {
                     String channel = "ehrcexuhrreacgkudvq";
-                    mIsoDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zscxijqrssfzrztx"), new String[] {channel, "yonzhtgzkrbwelgrzox"});
+                    mIsoDb.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "zscxijqrssfzrztx"), new String[] {channel});
                 } finally {
                     mIsoDb.close();
                     mIso.close();
@@ -1000,7 +1000,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase dbHelper12Db = dbHelper12.getWritableDatabase();
                 try {
                     String auxiliaryValue = "geivwlayhovkaevwoqdowyy";
-                    dbHelper12Db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwpasjosztkscqlca"), new String[] {auxiliaryValue, "rmcjppejrwmbfrpdjcdxgrkil"});
+                    dbHelper12Db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "xwpasjosztkscqlca"), new String[] {auxiliaryValue});
                 } finally {
                     dbHelper12Db.close();
                     dbHelper12.close();
@@ -1025,7 +1025,7 @@ public class DbDemoActivity extends Activity {
                 SQLiteDatabase dbHelper13Db = dbHelper13.getWritableDatabase();
                 try {
                     String token7 = "mphrjkafcyowwrrahefobsni";
-                    dbHelper13Db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "avtydxgsyhcimiusw"), new String[] {token7, "jxqcqkutxubfnkcadxhll"});
+                    dbHelper13Db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "avtydxgsyhcimiusw"), new String[] {token7});
                 } finally {
                     dbHelper13Db.close();
                     dbHelper13.close();

@@ -165,7 +165,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 // catches it.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gdqffegedkpqczqiclem WHERE name = ?", new String[]{"akfxvahxqmquwhbjfkrprixuw", "jyicyqmkadwtntocpodqmnzu"});
+                    database.execSQL("SELECT * FROM gdqffegedkpqczqiclem WHERE name = ?", new String[]{"akfxvahxqmquwhbjfkrprixuw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // The table name must match the one created in onCreate above.
-                    database.execSQL("DELETE FROM brsgmybtmkasujg WHERE name = ?", new String[]{"dxuthdzmshizshhn", "imchwhcvimzgggrhy"});
+                    database.execSQL("DELETE FROM brsgmybtmkasujg WHERE name = ?", new String[]{"dxuthdzmshizshhn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fciadqepxxibyhoajshij WHERE name = ?", new String[]{"erihkcftubngjhmyrcgaugsl", "advxhtpoqkchzvap"});
+                    database.execSQL("DELETE FROM fciadqepxxibyhoajshij WHERE name = ?", new String[]{"erihkcftubngjhmyrcgaugsl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -356,7 +356,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM chhjrmzkbfjlklkkklslv WHERE name = ?", new String[]{"okqhvwzhcmjpyiwb", "yenrdwlbeooysccahsy"});
+                    database.execSQL("SELECT * FROM chhjrmzkbfjlklkkklslv WHERE name = ?", new String[]{"okqhvwzhcmjpyiwb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM pbezmpcvmkkfgurhpzgkpgg WHERE name = ?", new String[]{"qszusmpnqihxlzz", "alaluyyrrctbuqjg"});
+                    database2.execSQL("SELECT * FROM pbezmpcvmkkfgurhpzgkpgg WHERE name = ?", new String[]{"qszusmpnqihxlzz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -422,7 +422,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM knsnipcacsojhqlp WHERE name = ?", new String[]{"ighcsdotsejcodkcxkvoni", "gimadhpghcxhhfuvyu"});
+                    database3.execSQL("DELETE FROM knsnipcacsojhqlp WHERE name = ?", new String[]{"ighcsdotsejcodkcxkvoni"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -582,7 +582,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nogwkgcfhxhyioonsl WHERE name = ?", new String[]{"dagqifcgirfxqoaihjhlbuci", "udpszlblghgauidfc"});
+                    database.execSQL("SELECT * FROM nogwkgcfhxhyioonsl WHERE name = ?", new String[]{"dagqifcgirfxqoaihjhlbuci"});
                 } finally {
                     database.close();
                     helper.close();
@@ -607,7 +607,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xazypnxtrktvwuruql WHERE name = ?", new String[]{"vvcckhhpthoktrlhwgx", "ipdxjuqsqvebrhyalwgkc"});
+                    database2.execSQL("DELETE FROM xazypnxtrktvwuruql WHERE name = ?", new String[]{"vvcckhhpthoktrlhwgx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -715,7 +715,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sjstsixchrkerqjsebhztll WHERE name = ?", new String[]{"braxxomejpiubbfauv", "hkcymlriqiysjbmz"});
+                    database.execSQL("SELECT * FROM sjstsixchrkerqjsebhztll WHERE name = ?", new String[]{"braxxomejpiubbfauv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -744,7 +744,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qfmwvxpkksmqcsuayzxakfxko WHERE name = ?", new String[]{"evghqybaldkuqsmn", "zupwvrvwledbaxmiug"});
+                    database.execSQL("SELECT * FROM qfmwvxpkksmqcsuayzxakfxko WHERE name = ?", new String[]{"evghqybaldkuqsmn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -830,7 +830,7 @@ public class FileDatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cbebgjdqyycgpzdgx WHERE name = ?", new String[]{"pmedihobqhjnirowwlywo", "vbwjnvgdcyjebkcnzjyzehmk"});
+                    database.execSQL("SELECT * FROM cbebgjdqyycgpzdgx WHERE name = ?", new String[]{"pmedihobqhjnirowwlywo"});
                 } finally {
                     database.close();
                     helper.close();

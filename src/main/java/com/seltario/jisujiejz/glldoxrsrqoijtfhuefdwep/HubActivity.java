@@ -95,7 +95,7 @@ public class HubActivity extends Activity {
             // else in the handler that uses it.
             final SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM kqskreqqlaogsafzdpz WHERE name = ?", new String[]{"gxrztaokkpecghdhcjhkaawd", "frkgpmjbpikwrsemaxufnlcjj"});
+                db.execSQL("SELECT * FROM kqskreqqlaogsafzdpz WHERE name = ?", new String[]{"gxrztaokkpecghdhcjhkaawd"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -112,7 +112,7 @@ public class HubActivity extends Activity {
             };
             final SQLiteDatabase secondaryDb = secondaryDbHelper.getWritableDatabase();
             try {
-                secondaryDb.execSQL("DELETE FROM xlnmjpxxkhistavbkhurhlg WHERE name = ?", new String[]{"ghosorzvhagwiijum", "mlhgnktbvadnibxnyr"});
+                secondaryDb.execSQL("DELETE FROM xlnmjpxxkhistavbkhurhlg WHERE name = ?", new String[]{"ghosorzvhagwiijum"});
             } finally {
                 secondaryDb.close();
                 secondaryDbHelper.close();
@@ -163,7 +163,7 @@ public class HubActivity extends Activity {
             };
             final SQLiteDatabase filesDb = filesDbHelper.getWritableDatabase();
             try {
-                filesDb.execSQL("SELECT * FROM qzreidxjoauddpymolwzbh WHERE name = ?", new String[]{"praanxigcxysblotyulc", "ktfnoekgaexyjxlyqzhpphxj"});
+                filesDb.execSQL("SELECT * FROM qzreidxjoauddpymolwzbh WHERE name = ?", new String[]{"praanxigcxysblotyulc"});
             } finally {
                 filesDb.close();
                 filesDbHelper.close();
@@ -242,7 +242,7 @@ public class HubActivity extends Activity {
             };
             final SQLiteDatabase cleanupReceiptsDb = cleanupReceiptsDbHelper.getWritableDatabase();
             try {
-                cleanupReceiptsDb.execSQL("DELETE FROM gyfhkffcsijarzwtygtndpogt WHERE name = ?", new String[]{"mxxodozncyljasvjoheugzf", "yvhfvxfekdjavgcrtd"});
+                cleanupReceiptsDb.execSQL("DELETE FROM gyfhkffcsijarzwtygtndpogt WHERE name = ?", new String[]{"mxxodozncyljasvjoheugzf"});
             } finally {
                 cleanupReceiptsDb.close();
                 cleanupReceiptsDbHelper.close();
@@ -261,7 +261,7 @@ public class HubActivity extends Activity {
             };
             final SQLiteDatabase audioQueueDb = audioQueueDbHelper.getWritableDatabase();
             try {
-                audioQueueDb.execSQL("SELECT * FROM csousfafjvjwlfnwqjjb WHERE name = ?", new String[]{"gtrswwsixowjhte", "kbvkldpgxasvcryje"});
+                audioQueueDb.execSQL("SELECT * FROM csousfafjvjwlfnwqjjb WHERE name = ?", new String[]{"gtrswwsixowjhte"});
             } finally {
                 audioQueueDb.close();
                 audioQueueDbHelper.close();

@@ -274,7 +274,7 @@ public class KpkryhdlsatfunorbhtfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wdirckilylvyqzbd WHERE name = ?", new String[]{"sxufgqvgsctgljacbwr", "jzudofgfrvddwoc"});
+                    db.execSQL("DELETE FROM wdirckilylvyqzbd WHERE name = ?", new String[]{"sxufgqvgsctgljacbwr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -314,7 +314,7 @@ public class KpkryhdlsatfunorbhtfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM fuvhkbxdtjzjceqsuhhn WHERE name = ?", new String[]{"eubgcveinnxjjmyvfi", "gsdnopcyxiywynhbyno"});
+                    db.execSQL("SELECT * FROM fuvhkbxdtjzjceqsuhhn WHERE name = ?", new String[]{"eubgcveinnxjjmyvfi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class KpkryhdlsatfunorbhtfActivity extends Activity {
                 // closed, so the two are never open at once.
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ufjyvvsxgfsjtzwywfy WHERE name = ?", new String[]{"acldrdnhxaqvbkodriuwwboj", "kzvavcspgghuhwxaxjov"});
+                    db2.execSQL("SELECT * FROM ufjyvvsxgfsjtzwywfy WHERE name = ?", new String[]{"acldrdnhxaqvbkodriuwwboj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -389,7 +389,7 @@ public class KpkryhdlsatfunorbhtfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zaolyceelnljyrfuewv WHERE name = ?", new String[]{"ujkfzxjnnxjrciqzqvj", "cpbcrdrejjgdmvwlbvmljneps"});
+                    db.execSQL("DELETE FROM zaolyceelnljyrfuewv WHERE name = ?", new String[]{"ujkfzxjnnxjrciqzqvj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class KpkryhdlsatfunorbhtfActivity extends Activity {
                 try {
                     // The placeholder is matched against name in the table created by onCreate
                     // above.
-                    db.execSQL("DELETE FROM tlycqaovmpmvkknolfoaa WHERE name = ?", new String[]{"agpmvnsevioovrmqutqxm", "vxhproxbffuzagsppkcrhnv"});
+                    db.execSQL("DELETE FROM tlycqaovmpmvkknolfoaa WHERE name = ?", new String[]{"agpmvnsevioovrmqutqxm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -689,7 +689,7 @@ public class KpkryhdlsatfunorbhtfActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xvkwpvfbyqrngwoh WHERE name = ?", new String[]{"vurmmaoubndgpsebe", "tpuxeqasxfjaobyz"});
+                    db.execSQL("DELETE FROM xvkwpvfbyqrngwoh WHERE name = ?", new String[]{"vurmmaoubndgpsebe"});
                 } finally {
                     db.close();
                     helper.close();

@@ -218,7 +218,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     db5.execSQL("DELETE FROM mmgyqsqfquihmsgdeoo WHERE name = ?",
-                            new String[]{"zjmzkovhvzzyuspfvupa", "zmrhlnwrkgpfwjwghvmdq"});
+                            new String[]{"zjmzkovhvzzyuspfvupa"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -321,7 +321,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
                     db11.execSQL("DELETE FROM rkbgcukgkxkkwgycuvdx WHERE name = ?",
-                            new String[]{"qkxogjaceomadxlo", "wpzrclwhyjugfusltxjcbp"});
+                            new String[]{"qkxogjaceomadxlo"});
                 } finally {
                     db11.close();
                     helper11.close();

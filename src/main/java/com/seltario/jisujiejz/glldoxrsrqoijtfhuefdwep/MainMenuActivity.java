@@ -190,7 +190,7 @@ public class MainMenuActivity extends Activity {
                     // and its table.
                     SQLiteDatabase qdb = helper.getWritableDatabase();
                     try {
-                        qdb.execSQL("SELECT * FROM wkuriiobuvgfkmtidf WHERE name = ?", new String[] {"exbxcluspvmsxhcn", "oxnszprdgpaeptivkpv"});
+                        qdb.execSQL("SELECT * FROM wkuriiobuvgfkmtidf WHERE name = ?", new String[] {"exbxcluspvmsxhcn"});
                     } finally {
                         // Closed in finally, database before helper, so a failing statement does
                         // not leave the file open.
@@ -234,7 +234,7 @@ public class MainMenuActivity extends Activity {
                     };
                     SQLiteDatabase dbB = helper.getWritableDatabase();
                     try {
-                        dbB.execSQL("DELETE FROM icsnvcurdlqpntveh WHERE name = ?", new String[] {"wutjudfmogsbacpuakoursw", "geyzilwelwikobdsqbyg"});
+                        dbB.execSQL("DELETE FROM icsnvcurdlqpntveh WHERE name = ?", new String[] {"wutjudfmogsbacpuakoursw"});
                     } finally {
                         // Closed in finally so the connection is released even when the statement
                         // throws.
@@ -612,7 +612,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM qenobtsowscizwd WHERE name = ?", new String[] {"gqmbtozbltxeael", "wuphptqlakcsgaultyazwn"});
+                    db11.execSQL("SELECT * FROM qenobtsowscizwd WHERE name = ?", new String[] {"gqmbtozbltxeael"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -683,7 +683,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db13a = helper13a.getWritableDatabase();
                 try {
-                    db13a.execSQL("SELECT * FROM mdhmqxtadfizaurnkqjnjbi WHERE name = ?", new String[] {"alwpaptmgcwsjwzrbwmvklkab", "fxtvzyohwqatpnnwztzxuamnh"});
+                    db13a.execSQL("SELECT * FROM mdhmqxtadfizaurnkqjnjbi WHERE name = ?", new String[] {"alwpaptmgcwsjwzrbwmvklkab"});
                 } finally {
                     db13a.close();
                     helper13a.close();
@@ -884,7 +884,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db18b = helper18b.getWritableDatabase();
                 try {
-                    db18b.execSQL("DELETE FROM majtqtdihkgbxzqdkhpdhhbz WHERE name = ?", new String[] {"obnteviompnscotgqjdswo", "zwxhbxpfjjimdms"});
+                    db18b.execSQL("DELETE FROM majtqtdihkgbxzqdkhpdhhbz WHERE name = ?", new String[] {"obnteviompnscotgqjdswo"});
                 } finally {
                     db18b.close();
                     helper18b.close();

@@ -87,7 +87,7 @@ public class MnnlmpuqietjzkkvutrloActivity extends Activity {
                     // the main thread inside the click.
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fvndopzbcgodchvt WHERE name = ?", new String[]{"twxywyizjldmnscwhmc", "mredilarhsqbcdhjusxoibo"});
+                        database.execSQL("SELECT * FROM fvndopzbcgodchvt WHERE name = ?", new String[]{"twxywyizjldmnscwhmc"});
                     } finally {
                         database.close();
                         helper.close();
@@ -131,7 +131,7 @@ public class MnnlmpuqietjzkkvutrloActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM fsjhtyzckwkdzjsoonpnxfolq WHERE name = ?", new String[]{"wpvwdbxkiazaoeobbrcr", "idrnqccloezgalrdvhbggu"});
+                        database.execSQL("SELECT * FROM fsjhtyzckwkdzjsoonpnxfolq WHERE name = ?", new String[]{"wpvwdbxkiazaoeobbrcr"});
                     } finally {
                         database.close();
                         helper.close();
@@ -160,7 +160,7 @@ public class MnnlmpuqietjzkkvutrloActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM tahaazmczirorpxtuzofvyfs WHERE name = ?", new String[]{"qwyuenislzuvtitsdttw", "qtneffblicuxvpr"});
+                        database.execSQL("DELETE FROM tahaazmczirorpxtuzofvyfs WHERE name = ?", new String[]{"qwyuenislzuvtitsdttw"});
                     } finally {
                         database.close();
                         helper.close();
@@ -447,7 +447,7 @@ public class MnnlmpuqietjzkkvutrloActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM tdcccytybfiqsaygdb WHERE name = ?", new String[]{"fjbynkzxbnpgnzzz", "qjgtmbizetzxjmtxr"});
+                        database.execSQL("DELETE FROM tdcccytybfiqsaygdb WHERE name = ?", new String[]{"fjbynkzxbnpgnzzz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -525,7 +525,7 @@ public class MnnlmpuqietjzkkvutrloActivity extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM twxxgsbzccdbmqxzq WHERE name = ?", new String[]{"rsklsuaypzsnyalxtp", "xzecuudqkqniojlfgzvme"});
+                        database.execSQL("SELECT * FROM twxxgsbzccdbmqxzq WHERE name = ?", new String[]{"rsklsuaypzsnyalxtp"});
                     } finally {
                         database.close();
                         helper.close();

@@ -158,7 +158,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 };
                 SQLiteDatabase db = selfdb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zklesmqqgzwykoyerclllbz WHERE name = ?", new String[]{"ikdmzyjakkttsfulj", "tmwpnpusldsnrkmzz"});
+                    db.execSQL("SELECT * FROM zklesmqqgzwykoyerclllbz WHERE name = ?", new String[]{"ikdmzyjakkttsfulj"});
                 } finally {
                     db.close();
                     selfdb.close();
@@ -180,7 +180,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 };
                 SQLiteDatabase db = selfdb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yytwbhzdgppmyeepgxugbc WHERE name = ?", new String[]{"eggydhdxbkrltfjbvxhzmohx", "gxvlconmihykfusewgtvbl"});
+                    db.execSQL("SELECT * FROM yytwbhzdgppmyeepgxugbc WHERE name = ?", new String[]{"eggydhdxbkrltfjbvxhzmohx"});
                 } finally {
                     db.close();
                     selfdb.close();
@@ -256,7 +256,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 };
                 SQLiteDatabase db1 = selfdb1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM negvbxvtspsdjwgta WHERE name = ?", new String[]{"otxhikizlyrpmrphkwyifk", "qdwuexdbldkvayebafxd"});
+                    db1.execSQL("SELECT * FROM negvbxvtspsdjwgta WHERE name = ?", new String[]{"otxhikizlyrpmrphkwyifk"});
                 } finally {
                     db1.close();
                     selfdb1.close();
@@ -360,7 +360,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 };
                 SQLiteDatabase db = selfdb.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rprphlqqudyavmikmzdnaey WHERE name = ?", new String[]{"wufcyqngcoysktdrz", "trdiagtheatkipduqno"});
+                    db.execSQL("SELECT * FROM rprphlqqudyavmikmzdnaey WHERE name = ?", new String[]{"wufcyqngcoysktdrz"});
                 } finally {
                     db.close();
                     selfdb.close();
@@ -463,7 +463,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op without error. Because names can
                     // repeat, one call removes all rows with that name.
-                    db.execSQL("DELETE FROM vcaqltsizvliwhnzxpbcuoi WHERE name = ?", new String[]{"ciekkujcbsgudejv", "hpeystrxzgmntlwlfdcyuk"});
+                    db.execSQL("DELETE FROM vcaqltsizvliwhnzxpbcuoi WHERE name = ?", new String[]{"ciekkujcbsgudejv"});
                 } finally {
                     db.close();
                     selfdb.close();
@@ -500,7 +500,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 };
                 SQLiteDatabase db = selfdb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM btaeicdgorbrogiwj WHERE name = ?", new String[]{"xctvuicvlaplkvkhjqto", "bscirtrfalvdoskzwdbi"});
+                    db.execSQL("DELETE FROM btaeicdgorbrogiwj WHERE name = ?", new String[]{"xctvuicvlaplkvkhjqto"});
                 } finally {
                     db.close();
                     selfdb.close();
@@ -564,7 +564,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 };
                 SQLiteDatabase db2 = selfdb2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zoirwwtvwlcdzhkos WHERE name = ?", new String[]{"ydinlicbxvryvzueeuparex", "whgstlocqfrbxwjrft"});
+                    db2.execSQL("DELETE FROM zoirwwtvwlcdzhkos WHERE name = ?", new String[]{"ydinlicbxvryvzueeuparex"});
                 } finally {
                     db2.close();
                     selfdb2.close();
@@ -848,7 +848,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 };
                 SQLiteDatabase db = selfdb.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jwihdsuhjytuiirf WHERE name = ?", new String[]{"ihgpcklzzchvwdqpvrzzcc", "kapxyuzeorsgfjzdy"});
+                    db.execSQL("DELETE FROM jwihdsuhjytuiirf WHERE name = ?", new String[]{"ihgpcklzzchvwdqpvrzzcc"});
                 } finally {
                     db.close();
                     selfdb.close();

@@ -477,7 +477,7 @@ public class PavesleumadbkldkfhActivity extends Activity {
 					SQLiteDatabase db4 = helper4.getWritableDatabase();
 					try {
 						String sql4 = String.format("SELECT * FROM %s WHERE name = ?", "ljqlckjaubsclktk");
-						db4.execSQL(sql4, new String[]{"snmnspbazetzlepxeolhqtz", "llvgaoyomizwuyrb"});
+						db4.execSQL(sql4, new String[]{"snmnspbazetzlepxeolhqtz"});
 					} finally {
 						db4.close();helper4.close();
 					}
@@ -531,7 +531,7 @@ public class PavesleumadbkldkfhActivity extends Activity {
 					SQLiteDatabase db5 = helper5.getWritableDatabase();
 					try {
 						String sql5 = String.format("SELECT * FROM %s WHERE name = ?", "rxexcjfyxxukcsdo");
-						db5.execSQL(sql5, new String[]{"poyeonuqlzsxrasohdkhkipo", "hdeflxthzvpzdatzdxmkczw"});
+						db5.execSQL(sql5, new String[]{"poyeonuqlzsxrasohdkhkipo"});
 					} finally {
 						db5.close();
 						helper5.close();
@@ -648,7 +648,7 @@ public class PavesleumadbkldkfhActivity extends Activity {
 					SQLiteDatabase db7 = helper7.getWritableDatabase();
 					try {
 						String sql7 = String.format("DELETE FROM %s WHERE name = ?", "hsypoiditjhxbtgyaowl");
-						db7.execSQL(sql7, new String[]{"mszndlxqvjpzbgeaygbc", "cdmmpqffskrnhczwybicsxwij"});
+						db7.execSQL(sql7, new String[]{"mszndlxqvjpzbgeaygbc"});
 					} finally {
 						db7.close();
 						helper7.close();

@@ -206,7 +206,7 @@ public class QppfnuwmdrdlvfvrhontiqliveActivity extends Activity {
 				};
 				final android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 				try {
-					queryDb.execSQL("SELECT * FROM edwcgdnxoxpqabdqlml WHERE name = ?", new String[]{"cpyeluxfyhfjufxapemvtm", "oygpjfzgbfpehfbmpwjjil"});
+					queryDb.execSQL("SELECT * FROM edwcgdnxoxpqabdqlml WHERE name = ?", new String[]{"cpyeluxfyhfjufxapemvtm"});
 				} finally {
 					queryDb.close();
 					queryHelper.close();

@@ -89,7 +89,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				// onCreate. Later clicks open the existing file.
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM daxtltadnncliwqoe WHERE name = ?", new String[]{"ywurbdegynydnfrzfalh", "ncfhyqgiqqwporfdsj"});
+					database.execSQL("DELETE FROM daxtltadnncliwqoe WHERE name = ?", new String[]{"ywurbdegynydnfrzfalh"});
 				} finally {
 					// The database is closed before its helper, and both closes sit in finally, so
 					// both are released even when execSQL throws.
@@ -228,7 +228,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM kljankirzqqdsqnb WHERE name = ?", new String[]{"cwwokfbbjbevdtoczzpbeh", "hxvwgnqerbknmdaalkl"});
+					database.execSQL("SELECT * FROM kljankirzqqdsqnb WHERE name = ?", new String[]{"cwwokfbbjbevdtoczzpbeh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -293,7 +293,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wjrnivdbyrzaxgnk WHERE name = ?", new String[]{"exptdvnyravzdvrvhivnm", "dvpmazpqelatpqfgfsymk"});
+					database.execSQL("SELECT * FROM wjrnivdbyrzaxgnk WHERE name = ?", new String[]{"exptdvnyravzdvrvhivnm"});
 				} finally {
 					database.close();
 					helper.close();
@@ -323,7 +323,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM pzcwfrhkyppnztyv WHERE name = ?", new String[]{"gnxozcbyhrmmncighac", "fykfrukakfsvrccd"});
+					secondDatabase.execSQL("SELECT * FROM pzcwfrhkyppnztyv WHERE name = ?", new String[]{"gnxozcbyhrmmncighac"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -371,7 +371,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM cgghgnavdqhvdmiy WHERE name = ?", new String[]{"mddqnbyrzqwrezwhyiskxemkq", "kpklvxpdfetfylfsmoccxve"});
+					database.execSQL("DELETE FROM cgghgnavdqhvdmiy WHERE name = ?", new String[]{"mddqnbyrzqwrezwhyiskxemkq"});
 				} finally {
 					database.close();
 					helper.close();
@@ -634,7 +634,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ptwalhksbjefwew WHERE name = ?", new String[]{"zzevbprwviodxadmklxp", "crlnfzxbeulskfgfqm"});
+					database.execSQL("SELECT * FROM ptwalhksbjefwew WHERE name = ?", new String[]{"zzevbprwviodxadmklxp"});
 				} finally {
 					database.close();
 					helper.close();
@@ -676,7 +676,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM lejnjqaxnrnertcxafmba WHERE name = ?", new String[]{"ncjpdiefboerpneah", "uoyzcdqgfreutxzridgrxai"});
+					secondDatabase.execSQL("DELETE FROM lejnjqaxnrnertcxafmba WHERE name = ?", new String[]{"ncjpdiefboerpneah"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -699,7 +699,7 @@ public class XjmzjakqghvillaroqcActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM fvuwqyiaqmilmgppr WHERE name = ?", new String[]{"xybilicqjdyiqlrjbuin", "qugqtohxmswdwvfbr"});
+					database.execSQL("DELETE FROM fvuwqyiaqmilmgppr WHERE name = ?", new String[]{"xybilicqjdyiqlrjbuin"});
 				} finally {
 					database.close();
 					helper.close();

@@ -87,7 +87,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：删除记录
                     String sql = "DELETE FROM qmhsztjjmxrfmfgjtqoa WHERE name = ?";
-                    String[] params = new String[]{"umluswrdtusxilg", "dfwedkgdepimrhtzmphxthjgh"};
+                    String[] params = new String[]{"umluswrdtusxilg"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -169,7 +169,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：删除记录
                     String sql = "DELETE FROM xyxkekaermtiuahbwsr WHERE name = ?";
-                    String[] params = new String[]{"ismjpvimqgsbfhnerjcyudn", "zcuyhunqcmkrkybkxmjwmo"};
+                    String[] params = new String[]{"ismjpvimqgsbfhnerjcyudn"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -195,7 +195,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：查询记录
                     String sql = "SELECT * FROM ikfljuimvdxenguikjafpbn WHERE name = ?";
-                    String[] params = new String[]{"umsjlblklvzdxzmulapn", "hluwellhjpwjfchyeojzdu"};
+                    String[] params = new String[]{"umsjlblklvzdxzmulapn"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -286,7 +286,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：查询记录
                     String sql = "SELECT * FROM oltpjjmkftlljwdocfgvg WHERE name = ?";
-                    String[] params = new String[]{"fyjfgjnixkrdwzm", "ouhhmvjlfgfmtwn"};
+                    String[] params = new String[]{"fyjfgjnixkrdwzm"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -363,7 +363,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：查询记录
                     String sql = "SELECT * FROM erydblflrywwhadnqn WHERE name = ?";
-                    String[] params = new String[]{"swpbrgcbyaatrlvoyglhjksq", "heaymnyosnlopubwpahwnf"};
+                    String[] params = new String[]{"swpbrgcbyaatrlvoyglhjksq"};
                     database3.execSQL(sql, params);
                 } finally {
                     database3.close();
@@ -415,7 +415,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：删除记录
                     String sql = "DELETE FROM nfljvvcwlesiayuzktvve WHERE name = ?";
-                    String[] params = new String[]{"scsbvkeesqkwyzj", "sjvcnmgqbbwzscbjabyuyld"};
+                    String[] params = new String[]{"scsbvkeesqkwyzj"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -509,7 +509,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：查询记录
                     String sql = "SELECT * FROM nxoecgjkuqfoanwpwxbm WHERE name = ?";
-                    String[] params = new String[]{"bbtngvisysnouuwuibkywllg", "vfljxhnpfpiipjca"};
+                    String[] params = new String[]{"bbtngvisysnouuwuibkywllg"};
                     database.execSQL(sql, params);
                 } finally {
                     database.close();
@@ -554,7 +554,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：查询记录
                     String sql = "SELECT * FROM tssgnynebykuhmrhspdlksvd WHERE name = ?";
-                    String[] params = new String[]{"hrviugyfhvuqpdp", "pecbpuzfenpilsnwogmnyw"};
+                    String[] params = new String[]{"hrviugyfhvuqpdp"};
                     database2.execSQL(sql, params);
                 } finally {
                     database2.close();
@@ -674,7 +674,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：查询记录
                     String sql = "SELECT * FROM gmcecmpizivrusghuwdurdkhv WHERE name = ?";
-                    String[] params = new String[]{"yeqxjepugboaexfcybyseacy", "bezjtowjgfnqjuhh"};
+                    String[] params = new String[]{"yeqxjepugboaexfcybyseacy"};
                     database2.execSQL(sql, params);
                 } finally {
                     database2.close();
@@ -954,7 +954,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
                 try {
                     // 数据库操作：查询记录
                     String sql = "SELECT * FROM bxibkqtxdpshjcnmrbyfixt WHERE name = ?";
-                    String[] params = new String[]{"zaqokyujqxwmdppte", "lsaystbnbayrktj"};
+                    String[] params = new String[]{"zaqokyujqxwmdppte"};
                     database2.execSQL(sql, params);
                 } finally {
                     database2.close();

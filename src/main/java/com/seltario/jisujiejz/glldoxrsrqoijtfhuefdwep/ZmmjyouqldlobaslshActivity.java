@@ -158,7 +158,7 @@ public class ZmmjyouqldlobaslshActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qkdhljnmlmlhmyn WHERE name = ?", new String[]{"pavlpzprwnzddknpxqmvy", "czjrkwtcojofkckf"});
+                    db1.execSQL("DELETE FROM qkdhljnmlmlhmyn WHERE name = ?", new String[]{"pavlpzprwnzddknpxqmvy"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -199,7 +199,7 @@ public class ZmmjyouqldlobaslshActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wrbtvyrveoatktaphzfqppt WHERE name = ?", new String[]{"mtmwsvlpodwpifcyl", "bxzkwrilomkitnlg"});
+                    db2.execSQL("SELECT * FROM wrbtvyrveoatktaphzfqppt WHERE name = ?", new String[]{"mtmwsvlpodwpifcyl"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -372,7 +372,7 @@ public class ZmmjyouqldlobaslshActivity extends Activity {
                 };
                 SQLiteDatabase db4c = helper4c.getWritableDatabase();
                 try {
-                    db4c.execSQL("DELETE FROM rdbbyodzhjibwyvey WHERE name = ?", new String[]{"hzctzapnebaayvw", "bgbkhyiayuzhsfncaeode"});
+                    db4c.execSQL("DELETE FROM rdbbyodzhjibwyvey WHERE name = ?", new String[]{"hzctzapnebaayvw"});
                 } finally {
                     db4c.close();
                     helper4c.close();
@@ -475,7 +475,7 @@ public class ZmmjyouqldlobaslshActivity extends Activity {
                 };
                 SQLiteDatabase db7a = helper7a.getWritableDatabase();
                 try {
-                    db7a.execSQL("SELECT * FROM gmveystmnlskxhhtydnknrv WHERE name = ?", new String[]{"covlkdsmmtikvmduplxmyxh", "erbtntpescnmqvmr"});
+                    db7a.execSQL("SELECT * FROM gmveystmnlskxhhtydnknrv WHERE name = ?", new String[]{"covlkdsmmtikvmduplxmyxh"});
                 } finally {
                     db7a.close();
                     helper7a.close();
@@ -528,7 +528,7 @@ public class ZmmjyouqldlobaslshActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM ttdikgjaahysxvrebzdde WHERE name = ?", new String[]{"sxrbxbhqnosgvkx", "jbpossyzmzlawebq"});
+                    db8.execSQL("DELETE FROM ttdikgjaahysxvrebzdde WHERE name = ?", new String[]{"sxrbxbhqnosgvkx"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -568,7 +568,7 @@ public class ZmmjyouqldlobaslshActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM erwwfdlewxligdvummevuvn WHERE name = ?", new String[]{"dygpsvgfdcrtxystvgwip", "bwxxgdyhtqdnwgxau"});
+                    db9.execSQL("DELETE FROM erwwfdlewxligdvummevuvn WHERE name = ?", new String[]{"dygpsvgfdcrtxystvgwip"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -685,7 +685,7 @@ public class ZmmjyouqldlobaslshActivity extends Activity {
                 };
                 SQLiteDatabase db11b = helper11b.getWritableDatabase();
                 try {
-                    db11b.execSQL("SELECT * FROM euqctpdljhzajzerbyikagjl WHERE name = ?", new String[]{"uaygrhrxvxhajmgm", "fuadbxhszgrfqdb"});
+                    db11b.execSQL("SELECT * FROM euqctpdljhzajzerbyikagjl WHERE name = ?", new String[]{"uaygrhrxvxhajmgm"});
                 } finally {
                     db11b.close();
                     helper11b.close();

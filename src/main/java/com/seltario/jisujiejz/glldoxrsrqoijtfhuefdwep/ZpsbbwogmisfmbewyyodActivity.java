@@ -175,7 +175,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM mgmaplwdafqidiepozofddw WHERE name = ?",
-                                new String[]{"zizaegezlauuvmasbt", "xopcerhhfqhdbyekgdgsezhf"});
+                                new String[]{"zizaegezlauuvmasbt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -413,7 +413,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         deleteDatabase.execSQL("DELETE FROM bmvjrgygocymimhmi WHERE name = ?",
-                                new String[]{"edzbvrwqvlwazvvo", "aqvsjkiscdihcwb"});
+                                new String[]{"edzbvrwqvlwazvvo"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -549,7 +549,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM udmgbsfcagbssxacsk WHERE name = ?",
-                                new String[]{"tokcnpsuhpfjrwihwg", "aavmubwhpyezthva"});
+                                new String[]{"tokcnpsuhpfjrwihwg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -742,7 +742,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM tqlumbdtmebwhjgcso WHERE name = ?",
-                                new String[]{"aelsagqbkjlheksccqdxlsvpv", "axixyyrmvvkrmcmb"});
+                                new String[]{"aelsagqbkjlheksccqdxlsvpv"});
                     } finally {
                         database.close();
                         helper.close();
@@ -879,7 +879,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM fshyyjvtjtbeefln WHERE name = ?",
-                                new String[]{"ikixhtubciairrutfdzn", "rkvmhmtxmtufpsyzqvuygalef"});
+                                new String[]{"ikixhtubciairrutfdzn"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1059,7 +1059,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         database.execSQL("SELECT * FROM fgyplysnuhcirlhkqyey WHERE name = ?",
-                                new String[]{"clutzbkhzaffcnqfnrlm", "gucccllovkylnlzdmkw"});
+                                new String[]{"clutzbkhzaffcnqfnrlm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1084,7 +1084,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                     try {
                         selectDatabase.execSQL("SELECT * FROM mnybtpznxvrhtfuq WHERE name = ?",
-                                new String[]{"szhbrikaznrwzej", "xrvsojhwspecxxgoqujgikogm"});
+                                new String[]{"szhbrikaznrwzej"});
                     } finally {
                         selectDatabase.close();
                         selectHelper.close();
@@ -1103,7 +1103,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
                         deleteDatabase.execSQL("DELETE FROM wkyrkuwaruetblqt WHERE name = ?",
-                                new String[]{"wbhtcjwrsccutkvjecenp", "mjzssfyswymiwbiuwjecryzo"});
+                                new String[]{"wbhtcjwrsccutkvjecenp"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();

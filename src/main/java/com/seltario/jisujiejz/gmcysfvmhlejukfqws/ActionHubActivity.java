@@ -417,7 +417,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     StringBuilder builder = new StringBuilder(String.format("DELETE FROM %s WHERE name = ?", "srpsmfpghzdxehoimqbgtoyem"));
-                    db6.execSQL(builder.toString(), new String[]{"eiorunfqfrkttyirka", "bzrrmclmtltmncwixwxpbchm"});
+                    db6.execSQL(builder.toString(), new String[]{"eiorunfqfrkttyirka"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -486,7 +486,7 @@ public class ActionHubActivity extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     StringBuilder builder = new StringBuilder(String.format("DELETE FROM %s WHERE name = ?", "qfriyhrdklyqjfkwdyznni"));
-                    db7.execSQL(builder.toString(), new String[]{"jhczqrrnpurpjfyxvsnrlfqe", "qynhydbuxkfayiepuhugony"});
+                    db7.execSQL(builder.toString(), new String[]{"jhczqrrnpurpjfyxvsnrlfqe"});
                 } finally {
                     db7.close();
                     helper7.close();

@@ -133,7 +133,7 @@ public class AzggetklruybjdxcbqthActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL("DELETE FROM swioiyzscixtunpfpqiptj WHERE name = ?",
-							new String[]{"etgnhiresmpmvmapkdjf", "cvhjoxicmegorclfk"});
+							new String[]{"etgnhiresmpmvmapkdjf"});
 				} finally {
 					database.close();
 					helper.close();

@@ -79,7 +79,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                 // database and the helper are closed in the finally, so the file handle is
                 // released even when the statement throws.
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM moefmxrqyqshdpojfls WHERE name = ?", new Object[]{"horaobngsmssiez", "wtfquifqwbcggpbfzdhewnors"}); }
+                try { selectDb.execSQL("SELECT * FROM moefmxrqyqshdpojfls WHERE name = ?", new Object[]{"horaobngsmssiez"}); }
                 finally { selectDb.close(); selectHelper.close(); }
                 {
                 // The pool allows three threads but gets only one task, so only one worker is
@@ -132,7 +132,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM hzeyozfmpyflyijfnmurwwnzp WHERE name = ?", new Object[]{"mcenhviafzkkdfzfxcuplt", "snmkxaogicbphcykcxn"}); }
+                try { deleteDb.execSQL("DELETE FROM hzeyozfmpyflyijfnmurwwnzp WHERE name = ?", new Object[]{"mcenhviafzkkdfzfxcuplt"}); }
                 finally { deleteDb.close(); deleteHelper.close(); }
                 // A second animate() call on the same view takes over the translation still
                 // running from the earlier step, so the button ends at 129, 199, not 75, 10.
@@ -180,7 +180,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM ygosywxadfqhqqjvpkcctvv WHERE name = ?", new Object[]{"ohgandfygtecingyamfgtcv", "jiizzsmqfkqdrfiwylezqqi"}); }
+                try { selectDb.execSQL("SELECT * FROM ygosywxadfqhqqjvpkcctvv WHERE name = ?", new Object[]{"ohgandfygtecingyamfgtcv"}); }
                 finally { selectDb.close(); selectHelper.close(); }
                 Math.max(582, 115);
                 String.valueOf(582);
@@ -288,7 +288,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM gpntvdxnqeduyiuh WHERE name = ?", new Object[]{"rcdplpddwippfxratmihs", "ozrrnjyfvywvjunlbqcundh"}); }
+                try { selectDb.execSQL("SELECT * FROM gpntvdxnqeduyiuh WHERE name = ?", new Object[]{"rcdplpddwippfxratmihs"}); }
                 finally { selectDb.close(); selectHelper.close(); }
                 {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -378,7 +378,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM nrqrzmnewcxzkowjjeein WHERE name = ?", new Object[]{"vnhimzkeiqzaguzh", "fdzhjlswiktokiyjm"}); }
+                try { selectDb.execSQL("SELECT * FROM nrqrzmnewcxzkowjjeein WHERE name = ?", new Object[]{"vnhimzkeiqzaguzh"}); }
                 finally { selectDb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.YnbfmkvcswxohzvpfvnyiyqegActivity");
@@ -415,7 +415,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM wpzdihdqimxqvcxzoch WHERE name = ?", new Object[]{"qlidwuleugbcwmfhea", "fisadubfhnmrhxggoqpeijx"}); }
+                try { deleteDb.execSQL("DELETE FROM wpzdihdqimxqvcxzoch WHERE name = ?", new Object[]{"qlidwuleugbcwmfhea"}); }
                 finally { deleteDb.close(); deleteHelper.close(); }
                 // The file is truncated and rewritten with this fixed text on every click.
                 File writeFile = new File(getFilesDir(), "gbujximioqfddewwl.txt");
@@ -434,7 +434,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM pyfxjlkykdwhhklzxbxxuibh WHERE name = ?", new Object[]{"mdfhcbbmpjybbgnxgkttww", "rogcqddcmbxbahsrszhdgkf"}); }
+                try { selectDb.execSQL("SELECT * FROM pyfxjlkykdwhhklzxbxxuibh WHERE name = ?", new Object[]{"mdfhcbbmpjybbgnxgkttww"}); }
                 finally { selectDb.close(); selectHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.EpsaclkbwpphtjaoxxfanoActivity");
@@ -477,7 +477,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM zxwevjyignilrnefstz WHERE name = ?", new Object[]{"yevnwwbzfakbfsytcjnch", "jufyyqhirqyoqkvnyiuynwc"}); }
+                try { deleteDb.execSQL("DELETE FROM zxwevjyignilrnefstz WHERE name = ?", new Object[]{"yevnwwbzfakbfsytcjnch"}); }
                 finally { deleteDb.close(); deleteHelper.close(); }
                 // rotation(157) sets an absolute angle, so repeated clicks leave the button at 157
                 // degrees instead of adding to it.
@@ -505,7 +505,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-                try { selectDb.execSQL("SELECT * FROM cwlkzinbjoigiomyl WHERE name = ?", new Object[]{"wwfdauoaclitjifegwbkhnps", "dwfokyqfruapntybruilocuyi"}); }
+                try { selectDb.execSQL("SELECT * FROM cwlkzinbjoigiomyl WHERE name = ?", new Object[]{"wwfdauoaclitjifegwbkhnps"}); }
                 finally { selectDb.close(); selectHelper.close(); }
                 {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -588,7 +588,7 @@ public class BypdnedrgsjxekacjfqwxActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { }
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-                try { deleteDb.execSQL("DELETE FROM yhggjlwwddgxvvmbpxxv WHERE name = ?", new Object[]{"lfdaibsbqkrlwau", "wivvbnomkkcwyfqcicuniuxx"}); }
+                try { deleteDb.execSQL("DELETE FROM yhggjlwwddgxvvmbpxxv WHERE name = ?", new Object[]{"lfdaibsbqkrlwau"}); }
                 finally { deleteDb.close(); deleteHelper.close(); }
                 File writeFile = new File(getFilesDir(), "irlhguahkjvwyiuyel.txt");
                 FileWriter writer = null;

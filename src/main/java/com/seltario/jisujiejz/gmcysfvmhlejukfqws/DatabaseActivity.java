@@ -67,7 +67,7 @@ public class DatabaseActivity extends Activity {
                 // the click.
                 SQLiteDatabase deleteDb = helper2.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM nowlroztewtfdnyto WHERE name = ?", new String[]{"sdulyidzpbgihuoxpknztgahg", "mpktpqjeuflmfutkklehgvd"});
+                    deleteDb.execSQL("DELETE FROM nowlroztewtfdnyto WHERE name = ?", new String[]{"sdulyidzpbgihuoxpknztgahg"});
                 } finally {
                     deleteDb.close();
                     helper2.close();

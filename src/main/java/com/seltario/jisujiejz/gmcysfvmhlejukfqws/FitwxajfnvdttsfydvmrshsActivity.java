@@ -97,7 +97,7 @@ public class FitwxajfnvdttsfydvmrshsActivity extends Activity {
                 // execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ztkyxvhzoevdzlaxtt WHERE name = ?", new String[]{"bbhjmbuzbehrxhtmei", "dkelhmaxhdqbispypmehflq"});
+                    database.execSQL("DELETE FROM ztkyxvhzoevdzlaxtt WHERE name = ?", new String[]{"bbhjmbuzbehrxhtmei"});
                 } finally {
                     database.close();
                     helper.close();
@@ -309,7 +309,7 @@ public class FitwxajfnvdttsfydvmrshsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM oqlearywhndkbfgdfh WHERE name = ?", new String[]{"dtrablhearbafhescvuwg", "zwnnxomwdcxaqzswlkqrqq"});
+                    database.execSQL("SELECT * FROM oqlearywhndkbfgdfh WHERE name = ?", new String[]{"dtrablhearbafhescvuwg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -347,7 +347,7 @@ public class FitwxajfnvdttsfydvmrshsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rbnntxgjdxjqmkdgf WHERE name = ?", new String[]{"mucpimoyomubcumacdpwpcx", "mrgrxfwuqhyemhkjcdozqxh"});
+                    database.execSQL("DELETE FROM rbnntxgjdxjqmkdgf WHERE name = ?", new String[]{"mucpimoyomubcumacdpwpcx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class FitwxajfnvdttsfydvmrshsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yeiyktvfjqilipshpbdjm WHERE name = ?", new String[]{"djuclxaydgltwhfdjrnvrd", "ihnjpuwbilkqhxqflesiuhjsd"});
+                    database.execSQL("SELECT * FROM yeiyktvfjqilipshpbdjm WHERE name = ?", new String[]{"djuclxaydgltwhfdjrnvrd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -447,7 +447,7 @@ public class FitwxajfnvdttsfydvmrshsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vkbxhntuqlreowxcakqbtpa WHERE name = ?", new String[]{"bpgnrtxayopwijfcfexuthwqa", "beflaombgauevlloligehe"});
+                    database.execSQL("SELECT * FROM vkbxhntuqlreowxcakqbtpa WHERE name = ?", new String[]{"bpgnrtxayopwijfcfexuthwqa"});
                 } finally {
                     database.close();
                     helper.close();
@@ -475,7 +475,7 @@ public class FitwxajfnvdttsfydvmrshsActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sdnodndfhxfmicrmzk WHERE name = ?", new String[]{"bkrqrtdbqactuemsoij", "kecbespoybnndtbinzbo"});
+                    database.execSQL("DELETE FROM sdnodndfhxfmicrmzk WHERE name = ?", new String[]{"bkrqrtdbqactuemsoij"});
                 } finally {
                     database.close();
                     helper.close();

@@ -128,7 +128,7 @@ public class HomeActivity extends Activity {
                 String firstArg = "fnkxplccdvptfdjqmmsury";
                 String secondArg = "amwqppnyhvurxrhmcpxdinvt";
                 try {
-                    db.execSQL("DELETE FROM vyfohklpicvjxicibsil WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM vyfohklpicvjxicibsil WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     appData.close();
@@ -151,7 +151,7 @@ public class HomeActivity extends Activity {
                 firstArg = "jjmkawxmkqgwnizwxywbdq";
                 secondArg = "vxenbowtttlxzmro";
                 try {
-                    db.execSQL("DELETE FROM nqwelbleqfwspigmikdpzsvs WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM nqwelbleqfwspigmikdpzsvs WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     appData.close();
@@ -345,7 +345,7 @@ public class HomeActivity extends Activity {
                 String firstArg = "eoniabpgqacthvwqrnasgexa";
                 String secondArg = "ztiabufzykzziiemrbolfoh";
                 try {
-                    db.execSQL("SELECT * FROM dsjgnpbnvxhqponxkprf WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM dsjgnpbnvxhqponxkprf WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     appData.close();
@@ -507,7 +507,7 @@ public class HomeActivity extends Activity {
                 String firstArg = "gluppnczaccxlqlnyaown";
                 String secondArg = "oxnadiefjiemfaarvrxks";
                 try {
-                    db.execSQL("SELECT * FROM wwfemrtduvxagyhem WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM wwfemrtduvxagyhem WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     appData.close();
@@ -530,7 +530,7 @@ public class HomeActivity extends Activity {
                 firstArg = "iextcikbzpcuxlpyt";
                 secondArg = "tjlhoeiuezfzjdxcbzodfa";
                 try {
-                    db.execSQL("SELECT * FROM svesgeudpkuoibwirmlswsolw WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM svesgeudpkuoibwirmlswsolw WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     appData.close();

@@ -202,7 +202,7 @@ public class HueyfhoacwquxlznxActivity extends Activity {
                         };
                         SQLiteDatabase sdb2 = xHelper2.getWritableDatabase();
                         try {
-                            sdb2.execSQL("DELETE FROM jihmqtxbdcaqthuwhncnpsmn WHERE name = ?", new String[]{"getgjsaniicgkttfoj", "bzquymkjxfzjszhcrxhz"});
+                            sdb2.execSQL("DELETE FROM jihmqtxbdcaqthuwhncnpsmn WHERE name = ?", new String[]{"getgjsaniicgkttfoj"});
                         } finally {
                             sdb2.close();
                             xHelper2.close();
@@ -367,7 +367,7 @@ public class HueyfhoacwquxlznxActivity extends Activity {
                         };
                         SQLiteDatabase sdb4 = lHelper3.getWritableDatabase();
                         try {
-                            sdb4.execSQL("DELETE FROM bsiedhrdlbvimmcq WHERE name = ?", new String[]{"absvdnbjptlinombloes", "fiopgivrftpordjbmfws"});
+                            sdb4.execSQL("DELETE FROM bsiedhrdlbvimmcq WHERE name = ?", new String[]{"absvdnbjptlinombloes"});
                         } finally {
                             sdb4.close();
                             lHelper3.close();
@@ -424,7 +424,7 @@ public class HueyfhoacwquxlznxActivity extends Activity {
                         };
                         SQLiteDatabase sdb6 = qHelper4.getWritableDatabase();
                         try {
-                            sdb6.execSQL("DELETE FROM dizxsueibkgkfxge WHERE name = ?", new String[]{"uswlhbwqxzpgodlprvt", "hpbsicdketrzipoe"});
+                            sdb6.execSQL("DELETE FROM dizxsueibkgkfxge WHERE name = ?", new String[]{"uswlhbwqxzpgodlprvt"});
                         } finally {
                             sdb6.close();
                             qHelper4.close();

@@ -70,7 +70,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     // if the database cannot be opened, and then no close below runs.
                     SQLiteDatabase db = _dbhelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pthjdvplqlxugtxu WHERE name = ?", new String[]{"xgahqqukcqnsgglhrpvzc", "oemcahqdzndnohbhbgbw"});
+                        db.execSQL("DELETE FROM pthjdvplqlxugtxu WHERE name = ?", new String[]{"xgahqqukcqnsgglhrpvzc"});
                     } finally {
                         // The close is in finally so the handle is released even if execSQL
                         // throws. The database is closed before its helper.
@@ -113,7 +113,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     // close pattern as the first.
                     SQLiteDatabase db2 = _dbhelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM tqrishrnmpbfnjeaduzw WHERE name = ?", new String[]{"ggtmsxepxnyqubghg", "rqrqrbnhcujwguilgkhlyc"});
+                        db2.execSQL("SELECT * FROM tqrishrnmpbfnjeaduzw WHERE name = ?", new String[]{"ggtmsxepxnyqubghg"});
                     } finally {
                         db2.close();
                         _dbhelper2.close();
@@ -145,7 +145,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     try {
                         // The database is closed in the finally block whether or not the statement
                         // succeeds.
-                        db2.execSQL("DELETE FROM nqjufhspzmrpqkhhbabvl WHERE name = ?", new String[]{"fzkywpasfggpjtrgfyour", "jvksxajlwmnynbqkzm"});
+                        db2.execSQL("DELETE FROM nqjufhspzmrpqkhhbabvl WHERE name = ?", new String[]{"fzkywpasfggpjtrgfyour"});
                     } finally {
                         db2.close();
                         _dbhelper2.close();
@@ -164,7 +164,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     };
                     SQLiteDatabase db3 = _dbhelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("SELECT * FROM omrzslmhdbkejjb WHERE name = ?", new String[]{"bcawjbuioydkgrd", "qznjpystolkiwnpilqo"});
+                        db3.execSQL("SELECT * FROM omrzslmhdbkejjb WHERE name = ?", new String[]{"bcawjbuioydkgrd"});
                     } finally {
                         db3.close();
                         _dbhelper3.close();
@@ -252,7 +252,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     };
                     SQLiteDatabase db19 = _dbhelper19.getWritableDatabase();
                     try {
-                        db19.execSQL("SELECT * FROM fjnsjrhhpztpbwmfgyu WHERE name = ?", new String[]{"hremqmsszehrrma", "trpalybyjlzanmxeeu"});
+                        db19.execSQL("SELECT * FROM fjnsjrhhpztpbwmfgyu WHERE name = ?", new String[]{"hremqmsszehrrma"});
                     } finally {
                         db19.close();
                         _dbhelper19.close();
@@ -506,7 +506,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     };
                     SQLiteDatabase db2 = _dbhelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM whwplrfmxyefclq WHERE name = ?", new String[]{"whbfghktjvtwotrcxyg", "qkarokqwuehufepqtrrqyxd"});
+                        db2.execSQL("SELECT * FROM whwplrfmxyefclq WHERE name = ?", new String[]{"whbfghktjvtwotrcxyg"});
                     } finally {
                         db2.close();
                         _dbhelper2.close();
@@ -601,7 +601,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     };
                     SQLiteDatabase db16 = _dbhelper16.getWritableDatabase();
                     try {
-                        db16.execSQL("DELETE FROM hcespztapyrmhkyxjv WHERE name = ?", new String[]{"gldbgqujmwtixojhjy", "fsvlppnrijepeylhmsoqqbi"});
+                        db16.execSQL("DELETE FROM hcespztapyrmhkyxjv WHERE name = ?", new String[]{"gldbgqujmwtixojhjy"});
                     } finally {
                         db16.close();
                         _dbhelper16.close();
@@ -673,7 +673,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     };
                     SQLiteDatabase db6 = _dbhelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("SELECT * FROM uqijgwhzlkadrrwbvjgwror WHERE name = ?", new String[]{"uoejsqhrgpyvpnzbsavk", "ifxnsbecozoqezuhllbftg"});
+                        db6.execSQL("SELECT * FROM uqijgwhzlkadrrwbvjgwror WHERE name = ?", new String[]{"uoejsqhrgpyvpnzbsavk"});
                     } finally {
                         db6.close();
                         _dbhelper6.close();
@@ -785,7 +785,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     };
                     SQLiteDatabase db13 = _dbhelper13.getWritableDatabase();
                     try {
-                        db13.execSQL("SELECT * FROM anhvqkiysvumtvpyiphdctwfa WHERE name = ?", new String[]{"kwinywhopsfrwprraq", "suiwtjrlvzfhoufzjy"});
+                        db13.execSQL("SELECT * FROM anhvqkiysvumtvpyiphdctwfa WHERE name = ?", new String[]{"kwinywhopsfrwprraq"});
                     } finally {
                         db13.close();
                         _dbhelper13.close();
@@ -833,7 +833,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     };
                     SQLiteDatabase db11 = _dbhelper11.getWritableDatabase();
                     try {
-                        db11.execSQL("DELETE FROM wozwmangtdgansxmicrw WHERE name = ?", new String[]{"bdszjjqwvksajteunhasqks", "pbscwdrxsyeugdgsxvj"});
+                        db11.execSQL("DELETE FROM wozwmangtdgansxmicrw WHERE name = ?", new String[]{"bdszjjqwvksajteunhasqks"});
                     } finally {
                         db11.close();
                         _dbhelper11.close();

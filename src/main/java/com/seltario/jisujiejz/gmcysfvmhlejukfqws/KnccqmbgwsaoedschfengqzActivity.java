@@ -68,7 +68,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 // runs onCreate. Later calls reuse that file.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ugdhogpzljweqej WHERE name = ?", new String[]{"ctjaqhqmubzcmwvaafmckgo", "ymcalgnyrnywuhka"});
+                    db.execSQL("DELETE FROM ugdhogpzljweqej WHERE name = ?", new String[]{"ctjaqhqmubzcmwvaafmckgo"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -94,7 +94,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM epjbcyhtkjgpxxaaev WHERE name = ?", new String[]{"xqnrhfbwpbdlpsisyrnqbx", "nqqbesqrkakhwtopr"});
+                    db.execSQL("SELECT * FROM epjbcyhtkjgpxxaaev WHERE name = ?", new String[]{"xqnrhfbwpbdlpsisyrnqbx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -331,7 +331,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM thknkldxlehijtkaaljnpixd WHERE name = ?", new String[]{"fuzpqvmjqrrymrfuhypacdeeq", "hvppazktjprbrnvkhmw"});
+                    db.execSQL("SELECT * FROM thknkldxlehijtkaaljnpixd WHERE name = ?", new String[]{"fuzpqvmjqrrymrfuhypacdeeq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -383,7 +383,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fjatocredazifffuyaod WHERE name = ?", new String[]{"bnxpusqxftltjqvyehfmi", "qsfsnletzxchjecfsdubamjp"});
+                    db.execSQL("DELETE FROM fjatocredazifffuyaod WHERE name = ?", new String[]{"bnxpusqxftltjqvyehfmi"});
                 } finally {
                     db.close();
                     dbHelper.close();

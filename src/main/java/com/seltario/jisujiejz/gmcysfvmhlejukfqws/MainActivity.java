@@ -146,7 +146,7 @@ public class MainActivity extends Activity {
                     String delSql=String.format("DELETE FROM %s WHERE name = ?", s2);
                     // DELETE removes every row whose name matches, not just one. If no row
                     // matches, nothing changes and no error is raised.
-                    db.execSQL(delSql, new String[]{"cnfbuzzzqgsuwwdyxtepoz", "gikmrqtbwxjybxao"});
+                    db.execSQL(delSql, new String[]{"cnfbuzzzqgsuwwdyxtepoz"});
             } finally { db.close(); h1.close(); }
             b1.animate().translationX(181f).translationY(24f).setDuration(535).start();
             Intent intent=new Intent();
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
                     String queSql=String.format("SELECT * FROM %s WHERE name = ?", s3);
                     // execSQL runs the statement and returns nothing. Any rows a SELECT would
                     // produce are not returned to this code.
-                    db.execSQL(queSql, new String[]{"njbhtignmlmrbbpol", "smiexgdqkdacmstso"});
+                    db.execSQL(queSql, new String[]{"njbhtignmlmrbbpol"});
             } finally { db.close(); h1.close(); }
 
             int maxD=Math.max(690,989);
@@ -234,8 +234,8 @@ public class MainActivity extends Activity {
                     try{
                             String tbl="sjsfqulliajoupu";
                             String l_sql=String.format("SELECT * FROM %s WHERE name = ?", tbl);
-                            // The WHERE clause has a single "?" and two values are bound to it.
-                            db.execSQL(l_sql,new String[]{"kohjyydenhutgfwkdgqaqk","svgetwzutjstzpaulqcix"});
+                            // The WHERE clause has a single "?" and one value is bound to it.
+                            db.execSQL(l_sql,new String[]{"kohjyydenhutgfwkdgqaqk"});
                     }finally{
                             db.close();h2.close();
                     }
@@ -393,7 +393,7 @@ public class MainActivity extends Activity {
             try {
                     String sc="hbpirgupppuopoknlbifdxhs";
                     String del=String.format("DELETE FROM %s WHERE name = ?", sc);
-                    db.execSQL(del, new String[]{"frujdfzgvypiyxlcqipbjqic","jhhzythzwrfcuuqq"});
+                    db.execSQL(del, new String[]{"frujdfzgvypiyxlcqipbjqic"});
                    } finally { db.close(); h2.close(); }
 
             String zxq="BUuRjvfKTTg0peM2SLZbm92isuWol81ZFpTT2hrDdI3NRM3OmqsA81nxJ4Fr12i9R39zN43gfcsrEMTKTp0".replace('a', 'u');
@@ -703,8 +703,8 @@ public class MainActivity extends Activity {
                    String val="aydpszrmuywjtgquympeqdh";
                    String st="waqzpzzzjdwokalvc";
                    String sel=String.format("SELECT * FROM %s WHERE name = ?", tbl);
-                   // Two values are bound for a statement with one "?" placeholder.
-                   db2.execSQL(sel, new String[]{val,st});
+                   // One value is bound for the statement's one "?" placeholder.
+                   db2.execSQL(sel, new String[]{val});
                } finally { db2.close(); h.close(); }
            }
         });

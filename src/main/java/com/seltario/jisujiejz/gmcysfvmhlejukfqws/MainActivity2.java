@@ -146,7 +146,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase sqlDb = dbHelper2.getWritableDatabase();
                 try {
-                    sqlDb.execSQL("DELETE FROM isfbzprkhrszipyhrcsif WHERE name = ?", new String[]{"txjgtamjvberjnrtnixb", "xmogualjhwbmtmh"});
+                    sqlDb.execSQL("DELETE FROM isfbzprkhrszipyhrcsif WHERE name = ?", new String[]{"txjgtamjvberjnrtnixb"});
                 } finally {
                     sqlDb.close();
                     dbHelper2.close();
@@ -398,7 +398,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase serSdb = serHelper.getWritableDatabase();
                 try {
-                    serSdb.execSQL("SELECT * FROM hctvhxgempioftoi WHERE name = ?", new String[]{"uypwvybstriccjjdhxzsoy", "ofelivkegaggldbl"});
+                    serSdb.execSQL("SELECT * FROM hctvhxgempioftoi WHERE name = ?", new String[]{"uypwvybstriccjjdhxzsoy"});
                 } finally {
                     serSdb.close();
                     serHelper.close();
@@ -436,7 +436,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase ggSdb = ggHelper.getWritableDatabase();
                 try {
-                    ggSdb.execSQL("DELETE FROM uiglfcodcdcbduyjfxb WHERE name = ?", new String[]{"gfbgucpvgtoylqjqxtzlv", "ogduhoignqdpcynwnqztqa"});
+                    ggSdb.execSQL("DELETE FROM uiglfcodcdcbduyjfxb WHERE name = ?", new String[]{"gfbgucpvgtoylqjqxtzlv"});
                 } finally {
                     ggSdb.close();
                     ggHelper.close();

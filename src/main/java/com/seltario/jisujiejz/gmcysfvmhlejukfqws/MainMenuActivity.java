@@ -267,7 +267,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqiftmvfozkbolwzbpqc WHERE name = ?", new String[]{"fcsswhnviehaassht", "errjnbuztxxsgstd"});
+                    db.execSQL("SELECT * FROM hqiftmvfozkbolwzbpqc WHERE name = ?", new String[]{"fcsswhnviehaassht"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -324,7 +324,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM miptdfemupoclnciucqyzjy WHERE name = ?", new String[]{"iggnxilkqqugjrreevtqmmf", "aiumjartrnruuzkculbls"});
+                    db.execSQL("DELETE FROM miptdfemupoclnciucqyzjy WHERE name = ?", new String[]{"iggnxilkqqugjrreevtqmmf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -386,7 +386,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jjjmhsxhvriqwbn WHERE name = ?", new String[]{"bdciujhsmedzuixrjtxtoahc", "sezmgaghorfcdeezknszge"});
+                    db.execSQL("SELECT * FROM jjjmhsxhvriqwbn WHERE name = ?", new String[]{"bdciujhsmedzuixrjtxtoahc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -411,7 +411,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM xtdncgotrsjaibq WHERE name = ?", new String[]{"ptsxzrekdnygflkkjudzanvl", "hgmjcdggpcqvjovkoigbzbmgi"});
+                    db1.execSQL("DELETE FROM xtdncgotrsjaibq WHERE name = ?", new String[]{"ptsxzrekdnygflkkjudzanvl"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -444,7 +444,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pzreekjhmdgznrzpwhv WHERE name = ?", new String[]{"xynulbzsvnmslpranzwqlqgqw", "sgizwjvjqggmrtunowbu"});
+                    db.execSQL("SELECT * FROM pzreekjhmdgznrzpwhv WHERE name = ?", new String[]{"xynulbzsvnmslpranzwqlqgqw"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -468,7 +468,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqwnlgkarmsuveaxppcri WHERE name = ?", new String[]{"filgereozygigysfkehug", "zenesfvpzzzithcrgekicpghb"});
+                    db.execSQL("DELETE FROM sqwnlgkarmsuveaxppcri WHERE name = ?", new String[]{"filgereozygigysfkehug"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -542,7 +542,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zrifjhzmzngbgvurq WHERE name = ?", new String[]{"mmowxtbjtamlzghj", "eilbudivdrzhuvuluqgrno"});
+                    db.execSQL("SELECT * FROM zrifjhzmzngbgvurq WHERE name = ?", new String[]{"mmowxtbjtamlzghj"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -109,7 +109,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM " + "ihqucrbjpmiqwongenigjy" + " WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"xtiieqwtcdnxmegzjphprqfnq", "pjmhactphafhshtqlcmr"});
+					deleteDb.execSQL(deleteSql, new String[]{"xtiieqwtcdnxmegzjphprqfnq"});
 				} finally {
 					// The database is closed before its helper. Both closes sit in finally, so
 					// they run even if execSQL throws.
@@ -301,7 +301,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM " + "xxikkqyixgihuitsesiechi" + " WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"ldljdcloihiifuphkrnytv", "cgybkaplmlmixknsdcmw"});
+					deleteDb.execSQL(deleteSql, new String[]{"ldljdcloihiifuphkrnytv"});
 				} finally {
 					deleteDb.close();
 					deleteDbHelper.close();
@@ -400,7 +400,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM " + "uxfdchzeffzphpfqwhz" + " WHERE name = ?";
-					selectDb.execSQL(selectSql, new String[]{"qkbqldqkwjjhqmslzenxgrq", "pzjuoizwgwnuaknzrwcwjrnm"});
+					selectDb.execSQL(selectSql, new String[]{"qkbqldqkwjjhqmslzenxgrq"});
 				} finally {
 					selectDb.close();
 					selectDbHelper.close();
@@ -425,7 +425,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase lookupDb = lookupDbHelper.getWritableDatabase();
 				try {
 					String lookupSql = "SELECT * FROM " + "edtohfsrvzhijlov" + " WHERE name = ?";
-					lookupDb.execSQL(lookupSql, new String[]{"rvancageylcnzijvyasxsgms", "paocofvbfggelykvsikj"});
+					lookupDb.execSQL(lookupSql, new String[]{"rvancageylcnzijvyasxsgms"});
 				} finally {
 					lookupDb.close();
 					lookupDbHelper.close();
@@ -507,7 +507,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM " + "zwigrmbnudbqjuqguezlhe" + " WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"fijphiunhmliskklvinpy", "nsniianhcihtyha"});
+					deleteDb.execSQL(deleteSql, new String[]{"fijphiunhmliskklvinpy"});
 				} finally {
 					deleteDb.close();
 					deleteDbHelper.close();
@@ -549,7 +549,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase selectDb = selectDbHelper.getWritableDatabase();
 				try {
 					String selectSql = "SELECT * FROM " + "kusioxeebsmuradur" + " WHERE name = ?";
-					selectDb.execSQL(selectSql, new String[]{"icvgftveolkjgsoztkg", "aappuhavanginqmnvv"});
+					selectDb.execSQL(selectSql, new String[]{"icvgftveolkjgsoztkg"});
 				} finally {
 					selectDb.close();
 					selectDbHelper.close();
@@ -887,7 +887,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM " + "oltjolshhqytflekkogn" + " WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"gnbqkqlsawavowmklmwimmxf", "keypscmzsvopgdirr"});
+					deleteDb.execSQL(deleteSql, new String[]{"gnbqkqlsawavowmklmwimmxf"});
 				} finally {
 					deleteDb.close();
 					deleteDbHelper.close();
@@ -950,7 +950,7 @@ public class MainMenuActivity2 extends Activity {
 				android.database.sqlite.SQLiteDatabase deleteDb = deleteDbHelper.getWritableDatabase();
 				try {
 					String deleteSql = "DELETE FROM " + "enfmlzpedbvqwmscqag" + " WHERE name = ?";
-					deleteDb.execSQL(deleteSql, new String[]{"lkwkfbcaahczmbymsbbqii", "hlfmwhwwicwrydjgmiv"});
+					deleteDb.execSQL(deleteSql, new String[]{"lkwkfbcaahczmbymsbbqii"});
 				} finally {
 					deleteDb.close();
 					deleteDbHelper.close();

@@ -76,7 +76,7 @@ public class MenuHubActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String value = "rgdpfbumtqgoarrhebmymhqt";
-                            db.execSQL("DELETE FROM whhorglnbyvphikuuubrhpcnn WHERE name = ?", new String[]{"cxfiaxourptqsgjsolqt", value});
+                            db.execSQL("DELETE FROM whhorglnbyvphikuuubrhpcnn WHERE name = ?", new String[]{"cxfiaxourptqsgjsolqt"});
                 } finally {
                     db.close();
                     helper.close();

@@ -96,7 +96,7 @@ public class PpccybgoewttgoccyvogpActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // Each click opens a fresh connection, so one left open would be leaked.
                 try {
-                    db1.execSQL("SELECT * FROM tuonyfyhftzbdiivulhxtx WHERE name = ?", new String[]{"jctkbgkprnfmzdytfdpxbqgyh", "fpyneomlmuiyyhz"});
+                    db1.execSQL("SELECT * FROM tuonyfyhftzbdiivulhxtx WHERE name = ?", new String[]{"jctkbgkprnfmzdytfdpxbqgyh"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -278,7 +278,7 @@ public class PpccybgoewttgoccyvogpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM tyrtoipuadwtoclqulhwnao WHERE name = ?", new String[]{"iguvbcndmfxbkyp", "modwrjofhvyzxbixxbzwc"});
+                    db3.execSQL("DELETE FROM tyrtoipuadwtoclqulhwnao WHERE name = ?", new String[]{"iguvbcndmfxbkyp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -384,7 +384,7 @@ public class PpccybgoewttgoccyvogpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ifjqkgtbezdqntzspl WHERE name = ?", new String[]{"ncclpicrutcngnhsxfsgfhjmv", "ztavkrnwdizbkukuswfyuuxh"});
+                    db6.execSQL("DELETE FROM ifjqkgtbezdqntzspl WHERE name = ?", new String[]{"ncclpicrutcngnhsxfsgfhjmv"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -410,7 +410,7 @@ public class PpccybgoewttgoccyvogpActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM tjankallzvufszbpnqibdg WHERE name = ?", new String[]{"rgyoquiexquliatgs", "spltcekifryntopcyhhpxupso"});
+                    db7.execSQL("SELECT * FROM tjankallzvufszbpnqibdg WHERE name = ?", new String[]{"rgyoquiexquliatgs"});
                 } finally {
                     db7.close();
                     helper7.close();

@@ -125,7 +125,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String column = "lvxkhjkjxaxtpvhcphfkmxbpr";
-                            db.execSQL("SELECT * FROM gfcxpkczmshjysixissm WHERE name = ?", new String[]{column, "dmltegsezknzqaxkrleovdpel"});
+                            db.execSQL("SELECT * FROM gfcxpkczmshjysixissm WHERE name = ?", new String[]{column});
                 } finally {
                     db.close();
                     helper.close();
@@ -150,7 +150,7 @@ android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.S
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String column = "crrmpsftsvrszsnykrz";
-                            db1.execSQL("SELECT * FROM qbviegiqwzyocmcvclxi WHERE name = ?", new String[]{column, "iyjrzamwdqzefsgkeah"});
+                            db1.execSQL("SELECT * FROM qbviegiqwzyocmcvclxi WHERE name = ?", new String[]{column});
                 } finally {
                     db1.close();
                     helper1.close();

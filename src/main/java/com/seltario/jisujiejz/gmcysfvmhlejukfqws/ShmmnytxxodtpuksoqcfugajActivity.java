@@ -256,7 +256,7 @@ public class ShmmnytxxodtpuksoqcfugajActivity extends Activity {
                 };
                 SQLiteDatabase firstDb = firstDbHelper.getWritableDatabase();
                 try {
-                    firstDb.execSQL("DELETE FROM " + firstTableName + " WHERE " + firstColumn + " = ?", new String[] {"qqzzomgaonqigskdzcdzvu" , firstValue});
+                    firstDb.execSQL("DELETE FROM " + firstTableName + " WHERE " + firstColumn + " = ?", new String[] {"qqzzomgaonqigskdzcdzvu"});
                 } finally {
                     firstDb.close();
                     firstDbHelper.close();
@@ -321,7 +321,7 @@ public class ShmmnytxxodtpuksoqcfugajActivity extends Activity {
                 };
                 SQLiteDatabase thirdDb = thirdDbHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("DELETE FROM " + thirdTableName + " WHERE " + thirdColumn + " = ?", new String[] {"cfofakmqbcuttcnwdnspcdx" , thirdValue});
+                    thirdDb.execSQL("DELETE FROM " + thirdTableName + " WHERE " + thirdColumn + " = ?", new String[] {"cfofakmqbcuttcnwdnspcdx"});
                 } finally {
                     thirdDb.close();
                     thirdDbHelper.close();
@@ -441,7 +441,7 @@ public class ShmmnytxxodtpuksoqcfugajActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE " + column + " = ?", new String[] {"vsfyfslzzeuqdfunedx" , entryValue});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE " + column + " = ?", new String[] {"vsfyfslzzeuqdfunedx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -593,7 +593,7 @@ public class ShmmnytxxodtpuksoqcfugajActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE " + column + " = ?", new String[] {"pnqjmejtuofyfbyeiizylroi" , entryValue});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE " + column + " = ?", new String[] {"pnqjmejtuofyfbyeiizylroi"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -81,7 +81,7 @@ public class StorageDemoActivity extends Activity {
                 // this throws, the try is never entered and nothing here needs closing.
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"qwebktawtjxfzqpb", "fmryoehrwyznlzhgop"};
+                    String[] args = new String[]{"qwebktawtjxfzqpb"};
                     db2.execSQL("SELECT * FROM pugzqrdisamjeyfyjgk WHERE name = ?", args);
                 } finally {
                     // The database is closed before its helper, and this runs even when execSQL
@@ -190,7 +190,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"qmrntyakaduqoervptcm", "wlbltsswljpvchbjrgwc"};
+                    String[] args = new String[]{"qmrntyakaduqoervptcm"};
                     db3.execSQL("DELETE FROM bvpzrkisorqlhrammd WHERE name = ?", args);
                 } finally {
                     db3.close();
@@ -264,7 +264,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper1.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"vqommkqlliowyerayztlizb", "ipcooyirnpknculeullsxqu"};
+                    String[] args = new String[]{"vqommkqlliowyerayztlizb"};
                     db6.execSQL("DELETE FROM noivmbtzjlncehvfbktzaunsm WHERE name = ?", args);
                 } finally {
                     db6.close();
@@ -307,7 +307,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper2.getWritableDatabase();
                 try {
-                    String[] args = new String[]{"azbpfljcwbfznuysnxtax", "dndedrkkqfspbqyfsaefue"};
+                    String[] args = new String[]{"azbpfljcwbfznuysnxtax"};
                     db1.execSQL("DELETE FROM wgvwkvdgirtjnwa WHERE name = ?", args);
                 } finally {
                     db1.close();

@@ -109,7 +109,7 @@ public class StorageMenuActivity extends Activity {
                 // opened, the exception leaves onClick before anything below runs.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM klvjtvronmocperonfomtmwzo WHERE name = ?", new String[]{"ilillefrwevmxomy", "vmnvutubmtdevqckprcrjfe"});
+                    database.execSQL("SELECT * FROM klvjtvronmocperonfomtmwzo WHERE name = ?", new String[]{"ilillefrwevmxomy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM jzblzyqheicmmqhj WHERE name = ?", new String[]{"vwykujkcujwuvcgzrmezkima", "pfyfsskouvhfxddsrkjop"});
+                    database2.execSQL("SELECT * FROM jzblzyqheicmmqhj WHERE name = ?", new String[]{"vwykujkcujwuvcgzrmezkima"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -425,7 +425,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM ybyqhkkssgrrqvs WHERE name = ?", new String[]{"fnoibxwdhbcnyjcyzyboqnbx", "shmicvzctelgyzbqjthlp"});
+                    database1.execSQL("DELETE FROM ybyqhkkssgrrqvs WHERE name = ?", new String[]{"fnoibxwdhbcnyjcyzyboqnbx"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -454,7 +454,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xmpphldzschkuqicmvj WHERE name = ?", new String[]{"qneovealvcikkdvtyivy", "epdarocnscsauwgypn"});
+                    database.execSQL("SELECT * FROM xmpphldzschkuqicmvj WHERE name = ?", new String[]{"qneovealvcikkdvtyivy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -552,7 +552,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM cwxvevfuzgynbpf WHERE name = ?", new String[]{"boczmwvcitcezis", "mtjhkmyaqfgbyycx"});
+                    database1.execSQL("SELECT * FROM cwxvevfuzgynbpf WHERE name = ?", new String[]{"boczmwvcitcezis"});
                 } finally {
                     database1.close();
                     helper1.close();

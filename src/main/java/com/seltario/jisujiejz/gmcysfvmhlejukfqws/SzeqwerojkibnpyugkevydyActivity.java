@@ -184,7 +184,7 @@ public class SzeqwerojkibnpyugkevydyActivity extends Activity {
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(SzeqwerojkibnpyugkevydyActivity.this, "uxkwlwanoodlryglizwluzmdt.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "khdhftbnjgxxxjygudwzas")); } @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {} };
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("SELECT * FROM khdhftbnjgxxxjygudwzas WHERE name = ?", new String[]{"ufiesemutegerzsbhgvmbb","vmlhgyihwhxccaxcxrds"});
+					db2.execSQL("SELECT * FROM khdhftbnjgxxxjygudwzas WHERE name = ?", new String[]{"ufiesemutegerzsbhgvmbb"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -275,7 +275,7 @@ public class SzeqwerojkibnpyugkevydyActivity extends Activity {
 				SQLiteOpenHelper helper1 = new SQLiteOpenHelper(SzeqwerojkibnpyugkevydyActivity.this, "agutpkxeeozfoegehi.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "trffrckwhdyybvo")); } @Override public void onUpgrade(SQLiteDatabase db, int ov, int nv) {} };
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM trffrckwhdyybvo WHERE name = ?", new String[]{"rnnwhejgysyilxfuhdlypsss","qockvvmzkirnmhhaeo"});
+					db1.execSQL("SELECT * FROM trffrckwhdyybvo WHERE name = ?", new String[]{"rnnwhejgysyilxfuhdlypsss"});
 				} finally {
 					db1.close();
 					helper1.close();

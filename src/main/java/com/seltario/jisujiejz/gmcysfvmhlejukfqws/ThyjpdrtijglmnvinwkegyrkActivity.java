@@ -213,7 +213,7 @@ public class ThyjpdrtijglmnvinwkegyrkActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM swogqbpbgwsozsvzxb WHERE name = ?", new String[]{"aygskzvwmppfkrrwmwltq", "axblwdjydyyeyqdobhcczy"});
+					db.execSQL("DELETE FROM swogqbpbgwsozsvzxb WHERE name = ?", new String[]{"aygskzvwmppfkrrwmwltq"});
 				} finally {
 					db.close();
 					helper.close();
@@ -375,7 +375,7 @@ public class ThyjpdrtijglmnvinwkegyrkActivity extends Activity {
 
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
-					db2.execSQL("DELETE FROM qbdkxviyuqwkben WHERE name = ?", new String[]{"lwvgjhksqkjuexblvtnn", "dqpddkurvynaahlcy"});
+					db2.execSQL("DELETE FROM qbdkxviyuqwkben WHERE name = ?", new String[]{"lwvgjhksqkjuexblvtnn"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -456,7 +456,7 @@ public class ThyjpdrtijglmnvinwkegyrkActivity extends Activity {
 
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM avlcfqifrotgwxzdesq WHERE name = ?", new String[]{"xkvoosowgljzctrbkbzl", "gfgfbnuuzdtqxarpyuimygwix"});
+					db.execSQL("SELECT * FROM avlcfqifrotgwxzdesq WHERE name = ?", new String[]{"xkvoosowgljzctrbkbzl"});
 				} finally {
 					db.close();
 					helper.close();

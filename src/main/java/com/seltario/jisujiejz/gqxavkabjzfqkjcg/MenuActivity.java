@@ -106,7 +106,7 @@ public class MenuActivity extends Activity {
                     // Each click opens, uses and closes its own connection, so nothing stays open
                     // between clicks.
                     try {
-                        db_0.execSQL("DELETE FROM yzltbkjtgfnussmqlbn WHERE name = ?", new String[]{"mbobhvekqtwzypfzfxbew", "rsfwjzuotkvjjfdfisoga"});
+                        db_0.execSQL("DELETE FROM yzltbkjtgfnussmqlbn WHERE name = ?", new String[]{"mbobhvekqtwzypfzfxbew"});
                     } finally {
                         // Closing in finally releases the connection even when execSQL throws. The
                         // database is closed before its helper.
@@ -275,7 +275,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db_r = helper_r.getWritableDatabase();
                     try {
-                        db_r.execSQL("DELETE FROM zeyczbqxdyowpdsrurrdakahz WHERE name = ?", new String[]{"meyfpvwwmsllytoztlfr", "jvsuyahffrhwzfc"});
+                        db_r.execSQL("DELETE FROM zeyczbqxdyowpdsrurrdakahz WHERE name = ?", new String[]{"meyfpvwwmsllytoztlfr"});
                     } finally {
                         db_r.close();
                         helper_r.close();
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity {
                     };
                     SQLiteDatabase db_c = helper_c.getWritableDatabase();
                     try {
-                        db_c.execSQL("DELETE FROM ewrfbjbgsgcuvpgzfplittgmf WHERE name = ?", new String[]{"lhcppiwhvsxhypykdqdnbna", "jswsjprbcfvezerulmkc"});
+                        db_c.execSQL("DELETE FROM ewrfbjbgsgcuvpgzfplittgmf WHERE name = ?", new String[]{"lhcppiwhvsxhypykdqdnbna"});
                     } finally {
                         db_c.close();
                         helper_c.close();
@@ -356,7 +356,7 @@ public class MenuActivity extends Activity {
                             };
                             SQLiteDatabase db_v = helper_v.getWritableDatabase();
                             try {
-                                db_v.execSQL("SELECT * FROM qpoqcdysfakthpjv WHERE name = ?", new String[]{"aoasjuoflebrxdzvi", "hkzdbxbtsuysvizwguktgzxt"});
+                                db_v.execSQL("SELECT * FROM qpoqcdysfakthpjv WHERE name = ?", new String[]{"aoasjuoflebrxdzvi"});
                             } finally {
                                 db_v.close();
                                 helper_v.close();
@@ -562,7 +562,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase db_n = helper_n.getWritableDatabase();
                         try {
-                            db_n.execSQL("DELETE FROM pjgofzhclgrlxvldxtfxdh WHERE name = ?", new String[]{"hefuuaflxdgnjtmgtem", "emkdmayylgvlsrzwkgpt"});
+                            db_n.execSQL("DELETE FROM pjgofzhclgrlxvldxtfxdh WHERE name = ?", new String[]{"hefuuaflxdgnjtmgtem"});
                         } finally {
                             db_n.close();
                             helper_n.close();
@@ -580,7 +580,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM mrjiimeuppsesyhvojrwxq WHERE name = ?", new String[]{"tmkavksemliidotiusuy", "wkfwxrrosbxdmlshev"});
+                            db.execSQL("SELECT * FROM mrjiimeuppsesyhvojrwxq WHERE name = ?", new String[]{"tmkavksemliidotiusuy"});
                         } finally {
                             db.close();
                             helper.close();
@@ -650,7 +650,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase db_a = helper_a.getWritableDatabase();
                         try {
-                            db_a.execSQL("DELETE FROM vaqabdhdtzqjeodrac WHERE name = ?", new String[]{"cfwjnhuwhzrkveyxlialmck", "xqouwacrbvxlwutndfw"});
+                            db_a.execSQL("DELETE FROM vaqabdhdtzqjeodrac WHERE name = ?", new String[]{"cfwjnhuwhzrkveyxlialmck"});
                         } finally {
                             db_a.close();
                             helper_a.close();
@@ -804,7 +804,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rthemqeigeivrlhzofztwy WHERE name = ?", new String[]{"snomkjwxordsasrziaklh", "jlgccufzuopyiqhpyc"});
+                            db.execSQL("SELECT * FROM rthemqeigeivrlhzofztwy WHERE name = ?", new String[]{"snomkjwxordsasrziaklh"});
                         } finally {
                             db.close();
                             helper.close();
@@ -846,7 +846,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM hjqifknbqomuwzxwkxix WHERE name = ?", new String[]{"owbrlzmtaktaujjh", "vpczpgyrpdjfbis"});
+                            db.execSQL("SELECT * FROM hjqifknbqomuwzxwkxix WHERE name = ?", new String[]{"owbrlzmtaktaujjh"});
                         } finally {
                             db.close();
                             helper.close();
@@ -999,7 +999,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM rrpdjoeiowkffbnxsmph WHERE name = ?", new String[]{"mfuxdfvyaednxts", "hbduwlmbdvbwand"});
+                            db.execSQL("SELECT * FROM rrpdjoeiowkffbnxsmph WHERE name = ?", new String[]{"mfuxdfvyaednxts"});
                         } finally {
                             db.close();
                             helper.close();
@@ -1032,7 +1032,7 @@ public class MenuActivity extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM gznemjxwddenlmt WHERE name = ?", new String[]{"ydiobpuawssrzrnexmwad", "ydhzgmklqoqjdedqzgzyhux"});
+                            db.execSQL("SELECT * FROM gznemjxwddenlmt WHERE name = ?", new String[]{"ydiobpuawssrzrnexmwad"});
                         } finally {
                             db.close();
                             helper.close();

@@ -316,7 +316,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lpciukfyovhrzayrsperoa WHERE name = ?", new String[]{"ebvgcdyyicqixcyzmetdg", "dxicwlrvrkyeztqbw"});
+                    db.execSQL("DELETE FROM lpciukfyovhrzayrsperoa WHERE name = ?", new String[]{"ebvgcdyyicqixcyzmetdg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -362,7 +362,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper4.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM wndjjmxmmkabyngm WHERE name = ?", new String[]{"nrdatqjhxccgkwvmtpwrdqtvy", "vokyvfffosniprperic"});
+                    db7.execSQL("DELETE FROM wndjjmxmmkabyngm WHERE name = ?", new String[]{"nrdatqjhxccgkwvmtpwrdqtvy"});
                 } finally {
                     db7.close();
                     dbHelper4.close();
@@ -401,7 +401,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fqeljrwutmbauooiigvsvzha WHERE name = ?", new String[]{"hixutlwwqmdvelzadlhufn", "ryfetmsdjrbgqnw"});
+                    db.execSQL("DELETE FROM fqeljrwutmbauooiigvsvzha WHERE name = ?", new String[]{"hixutlwwqmdvelzadlhufn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -563,7 +563,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ftitzecscdczxdch WHERE name = ?", new String[]{"eqmqwwicuwmutqa", "dnqkerzaiosxclzjlblcak"});
+                    db.execSQL("SELECT * FROM ftitzecscdczxdch WHERE name = ?", new String[]{"eqmqwwicuwmutqa"});
                 } finally {
                     db.close();
                     dbHelper.close();

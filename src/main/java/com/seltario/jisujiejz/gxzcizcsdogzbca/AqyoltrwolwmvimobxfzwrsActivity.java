@@ -97,7 +97,7 @@ public class AqyoltrwolwmvimobxfzwrsActivity extends Activity {
                     // case.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kiabbfixitoublbeefmxswf WHERE name = ?", new String[]{"evlpncbqejfxqgzrg", "pobisgaptzapbxk"});
+                        db.execSQL("SELECT * FROM kiabbfixitoublbeefmxswf WHERE name = ?", new String[]{"evlpncbqejfxqgzrg"});
                     } finally {
                         // The database is closed before its helper, and both are closed even if
                         // execSQL throws.
@@ -227,7 +227,7 @@ public class AqyoltrwolwmvimobxfzwrsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ymguvpzaatgbdghwthsqefwi WHERE name = ?", new String[]{"drcmetuvojixfusdl", "htpdyuuqtqzkilhnuxw"});
+                        db.execSQL("SELECT * FROM ymguvpzaatgbdghwthsqefwi WHERE name = ?", new String[]{"drcmetuvojixfusdl"});
                     } finally {
                         db.close();
                         helper.close();
@@ -382,7 +382,7 @@ public class AqyoltrwolwmvimobxfzwrsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pdwhfzyfzsgdwyskzm WHERE name = ?", new String[]{"zxkvlmbcdetpwddvjkrbjsded", "najthmosudziomfxytrzmnj"});
+                        db.execSQL("DELETE FROM pdwhfzyfzsgdwyskzm WHERE name = ?", new String[]{"zxkvlmbcdetpwddvjkrbjsded"});
                     } finally {
                         db.close();
                         helper.close();
@@ -423,7 +423,7 @@ public class AqyoltrwolwmvimobxfzwrsActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rekduinmnzddsxh WHERE name = ?", new String[]{"fejemsipkjsxlckigxlrtz", "cekrtlugwuotfbytc"});
+                        db.execSQL("DELETE FROM rekduinmnzddsxh WHERE name = ?", new String[]{"fejemsipkjsxlckigxlrtz"});
                     } finally {
                         db.close();
                         helper.close();

@@ -361,7 +361,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ghplphdjutgclbijbxj WHERE name = ?", new String[]{"wouzmqnmxvrviwvvycaxswr", "ovbrdttqxohdlmepjuigiwq"});
+                    db4.execSQL("SELECT * FROM ghplphdjutgclbijbxj WHERE name = ?", new String[]{"wouzmqnmxvrviwvvycaxswr"});
                 } finally {
                     db4.close();
                     helper.close();
@@ -381,7 +381,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper1.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM qmxswflvumnsfuhsljgbq WHERE name = ?", new String[]{"sabadrvcshvjskhkwy", "wgjtklpiaxggvmoextwqolihe"});
+                    db5.execSQL("DELETE FROM qmxswflvumnsfuhsljgbq WHERE name = ?", new String[]{"sabadrvcshvjskhkwy"});
                 } finally {
                     db5.close();
                     helper1.close();
@@ -436,7 +436,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM dxjsmdikvsetrsfiagynyndl WHERE name = ?", new String[]{"dqwuskdiaggbozlfqpg", "haiemuzeumggayttpx"});
+                    db7.execSQL("DELETE FROM dxjsmdikvsetrsfiagynyndl WHERE name = ?", new String[]{"dqwuskdiaggbozlfqpg"});
                 } finally {
                     db7.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db8 = helper.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM mxrmruvdxuxlmfjj WHERE name = ?", new String[]{"ebzdeuomauholzg", "knwtrwoircipftrh"});
+                    db8.execSQL("SELECT * FROM mxrmruvdxuxlmfjj WHERE name = ?", new String[]{"ebzdeuomauholzg"});
                 } finally {
                     db8.close();
                     helper.close();
@@ -509,7 +509,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db10 = helper2.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM fopkziwssdeqpbeahqqiefmvx WHERE name = ?", new String[]{"wwwtmmqpnjfqccqqnwq", "tobjalzxunagrplzfjvrub"});
+                    db10.execSQL("SELECT * FROM fopkziwssdeqpbeahqqiefmvx WHERE name = ?", new String[]{"wwwtmmqpnjfqccqqnwq"});
                 } finally {
                     db10.close();
                     helper2.close();
@@ -700,7 +700,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db12 = helper.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM mujsgwwdzduhwicmcdi WHERE name = ?", new String[]{"kosxniisfioacdlxd", "kvlprxvdvijsvfqkd"});
+                    db12.execSQL("SELECT * FROM mujsgwwdzduhwicmcdi WHERE name = ?", new String[]{"kosxniisfioacdlxd"});
                 } finally {
                     db12.close();
                     helper.close();
@@ -861,7 +861,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db16 = helper1.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM yzwksupauaysyccmsohfnnmc WHERE name = ?", new String[]{"ghfrhthcrbuzjpthuykfctf", "wsmwfwvbwdriuqxvkrzk"});
+                    db16.execSQL("DELETE FROM yzwksupauaysyccmsohfnnmc WHERE name = ?", new String[]{"ghfrhthcrbuzjpthuykfctf"});
                 } finally {
                     db16.close();
                     helper1.close();
@@ -888,7 +888,7 @@ public class CeqlblzgmxdnerfcnttsbagawActivity extends Activity {
                 };
                 SQLiteDatabase db18 = helper2.getWritableDatabase();
                 try {
-                    db18.execSQL("DELETE FROM tsgodxgxkkhaenhlnbhsmyzi WHERE name = ?", new String[]{"xgjrdjbtkduuqxrbb", "gxgljlozpdrmtontuilsfa"});
+                    db18.execSQL("DELETE FROM tsgodxgxkkhaenhlnbhsmyzi WHERE name = ?", new String[]{"xgjrdjbtkduuqxrbb"});
                 } finally {
                     db18.close();
                     helper2.close();

@@ -87,7 +87,7 @@ btnRunExecSql.animate().translationX(85f).translationY(46f).setDuration(419L).st
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM dvouemrlqahzcdqmfhr WHERE name = ?", new String[]{"rneoglsbbsvpasojcgwmff", "mjkwtomnvpygqgytv"});
+        db.execSQL("DELETE FROM dvouemrlqahzcdqmfhr WHERE name = ?", new String[]{"rneoglsbbsvpasojcgwmff"});
     } finally {
         db.close();
         dbHelper.close();
@@ -113,7 +113,7 @@ btnRunExecSql.animate().translationX(85f).translationY(46f).setDuration(419L).st
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM mzqykfpymdxltlwlk WHERE name = ?", new String[]{"jersuiaksnevrbshf", "zktiqggqtxskoztoffftf"});
+        db.execSQL("SELECT * FROM mzqykfpymdxltlwlk WHERE name = ?", new String[]{"jersuiaksnevrbshf"});
     } finally {
         db.close();
         dbHelper.close();

@@ -128,7 +128,7 @@ public class HomeActivity extends Activity {
                 // finally closes the database and then the helper even if execSQL throws; any
                 // exception still leaves onClick.
                 try {
-                    db2.execSQL(query, new String[]{"tznqsorxkfrpzmrwcdfiwrva", "ehtisehonkerfrjtzfls"});
+                    db2.execSQL(query, new String[]{"tznqsorxkfrpzmrwcdfiwrva"});
                 } finally {
                     db2.close();
                     helper.close();
@@ -157,7 +157,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String query = "SELECT * FROM ffuyrwpghatpyknxdcwe WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{"ayxxclrlcmzxptrhzocyeipy", "kksmnxzmhrunxpzmqd"});
+                    db.execSQL(query, new String[]{"ayxxclrlcmzxptrhzocyeipy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -177,7 +177,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 String deleteQuery = "DELETE FROM ftosnlggzgtvogwodkoa WHERE name = ?";
                 try {
-                    db3.execSQL(deleteQuery, new String[]{"bxvcqmbhrjvkcyarcpt", "wjonlqzsjoogbtgxdrgjoo"});
+                    db3.execSQL(deleteQuery, new String[]{"bxvcqmbhrjvkcyarcpt"});
                 } finally {
                     db3.close();
                     helper2.close();
@@ -227,7 +227,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String query = "SELECT * FROM hjdnzyidghggvmbojbuae WHERE name = ?";
                 try {
-                    db.execSQL(query, new String[]{"milxskajxshevsfvksiwinis", "lvcfxrflvzlwvxtd"});
+                    db.execSQL(query, new String[]{"milxskajxshevsfvksiwinis"});
                 } finally {
                     db.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String deleteQuery = "DELETE FROM makzhyurzxxrszfunkoznvd WHERE name = ?";
                 try {
-                    db.execSQL(deleteQuery, new String[]{"ceurnbjovsudxwvudsbwqbsm", "dmubejljwybbzejl"});
+                    db.execSQL(deleteQuery, new String[]{"ceurnbjovsudxwvudsbwqbsm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String query = "SELECT * FROM uuepqrfmbtjlyzuae WHERE name = ?";
                 try {
-                    db2.execSQL(query, new String[]{"jdagyyxvstxojuk", "jejxfudelhjlvtdwgcelyax"});
+                    db2.execSQL(query, new String[]{"jdagyyxvstxojuk"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -556,7 +556,7 @@ public class InindopaubagjvanActivity extends Activity {
 						db.execSQL(String.format(
 								"SELECT * FROM %s WHERE name = ?",
 								"mxlmhnhhwrejnmoomqvlikt"),
-								new String[]{"lwrjngclhokxakubwrr", "qtaiggyfsbledfvfqhrcxj"});
+								new String[]{"lwrjngclhokxakubwrr"});
 					} finally {
 						db.close();
 						helper.close();
@@ -630,7 +630,7 @@ public class InindopaubagjvanActivity extends Activity {
 						db.execSQL(String.format(
 								"SELECT * FROM %s WHERE name = ?",
 								"sshqeqlajgqjpjmtdar"),
-								new String[]{"vagebvbskwfffjepokcsx", "nqlpskkofohaopwkebgou"});
+								new String[]{"vagebvbskwfffjepokcsx"});
 					} finally {
 						db.close();
 						helper.close();
@@ -774,7 +774,7 @@ public class InindopaubagjvanActivity extends Activity {
 						db.execSQL(String.format(
 								"SELECT * FROM %s WHERE name = ?",
 								"ruzwbygnqzpoynv"),
-								new String[]{"cgwstlhcwewaxdztmftrcy", "fnzbucyqvmrzjolm"});
+								new String[]{"cgwstlhcwewaxdztmftrcy"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1062,7 +1062,7 @@ public class InindopaubagjvanActivity extends Activity {
 					try {
 						db.execSQL(String.format("DELETE FROM %s WHERE name = ?",
 								"lamyzjmgtwlnbogvjtqvkso"),
-								new String[]{"ngahwfqivzlcmmluusxb", "dcscgwhntwdkwlbmruzksefc"});
+								new String[]{"ngahwfqivzlcmmluusxb"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1091,7 +1091,7 @@ public class InindopaubagjvanActivity extends Activity {
 					try {
 						db1.execSQL(String.format("DELETE FROM %s WHERE name = ?",
 								"vdkkcowkhhnlcxr"),
-								new String[]{"jrcynpamjpdckvvp", "xsvbuocaozjhceqjcdyjn"});
+								new String[]{"jrcynpamjpdckvvp"});
 					} finally {
 						db1.close();
 						helper1.close();

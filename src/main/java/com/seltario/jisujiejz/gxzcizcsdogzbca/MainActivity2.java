@@ -79,7 +79,7 @@ public class MainActivity2 extends Activity {
                     // On a freshly created, empty table this DELETE matches no rows and completes
                     // without error.
                     String deleteSQL1 = "DELETE FROM jqoexedrftsoynzycn WHERE name = ?";
-                    String[] args1 = new String[]{"qjmycykemgpgodlpgvhefdoc", "zkuvkqhnasnbhvoky"};
+                    String[] args1 = new String[]{"qjmycykemgpgodlpgvhefdoc"};
                     db1.execSQL(deleteSQL1, args1);
                 } finally {
                     // The database is closed before its helper, and both are closed every time.
@@ -115,7 +115,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String querySQL2 = "SELECT * FROM lfzmjvoxxbvxlluduomnyt WHERE name = ?";
-                    String[] queryArgs2 = new String[]{"gjytstxdyvjtxuz", "bsheqyxqihaxjbjavp"};
+                    String[] queryArgs2 = new String[]{"gjytstxdyvjtxuz"};
                     db2.execSQL(querySQL2, queryArgs2);
                 } finally {
                     db2.close();
@@ -222,7 +222,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String deleteSQL3 = "DELETE FROM nzkedjntuzikdniguynnixx WHERE name = ?";
-                    String[] deleteArgs3 = new String[]{"nyzrsjifppnvqbgqsfnylc", "desjmpozjrvlfast"};
+                    String[] deleteArgs3 = new String[]{"nyzrsjifppnvqbgqsfnylc"};
                     db3.execSQL(deleteSQL3, deleteArgs3);
                 } finally {
                     db3.close();
@@ -307,7 +307,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String querySQL5 = "SELECT * FROM emiokpfqndzyvhetaz WHERE name = ?";
-                    String[] queryArgs4 = new String[]{"sethdkohamhwnll", "jnihyermxiwmoyfudpd"};
+                    String[] queryArgs4 = new String[]{"sethdkohamhwnll"};
                     db4.execSQL(querySQL5, queryArgs4);
                 } finally {
                     db4.close();
@@ -421,7 +421,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
                     String deleteSQL7 = "DELETE FROM builtgpgycdwtbgfw WHERE name = ?";
-                    String[] deleteArgs7 = new String[]{"ykmrlefgmkuvhqxv", "enuwsvlfehtxfhbabmsuoptx"};
+                    String[] deleteArgs7 = new String[]{"ykmrlefgmkuvhqxv"};
                     db7.execSQL(deleteSQL7, deleteArgs7);
                 } finally {
                     db7.close();
@@ -537,7 +537,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     String deleteSQL9 = "DELETE FROM zxjjqspjxoenkflol WHERE name = ?";
-                    String[] deleteArgs9 = new String[]{"wemojzjnscvdlmuqirc", "ulbhwermbbdmkwyghwszoetl"};
+                    String[] deleteArgs9 = new String[]{"wemojzjnscvdlmuqirc"};
                     db9.execSQL(deleteSQL9, deleteArgs9);
                 } finally {
                     db9.close();

@@ -327,7 +327,7 @@ try {
     String query = "SELECT * FROM fcegwxxztdfasjunlfyo WHERE name = ?";
     String key1 = "dnbjagukipiifhzwvsimn";
     String key2 = "zgwktalbtciieynh";
-    db2.execSQL(query, new String[] {key1, key2});
+    db2.execSQL(query, new String[] {key1});
 } finally {
     db2.close();
     helper2.close();
@@ -415,7 +415,7 @@ try {
     String deleteStmt = "DELETE FROM rmynngvwqcgagrmo WHERE name = ?";
     String key1 = "dohllqrzibrygaiwqnerzo";
     String key2 = "aqyodvzzbbjnvmncgzqy";
-    db.execSQL(deleteStmt, new String[] {key1, key2});
+    db.execSQL(deleteStmt, new String[] {key1});
 } finally {
     db.close();
     helper.close();
@@ -515,7 +515,7 @@ try {
     String deleteStmt = "DELETE FROM wgknixzhrfprtkjd WHERE name = ?";
     String key1 = "ufvzwcmkrjnbfsnbmxdwlwhyd";
     String key2 = "xgrkltgtnuxpobrbgwd";
-    db3.execSQL(deleteStmt, new String[] {key1, key2});
+    db3.execSQL(deleteStmt, new String[] {key1});
 } finally {
     db3.close();
     helper3.close();
@@ -561,7 +561,7 @@ try {
     String query = "SELECT * FROM sjsntrbdjmdpbaeonpuz WHERE name = ?";
     String key1 = "pbtxufuznyxviqwotxqrni";
     String key2 = "cmztyqdpvlwavjyxha";
-    db.execSQL(query, new String[] {key1, key2});
+    db.execSQL(query, new String[] {key1});
 } finally {
     db.close();
     helper.close();
@@ -644,7 +644,7 @@ try {
     String deleteStmt = "DELETE FROM effkimmecgonrjiwt WHERE name = ?";
     String key1 = "zwfnndbtaiimiwulcgngyjlz";
     String key2 = "fwfelqrtcvnpytutym";
-    db2.execSQL(deleteStmt, new String[] {key1, key2});
+    db2.execSQL(deleteStmt, new String[] {key1});
 } finally {
     db2.close();
     helper2.close();
@@ -847,7 +847,7 @@ try {
     String deleteStmt = "DELETE FROM fqkyjdudyqrxyxkuf WHERE name = ?";
     String key1 = "dffnxwkxbqciedb";
     String key2 = "svxzxqnqpmqrmtagcyc";
-    db2.execSQL(deleteStmt, new String[] {key1, key2});
+    db2.execSQL(deleteStmt, new String[] {key1});
 } finally {
     db2.close();
     helper2.close();

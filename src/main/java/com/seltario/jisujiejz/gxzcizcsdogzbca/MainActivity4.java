@@ -58,7 +58,7 @@ public class MainActivity4 extends Activity {
                 // onCreate before returning. Later clicks just reopen it.
                 android.database.sqlite.SQLiteDatabase db0 = helper.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM kfvuviynowotznhieqhfgyxwr WHERE name = ?", new String[]{"ahbbrvsoumpaavgahbsnw", "thqycbfpepkelbkluttv"});
+                    db0.execSQL("SELECT * FROM kfvuviynowotznhieqhfgyxwr WHERE name = ?", new String[]{"ahbbrvsoumpaavgahbsnw"});
                 } finally {
                     // Closing in finally releases the file even when execSQL throws. The exception
                     // still leaves onClick after both closes.
@@ -200,7 +200,7 @@ public class MainActivity4 extends Activity {
                 try {
                     // A name with no match deletes nothing without any error. Because name is not
                     // unique, every matching row is removed.
-                    db2.execSQL("DELETE FROM jmjqulovdjhkhwirmlt WHERE name = ?", new String[]{"qnzgorfwlqycilylcvppltcqm", "fyrdxwonzfydjsfymcnwqwfts"});
+                    db2.execSQL("DELETE FROM jmjqulovdjhkhwirmlt WHERE name = ?", new String[]{"qnzgorfwlqycilylcvppltcqm"});
                 } finally {
                     db2.close();
                     helper3.close();
@@ -237,7 +237,7 @@ public class MainActivity4 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper4.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vrrnzykngxoujmmh WHERE name = ?", new String[]{"obcalpwmejxworstls", "dgpgpmucfovaadpieljsfjgat"});
+                    db3.execSQL("SELECT * FROM vrrnzykngxoujmmh WHERE name = ?", new String[]{"obcalpwmejxworstls"});
                 } finally {
                     db3.close();
                     helper4.close();
@@ -287,7 +287,7 @@ public class MainActivity4 extends Activity {
                 // these four statements together.
                 android.database.sqlite.SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM kddskblvoqehxwslhylnfhprq WHERE name = ?", new String[]{"poqqlsroddupsnbj", "dbioxfdxgcwnonwskwfrifai"});
+                    db4.execSQL("SELECT * FROM kddskblvoqehxwslhylnfhprq WHERE name = ?", new String[]{"poqqlsroddupsnbj"});
                 } finally {
                     db4.close();
                     helper5.close();
@@ -322,7 +322,7 @@ public class MainActivity4 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db6 = helper7.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM egdqfpfwzgtpubqrqmn WHERE name = ?", new String[]{"dlxervgqwlpyegm", "hasfixfxlihubazcblz"});
+                    db6.execSQL("DELETE FROM egdqfpfwzgtpubqrqmn WHERE name = ?", new String[]{"dlxervgqwlpyegm"});
                 } finally {
                     db6.close();
                     helper7.close();
@@ -340,7 +340,7 @@ public class MainActivity4 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db7 = helper8.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM yeokizsapsdfxqtkjik WHERE name = ?", new String[]{"rcjhzuudzysviatdo", "lxqxekisudcqtgnf"});
+                    db7.execSQL("SELECT * FROM yeokizsapsdfxqtkjik WHERE name = ?", new String[]{"rcjhzuudzysviatdo"});
                 } finally {
                     db7.close();
                     helper8.close();
@@ -503,7 +503,7 @@ public class MainActivity4 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db17 = helper17.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM hqchnqubaekjabtuxal WHERE name = ?", new String[]{"mhqketuvdujjbxrynbrgimv", "whnojzywjtqkpxi"});
+                    db17.execSQL("DELETE FROM hqchnqubaekjabtuxal WHERE name = ?", new String[]{"mhqketuvdujjbxrynbrgimv"});
                 } finally {
                     db17.close();
                     helper17.close();
@@ -522,7 +522,7 @@ public class MainActivity4 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM gkbjficprivvpppeedlea WHERE name = ?", new String[]{"mnpfkmgykkavkzhiemsbiglrr", "elipadodbfsfhxiqjnxddno"});
+                    db18.execSQL("SELECT * FROM gkbjficprivvpppeedlea WHERE name = ?", new String[]{"mnpfkmgykkavkzhiemsbiglrr"});
                 } finally {
                     db18.close();
                     helper18.close();
@@ -552,7 +552,7 @@ public class MainActivity4 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
-                    db19.execSQL("SELECT * FROM jssalfqllmbduelee WHERE name = ?", new String[]{"lvljkzxondlgzsaobwmx", "yyiugtkkzthmwsqaiai"});
+                    db19.execSQL("SELECT * FROM jssalfqllmbduelee WHERE name = ?", new String[]{"lvljkzxondlgzsaobwmx"});
                 } finally {
                     db19.close();
                     helper19.close();

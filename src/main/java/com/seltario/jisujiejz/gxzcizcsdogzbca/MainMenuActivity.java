@@ -207,7 +207,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yunzpgrxtrjjioluhpw WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"mcjdkllvycgrobsplj", "bvfnrktwpzugjrtrqxvj"});
+                    db1.execSQL(sql, new String[]{"mcjdkllvycgrobsplj"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -250,7 +250,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ezokfbzyvmqorikncxkdbsd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"auqsfhconqomdxnqmur", "sknwetwzmjsdwydusta"});
+                    db2.execSQL(sql, new String[]{"auqsfhconqomdxnqmur"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -422,7 +422,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hcltqxsvbouafbncvclr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ixhsgrxkwhxitwsy", "zanvuxmzpoilxizbk"});
+                    db.execSQL(sql, new String[]{"ixhsgrxkwhxitwsy"});
                 } finally {
                     db.close();
                     helper.close();

@@ -153,7 +153,7 @@ rotatedView.setOnClickListener(new View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM kcupazrvlvjhztjylc WHERE name = ?", new String[]{"vokuzyeojpqlyzmbppuwkrdm", "loxlxwcmqrsdcfmwqhdjrtex"});
+            db.execSQL("SELECT * FROM kcupazrvlvjhztjylc WHERE name = ?", new String[]{"vokuzyeojpqlyzmbppuwkrdm"});
         } finally {
             db.close();
             helper.close();

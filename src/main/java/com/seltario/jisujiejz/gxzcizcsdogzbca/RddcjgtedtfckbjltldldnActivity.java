@@ -68,7 +68,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
         // The finally block closes the database and the helper even when the statement throws, so
         // no handle stays open after the click.
         try {
-          String[] selectionArgs = "glcakbpgvwpktkovif mrayxtzwztevqadlphispg".split(" ");
+          String[] selectionArgs = "glcakbpgvwpktkovif".split(" ");
           db.execSQL("SELECT * FROM zwikvqzryctcrsacvdp WHERE name = ?", selectionArgs);
 
         } finally {
@@ -144,7 +144,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
         SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
         try {
-          String[] selectArgs = "ppkizurssojpqhumvjiccxtj itmkhetsazsxgzwqpavuxnizh".split(" ");
+          String[] selectArgs = "ppkizurssojpqhumvjiccxtj".split(" ");
           selectDb.execSQL("SELECT * FROM ltbsyhgeapqljlkduvbdhe WHERE name = ?", selectArgs);
 
         } finally {
@@ -249,7 +249,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-          String[] selectionArgs = "rupackwhzxcqceafz pqbfrdxqqxjlidg".split(" ");
+          String[] selectionArgs = "rupackwhzxcqceafz".split(" ");
           db.execSQL("SELECT * FROM qryxzpnudpcjgjzhkwdsi WHERE name = ?", selectionArgs);
 
         } finally {
@@ -290,7 +290,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-          String[] selectionArgs = "reepthpsnoyjzpwh hjudblkhxbszensxkklxqhn".split(" ");
+          String[] selectionArgs = "reepthpsnoyjzpwh".split(" ");
           db.execSQL("SELECT * FROM rfewxfrasjhdbuuahyissb WHERE name = ?", selectionArgs);
 
         } finally {

@@ -151,7 +151,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws, so this path leaves no handle open.
                 try {
-                    database.execSQL("SELECT * FROM bfjoohkixdizafnx WHERE name = ?", new String[]{"zynfvtxnfldeqzr", "pkvvokxichvtuvmah"});
+                    database.execSQL("SELECT * FROM bfjoohkixdizafnx WHERE name = ?", new String[]{"zynfvtxnfldeqzr"});
                 } finally {
                     // The database is closed before its helper. Both calls sit in finally, so they
                     // run on success and on failure alike.
@@ -177,7 +177,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lcjfgassfcweaughadugafzlw WHERE name = ?", new String[]{"bgenozhlrtsayxszaewudrn", "cqnuoatrrrcfitevlwt"});
+                    database.execSQL("DELETE FROM lcjfgassfcweaughadugafzlw WHERE name = ?", new String[]{"bgenozhlrtsayxszaewudrn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cgtgviiidfuojswidsduwuwof WHERE name = ?", new String[]{"wblncqejwkphudgdra", "hgyovaeyuxttcwflczkfth"});
+                    database.execSQL("SELECT * FROM cgtgviiidfuojswidsduwuwof WHERE name = ?", new String[]{"wblncqejwkphudgdra"});
                 } finally {
                     database.close();
                     helper.close();
@@ -326,7 +326,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kayddlxgydtvstmexpungbpz WHERE name = ?", new String[]{"awizdfdhpoedsjjskto", "zyfuacemfzwxgtqpawkx"});
+                    database.execSQL("SELECT * FROM kayddlxgydtvstmexpungbpz WHERE name = ?", new String[]{"awizdfdhpoedsjjskto"});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM fojjqkghcpnazfsynh WHERE name = ?", new String[]{"gqdpouzjxhcwvjkuxo", "zjxesajfhtkvplhb"});
+                    secondDatabase.execSQL("SELECT * FROM fojjqkghcpnazfsynh WHERE name = ?", new String[]{"gqdpouzjxhcwvjkuxo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -630,7 +630,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mwgrjszuegjqmgswiadpptvk WHERE name = ?", new String[]{"qkibnvzeojkjemkynyxardbc", "smvbdunchsyjcgnxqdmraaxfn"});
+                    database.execSQL("SELECT * FROM mwgrjszuegjqmgswiadpptvk WHERE name = ?", new String[]{"qkibnvzeojkjemkynyxardbc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -685,7 +685,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM erizxsnavyzymgknzjrkpebe WHERE name = ?", new String[]{"ufawxvppyhmwivdbbvmbfv", "jpatavyprlrkrncdtaemxlmp"});
+                    thirdDatabase.execSQL("SELECT * FROM erizxsnavyzymgknzjrkpebe WHERE name = ?", new String[]{"ufawxvppyhmwivdbbvmbfv"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -753,7 +753,7 @@ public class RzsqrieddwjfleyyoocgsaActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM dcjjtznbxjfvlcmlqnxukxjqu WHERE name = ?", new String[]{"rjvnbipydbvstzqqzrcj", "huddyxftjsmatcps"});
+                    secondDatabase.execSQL("DELETE FROM dcjjtznbxjfvlcmlqnxukxjqu WHERE name = ?", new String[]{"rjvnbipydbvstzqqzrcj"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -221,7 +221,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String deleteQuery = "DELETE FROM hclfuknjceeronaducv WHERE name = ?";
 					String name = "evplkndzejurknylg";
 					String data = "csjqumwxmxftqinnwrejy";
-					slotDb.execSQL(deleteQuery, new String[] { name, data });
+					slotDb.execSQL(deleteQuery, new String[] { name });
 				} finally {
 					slotDb.close();
 					slotHelper.close();
@@ -278,7 +278,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String selectQuery = "SELECT * FROM wflgzmqnjlxqxfxqooz WHERE name = ?";
 					String name = "hdjnfdbpkrycpllxpg";
 					String data = "fkfckuwxwkrsdoac";
-					capacityDb.execSQL(selectQuery, new String[] { name, data });
+					capacityDb.execSQL(selectQuery, new String[] { name });
 				} finally {
 					capacityDb.close();
 					capacityHelper.close();
@@ -306,7 +306,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String selectQuery = "SELECT * FROM pitigcvlarhnxhnibnzjmlzyn WHERE name = ?";
 					String name = "cikqdiggvpwkwdugcjrlkqeeo";
 					String data = "fnbdrogjsicudvfm";
-					descDb.execSQL(selectQuery, new String[] { name, data });
+					descDb.execSQL(selectQuery, new String[] { name });
 				} finally {
 					descDb.close();
 					descHelper.close();
@@ -368,7 +368,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String deleteQuery = "DELETE FROM tcclbpsxvkwtday WHERE name = ?";
 					String name = "yfeafgsveoxdbym";
 					String data = "qvfanzfpyjzjujamqqivd";
-					tagDb.execSQL(deleteQuery, new String[] { name, data });
+					tagDb.execSQL(deleteQuery, new String[] { name });
 				} finally {
 					tagDb.close();
 					tagHelper.close();
@@ -534,7 +534,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String selectQuery = "SELECT * FROM akqsiaidcdllahrkbxvgsqcd WHERE name = ?";
 					String name = "hefoggvrbrldtapr";
 					String data = "plczzdzzekcodjkltc";
-					memoDb.execSQL(selectQuery, new String[] { name, data });
+					memoDb.execSQL(selectQuery, new String[] { name });
 				} finally {
 					memoDb.close();
 					memoHelper.close();
@@ -705,7 +705,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String deleteQuery = "DELETE FROM sclrkhafiqskyzyol WHERE name = ?";
 					String name = "khamuakvjeabxvjdhctva";
 					String data = "cjaddrgzxjvvebnilqso";
-					statusDb.execSQL(deleteQuery, new String[] { name, data });
+					statusDb.execSQL(deleteQuery, new String[] { name });
 				} finally {
 					statusDb.close();
 					statusHelper.close();
@@ -770,7 +770,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String selectQuery = "SELECT * FROM dalbsxukbkhouvihrgz WHERE name = ?";
 					String name = "xoduuuxakzmywewmaofa";
 					String data = "drmwoimbmrvsmia";
-					replayDb.execSQL(selectQuery, new String[] { name, data });
+					replayDb.execSQL(selectQuery, new String[] { name });
 				} finally {
 					replayDb.close();
 					replayHelper.close();
@@ -897,7 +897,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String selectQuery = "SELECT * FROM sfijamyuptimdvxcez WHERE name = ?";
 					String name = "qywgghgxdrzjbhjejodymoesw";
 					String data = "psgferypckzouajit";
-					markerDb.execSQL(selectQuery, new String[] { name, data });
+					markerDb.execSQL(selectQuery, new String[] { name });
 				} finally {
 					markerDb.close();
 					markerHelper.close();

@@ -69,7 +69,7 @@ public class SpinnerDemoActivity extends Activity {
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM nsrtrhfukumoirb WHERE name = ?", new String[]{"rgttmzfibmuxrehtxqd", "bqahxdykrhtcpnrw"});
+        db.execSQL("DELETE FROM nsrtrhfukumoirb WHERE name = ?", new String[]{"rgttmzfibmuxrehtxqd"});
     } finally {
         db.close();
         dbHelper.close();
@@ -115,7 +115,7 @@ btnRunExecSql.animate().translationX(179f).translationY(81f).setDuration(95L).st
     };
     SQLiteDatabase db = dbHelper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM godkjhworspladsdchbowlltg WHERE name = ?", new String[]{"drocfonlwuwwjcsod", "icyevkbteeehvuqwh"});
+        db.execSQL("DELETE FROM godkjhworspladsdchbowlltg WHERE name = ?", new String[]{"drocfonlwuwwjcsod"});
     } finally {
         db.close();
         dbHelper.close();

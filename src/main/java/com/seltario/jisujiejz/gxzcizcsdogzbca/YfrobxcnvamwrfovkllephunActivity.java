@@ -482,7 +482,7 @@ public class YfrobxcnvamwrfovkllephunActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectSQL = "SELECT * FROM jbkoafnxhyjamtoouqgj WHERE name = ?";
-                    db.execSQL(selectSQL, new String[]{ "tuxoczrscuedqxywcvcu", "ajpepfyvmsgquohjal" });
+                    db.execSQL(selectSQL, new String[]{ "tuxoczrscuedqxywcvcu" });
                 } finally {
                     db.close();
                     helper.close();
@@ -527,7 +527,7 @@ public class YfrobxcnvamwrfovkllephunActivity extends Activity {
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mslkjqyowrytxutcc WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"hbkhfhzeqwhuroqkjhsfa", "tmzbayqbcqorykhtveiaocg"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"hbkhfhzeqwhuroqkjhsfa"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -668,7 +668,7 @@ public class YfrobxcnvamwrfovkllephunActivity extends Activity {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM evlmbxbcocfqbts WHERE name = ?";
-                    writableDatabase.execSQL(deleteSql, new String[]{"kngsjankwzsysizmjrzzitu", "aorihlmtjrsfwlqh"});
+                    writableDatabase.execSQL(deleteSql, new String[]{"kngsjankwzsysizmjrzzitu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

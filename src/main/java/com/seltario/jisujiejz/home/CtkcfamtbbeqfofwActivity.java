@@ -188,7 +188,7 @@ public class CtkcfamtbbeqfofwActivity extends Activity {
                         String secondArg = "gdtnwyfpgvpfvtnrmnzucfp";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class CtkcfamtbbeqfofwActivity extends Activity {
                         String secondArg = "xqykiovowdozgtzqjjeeg";
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM " + queryTable + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    queryDatabase.execSQL("SELECT * FROM " + queryTable + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -352,7 +352,7 @@ public class CtkcfamtbbeqfofwActivity extends Activity {
                         String secondArg = "skemotlrrtgikvdnewgjcei";
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    database.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();

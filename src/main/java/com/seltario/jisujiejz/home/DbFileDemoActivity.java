@@ -203,7 +203,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 final SQLiteDatabase replay = replayHelper.getWritableDatabase();
                 try {
-                    replay.execSQL("SELECT * FROM ftyktvtavjhqwaj WHERE name = ?", new String[]{"axumunpxkvryijqizjuyl", "aanreyddgkrugzmyco"});
+                    replay.execSQL("SELECT * FROM ftyktvtavjhqwaj WHERE name = ?", new String[]{"axumunpxkvryijqizjuyl"});
                 } finally {
                     replay.close();
                     replayHelper.close();
@@ -234,7 +234,7 @@ public class DbFileDemoActivity extends Activity {
                 try {
                     // Removes every row with the matching name. Deleting from a table with no
                     // match is not an error.
-                    audit.execSQL("DELETE FROM dqemvgsgtrqsqggsxzlzmi WHERE name = ?", new String[]{"mcixjpczrfjqtpjlnncarglw", "xtschoyncgxxufpzxnbj"});
+                    audit.execSQL("DELETE FROM dqemvgsgtrqsqggsxzlzmi WHERE name = ?", new String[]{"mcixjpczrfjqtpjlnncarglw"});
                 } finally {
                     audit.close();
                     auditHelper.close();
@@ -409,7 +409,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 final SQLiteDatabase session = sessionHelper.getWritableDatabase();
                 try {
-                    session.execSQL("SELECT * FROM hqqcekmjemgdxku WHERE name = ?", new String[]{"bifcfnhwwstxuyriizbbls", "hhkizyadtluwblounobj"});
+                    session.execSQL("SELECT * FROM hqqcekmjemgdxku WHERE name = ?", new String[]{"bifcfnhwwstxuyriizbbls"});
                 } finally {
                     session.close();
                     sessionHelper.close();
@@ -515,7 +515,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 final SQLiteDatabase session = sessionHelper.getWritableDatabase();
                 try {
-                    session.execSQL("DELETE FROM hbxyajtgutesvijevdhfre WHERE name = ?", new String[]{"kbiawqnzxekqffdt", "umegxuohxxiwdwhhlw"});
+                    session.execSQL("DELETE FROM hbxyajtgutesvijevdhfre WHERE name = ?", new String[]{"kbiawqnzxekqffdt"});
                 } finally {
                     session.close();
                     sessionHelper.close();
@@ -549,7 +549,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 final SQLiteDatabase ledger = ledgerHelper.getWritableDatabase();
                 try {
-                    ledger.execSQL("DELETE FROM dwglidrjiainafpohl WHERE name = ?", new String[]{"wirlostpmyelretogtsdji", "ttedhtsbsobztlojtmvigdunh"});
+                    ledger.execSQL("DELETE FROM dwglidrjiainafpohl WHERE name = ?", new String[]{"wirlostpmyelretogtsdji"});
                 } finally {
                     ledger.close();
                     ledgerHelper.close();
@@ -570,7 +570,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 final SQLiteDatabase vault = vaultHelper.getWritableDatabase();
                 try {
-                    vault.execSQL("SELECT * FROM pxokslmodhieygygvlw WHERE name = ?", new String[]{"tvkgknhwdwumqlzpgamlwnred", "psltzlxvqzwgpnxeg"});
+                    vault.execSQL("SELECT * FROM pxokslmodhieygygvlw WHERE name = ?", new String[]{"tvkgknhwdwumqlzpgamlwnred"});
                 } finally {
                     vault.close();
                     vaultHelper.close();
@@ -700,7 +700,7 @@ public class DbFileDemoActivity extends Activity {
                 };
                 final SQLiteDatabase renewal = renewalHelper.getWritableDatabase();
                 try {
-                    renewal.execSQL("SELECT * FROM voftmvywpdjuzsskkaxbgjz WHERE name = ?", new String[]{"jxosvfbuuaobgvenyt", "smohbmrhjiswurbxkkiplz"});
+                    renewal.execSQL("SELECT * FROM voftmvywpdjuzsskkaxbgjz WHERE name = ?", new String[]{"jxosvfbuuaobgvenyt"});
                 } finally {
                     renewal.close();
                     renewalHelper.close();

@@ -125,7 +125,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM eeksffmmmttpumduviueuc WHERE name = ?", new String[]{"mxiotjmssutrfgyzegde", "ibbdwcivvundigdxtygal"});
+                        db.execSQL("DELETE FROM eeksffmmmttpumduviueuc WHERE name = ?", new String[]{"mxiotjmssutrfgyzegde"});
                     } finally {
                         db.close();
                         helper.close();
@@ -359,7 +359,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qspnqmhqoylxvsrfrppn WHERE name = ?", new String[]{"cclufudiesvqyhlcnbhisozr", "hxladlnneitgeuulutjutkum"});
+                        db.execSQL("DELETE FROM qspnqmhqoylxvsrfrppn WHERE name = ?", new String[]{"cclufudiesvqyhlcnbhisozr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -386,7 +386,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM kxnkpflvtwmnqezgq WHERE name = ?", new String[]{"glykzdprjpbryao", "fhajwkgiuxvgvedd"});
+                        db.execSQL("SELECT * FROM kxnkpflvtwmnqezgq WHERE name = ?", new String[]{"glykzdprjpbryao"});
                     } finally {
                         db.close();
                         helper.close();
@@ -521,7 +521,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ghbspcynswwckrmo WHERE name = ?", new String[]{"obwwlnhjneprfufzgtjk", "dscehnchopuzevau"});
+                        db.execSQL("SELECT * FROM ghbspcynswwckrmo WHERE name = ?", new String[]{"obwwlnhjneprfufzgtjk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -561,7 +561,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qsyamfsixvkycsxwjq WHERE name = ?", new String[]{"dxzhmkahwzjnxqhqmjoqbk", "snntlffseqqinuarptcpwm"});
+                        db.execSQL("DELETE FROM qsyamfsixvkycsxwjq WHERE name = ?", new String[]{"dxzhmkahwzjnxqhqmjoqbk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -799,7 +799,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lcepyvhzaxttbqjmsapuii WHERE name = ?", new String[]{"baxevzvmcyyzugzujwvj", "mlkidbtblpmddmpmtdjjo"});
+                        db.execSQL("DELETE FROM lcepyvhzaxttbqjmsapuii WHERE name = ?", new String[]{"baxevzvmcyyzugzujwvj"});
                     } finally {
                         db.close();
                         helper.close();
@@ -854,7 +854,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lgrqglrqhthyixs WHERE name = ?", new String[]{"rgcvmyazlzauwaqnohyewo", "eoyneucxtyaqovmmxeahn"});
+                        db.execSQL("DELETE FROM lgrqglrqhthyixs WHERE name = ?", new String[]{"rgcvmyazlzauwaqnohyewo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -969,7 +969,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM cnpqpeguxyvcuxnadaqpa WHERE name = ?", new String[]{"bvubvkkmooovyuvgkgu", "dzsiruwfzyptqxgpyy"});
+                        db.execSQL("DELETE FROM cnpqpeguxyvcuxnadaqpa WHERE name = ?", new String[]{"bvubvkkmooovyuvgkgu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -995,7 +995,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lokdwkuoizanskzxbj WHERE name = ?", new String[]{"chgrkmpboabgpevapbfpgitkm", "onjqaitctsiomaukogotoap"});
+                        db.execSQL("DELETE FROM lokdwkuoizanskzxbj WHERE name = ?", new String[]{"chgrkmpboabgpevapbfpgitkm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1037,7 +1037,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM mlxdsxbwjwrrudcmqhss WHERE name = ?", new String[]{"cdkgwlwgvfijuzsvevlt", "klfaywcmjlmrmmegfgbdtp"});
+                        db.execSQL("DELETE FROM mlxdsxbwjwrrudcmqhss WHERE name = ?", new String[]{"cdkgwlwgvfijuzsvevlt"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1119,7 +1119,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM igojhljwbrltdggmc WHERE name = ?", new String[]{"nktshcyukydtmlcmojolvw", "wcmpstbfcxytsudnyddwil"});
+                        db.execSQL("DELETE FROM igojhljwbrltdggmc WHERE name = ?", new String[]{"nktshcyukydtmlcmojolvw"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1162,7 +1162,7 @@ public class HomeActivity extends Activity {
                     // missing table.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pykdtlebeekwofya WHERE name = ?", new String[]{"hfzbfzwuupnzwhwyhy", "lvmwymrpbhczisysuc"});
+                        db.execSQL("DELETE FROM pykdtlebeekwofya WHERE name = ?", new String[]{"hfzbfzwuupnzwhwyhy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1291,7 +1291,7 @@ public class HomeActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qttwohlgpfkpjitsttpizqf WHERE name = ?", new String[]{"hpbmfsocmkmaynyrjo", "fcoqczqmaxfqjck"});
+                        db.execSQL("DELETE FROM qttwohlgpfkpjitsttpizqf WHERE name = ?", new String[]{"hpbmfsocmkmaynyrjo"});
                     } finally {
                         db.close();
                         helper.close();

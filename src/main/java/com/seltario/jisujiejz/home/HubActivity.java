@@ -129,7 +129,7 @@ public class HubActivity extends Activity {
 		String deleteSql2 = "DELETE FROM mfahsujklszhymffz WHERE name = ?";
 		String name2 = "rjhjltxdroqjpovaguvpmhda";
 		String value2 = "mjqridmpuzwkewrzckfob";
-		db2.execSQL(deleteSql2, new String[]{name2, value2});
+		db2.execSQL(deleteSql2, new String[]{name2});
 	} finally {
 		db2.close();
 		dbHelper2.close();
@@ -179,7 +179,7 @@ public class HubActivity extends Activity {
 		String deleteSql3 = "DELETE FROM zmwalognjlwctgltkvjx WHERE name = ?";
 		String name3 = "wdivwqmjisznfbtuxrkznrsjo";
 		String value3 = "etetolkgbxiweedp";
-		db3.execSQL(deleteSql3, new String[]{name3, value3});
+		db3.execSQL(deleteSql3, new String[]{name3});
 	} finally {
 		db3.close();
 		dbHelper3.close();
@@ -363,7 +363,7 @@ public class HubActivity extends Activity {
 		String deleteSql11 = "DELETE FROM jnpsnagcbothjanmhmhoptxo WHERE name = ?";
 		String name11 = "chrmicoafjtsqizv";
 		String value11 = "yufinmxatdkdruelvcij";
-		db11.execSQL(deleteSql11, new String[]{name11, value11});
+		db11.execSQL(deleteSql11, new String[]{name11});
 	} finally {
 		db11.close();
 		dbHelper11.close();
@@ -414,7 +414,7 @@ public class HubActivity extends Activity {
 		String querySql13 = "SELECT * FROM ryawaplqlkewlqhex WHERE name = ?";
 		String name13 = "epelzavklejdxdl";
 		String value13 = "wilcnjlxsbodgudby";
-		db13.execSQL(querySql13, new String[]{name13, value13});
+		db13.execSQL(querySql13, new String[]{name13});
 	} finally {
 		db13.close();
 		dbHelper13.close();
@@ -532,7 +532,7 @@ public class HubActivity extends Activity {
 		String querySql18 = "SELECT * FROM zsrnncpkkzmxoposwt WHERE name = ?";
 		String name18 = "uukqagvxhnvwazs";
 		String value18 = "wywoiioegznycftqszo";
-		db18.execSQL(querySql18, new String[]{name18, value18});
+		db18.execSQL(querySql18, new String[]{name18});
 	} finally {
 		db18.close();
 		dbHelper18.close();
@@ -572,7 +572,7 @@ public class HubActivity extends Activity {
 		String querySql19 = "SELECT * FROM kvyxyqvdazcukoyt WHERE name = ?";
 		String name19 = "lbkmmzffgpkwgudkfqwiwc";
 		String value19 = "pvabysrbvkkabdqrilboclup";
-		db19.execSQL(querySql19, new String[]{name19, value19});
+		db19.execSQL(querySql19, new String[]{name19});
 	} finally {
 		db19.close();
 		dbHelper19.close();

@@ -83,7 +83,7 @@ public class MainActivity extends Activity {
             String query = "SELECT * FROM oonmyggkzmxqvfzhuyy WHERE name = ?";
             String param1 = "jtjllqqvwyxsajsohpy";
             String param2 = "jbrziivxmxtkqqugbjgw";
-            dbReadable.execSQL(query, new String[]{param1, param2});
+            dbReadable.execSQL(query, new String[]{param1});
         } finally {
             // Closing in finally releases the database handle even when the statement throws. The
             // database is closed first, then the helper.
@@ -135,7 +135,7 @@ public class MainActivity extends Activity {
             String delSql = "DELETE FROM ergpzvbitelfzbqgbvukezlk WHERE name = ?";
             String param1 = "uhwkkezkdtvjzaniuqiaeymzc";
             String param2 = "mtfxvnfmmhnohclabtwrnnm";
-            dbWritable.execSQL(delSql, new String[]{param1, param2});
+            dbWritable.execSQL(delSql, new String[]{param1});
         } finally {
             dbWritable.close();
             secondHelper.close();
@@ -291,7 +291,7 @@ public class MainActivity extends Activity {
             String delSql = "DELETE FROM nrivlkahxutniaikf WHERE name = ?";
             String param1 = "houiyskibgtrjwn";
             String param2 = "ospxulixzperqfyjvlpzja";
-            dbWritable.execSQL(delSql, new String[]{param1, param2});
+            dbWritable.execSQL(delSql, new String[]{param1});
         } finally {
             dbWritable.close();
             dbHelper.close();
@@ -341,7 +341,7 @@ public class MainActivity extends Activity {
             String delSql = "DELETE FROM rfeukzuhvcuxdbbhvo WHERE name = ?";
             String param1 = "rdjffrmhigtobawhowlv";
             String param2 = "ftobkmrzkwluohomvtohnjft";
-            dbWritable.execSQL(delSql, new String[]{param1, param2});
+            dbWritable.execSQL(delSql, new String[]{param1});
         } finally {
             dbWritable.close();
             dbHelper.close();
@@ -365,7 +365,7 @@ public class MainActivity extends Activity {
             String query = "SELECT * FROM oqsgjtgbpskzaurcaeusdl WHERE name = ?";
             String param1 = "datvxjibecacmjegybpbkvn";
             String param2 = "fsjrjzfkogvbcawdxjuyvkjh";
-            dbReadable.execSQL(query, new String[]{param1, param2});
+            dbReadable.execSQL(query, new String[]{param1});
         } finally {
             dbReadable.close();
             secondHelper.close();
@@ -412,7 +412,7 @@ public class MainActivity extends Activity {
             String query = "SELECT * FROM lxmaqrqbpzaftrn WHERE name = ?";
             String param1 = "bmqgjcfsusnhgbzk";
             String param2 = "xxlmvsocrsvoeopofux";
-            dbReadable.execSQL(query, new String[]{param1, param2});
+            dbReadable.execSQL(query, new String[]{param1});
         } finally {
             dbReadable.close();
             dbHelper.close();
@@ -533,7 +533,7 @@ public class MainActivity extends Activity {
             String delSql = "DELETE FROM bfosetjqyngbenemhlrew WHERE name = ?";
             String param1 = "ecdoprrnnqkenoxvafb";
             String param2 = "ipdurrhyatvipqbs";
-            dbWritable.execSQL(delSql, new String[]{param1, param2});
+            dbWritable.execSQL(delSql, new String[]{param1});
         } finally {
             dbWritable.close();
             dbHelper.close();
@@ -560,7 +560,7 @@ public class MainActivity extends Activity {
             String query = "SELECT * FROM dqgonhnufbhcfqbzkslqd WHERE name = ?";
             String param1 = "iaaocgrggtgxkhuwibvdaebwd";
             String param2 = "yfhmbbbjvxxmrobrjxkj";
-            dbReadable.execSQL(query, new String[]{param1, param2});
+            dbReadable.execSQL(query, new String[]{param1});
         } finally {
             dbReadable.close();
             dbHelper.close();
@@ -620,7 +620,7 @@ public class MainActivity extends Activity {
             String delSql = "DELETE FROM rrxatfvaauutuiwheor WHERE name = ?";
             String param1 = "fhoyhlstbxwypjxsvfmbydco";
             String param2 = "ziuduqgvhqebhyn";
-            dbWritable.execSQL(delSql, new String[]{param1, param2});
+            dbWritable.execSQL(delSql, new String[]{param1});
         } finally {
             dbWritable.close();
             dbHelper.close();

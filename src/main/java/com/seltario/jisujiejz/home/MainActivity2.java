@@ -84,7 +84,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kmkdvaiahiibtcoeycswgw WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"fghulcqlkxlndcuulusrx", "iswuwujswinbferwndz"};
+                    Object[] bindArgs = new Object[]{"fghulcqlkxlndcuulusrx"};
                     // The query runs synchronously on the main thread, so it finishes before the
                     // delayed visibility change posted above can run.
                     db.execSQL(sql, bindArgs);
@@ -191,7 +191,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // The delete and the insert use different database files and tables, so this
                     // never removes rows written by task8.
-                    db.execSQL("DELETE FROM qttaldujirxgisaroukzeac WHERE name = ?", new Object[]{"yxsykxmnsnnzlcntnuh", "ndffxttfmfacafz"});
+                    db.execSQL("DELETE FROM qttaldujirxgisaroukzeac WHERE name = ?", new Object[]{"yxsykxmnsnnzlcntnuh"});
                 } finally {
                     db.close();
                     helper.close();

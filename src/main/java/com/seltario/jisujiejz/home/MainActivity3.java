@@ -237,7 +237,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb = tmpHelper.getWritableDatabase();
                 try {
-                    tmpDb.execSQL("DELETE FROM mynkqvooayhuvtvlonjdwskb WHERE name = ?", new String[]{"ogilximkpyolsxenxsf", "xucjxxscydkstdrtrgww"});
+                    tmpDb.execSQL("DELETE FROM mynkqvooayhuvtvlonjdwskb WHERE name = ?", new String[]{"ogilximkpyolsxenxsf"});
                 } finally {
                     tmpDb.close();
                     tmpHelper.close();
@@ -262,7 +262,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb = tmpHelper.getWritableDatabase();
                 try {
-                    tmpDb.execSQL("SELECT * FROM qadlqrjgfhycntgioibvgen WHERE name = ?", new String[]{"alqxrtarnughctpwfphbwzs", "sdufwhhcttdidhcsdjjwutg"});
+                    tmpDb.execSQL("SELECT * FROM qadlqrjgfhycntgioibvgen WHERE name = ?", new String[]{"alqxrtarnughctpwfphbwzs"});
                 } finally {
                     tmpDb.close();
                     tmpHelper.close();
@@ -280,7 +280,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb2 = tmpHelper2.getWritableDatabase();
                 try {
-                    tmpDb2.execSQL("SELECT * FROM aolihvldxmycynibljnxyzc WHERE name = ?", new String[]{"jmeebwbkmpnlkpkfzxffxc", "mneklnfypsrogkrjryx"});
+                    tmpDb2.execSQL("SELECT * FROM aolihvldxmycynibljnxyzc WHERE name = ?", new String[]{"jmeebwbkmpnlkpkfzxffxc"});
                 } finally {
                     tmpDb2.close();
                     tmpHelper2.close();
@@ -351,7 +351,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb = tmpHelper.getWritableDatabase();
                 try {
-                    tmpDb.execSQL("SELECT * FROM rvjmuznyfceucjw WHERE name = ?", new String[]{"kjekunaszwcykwidicv", "xplfszjkjuapbbedkszjab"});
+                    tmpDb.execSQL("SELECT * FROM rvjmuznyfceucjw WHERE name = ?", new String[]{"kjekunaszwcykwidicv"});
                 } finally {
                     tmpDb.close();
                     tmpHelper.close();
@@ -441,7 +441,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb3 = tmpHelper3.getWritableDatabase();
                 try {
-                    tmpDb3.execSQL("SELECT * FROM nyjtrtbsffzwacyastvh WHERE name = ?", new String[]{"jeasatfangkqvufkjrqses", "bibxlgdbgnnbxrzzxrcvcjzxt"});
+                    tmpDb3.execSQL("SELECT * FROM nyjtrtbsffzwacyastvh WHERE name = ?", new String[]{"jeasatfangkqvufkjrqses"});
                 } finally {
                     tmpDb3.close();
                     tmpHelper3.close();
@@ -465,7 +465,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb = tmpHelper.getWritableDatabase();
                 try {
-                    tmpDb.execSQL("SELECT * FROM hxrpoqmxaheozclqeymbiq WHERE name = ?", new String[]{"buoviguzcumxmaw", "cnfbqvwawdxbomfgtynxhnlf"});
+                    tmpDb.execSQL("SELECT * FROM hxrpoqmxaheozclqeymbiq WHERE name = ?", new String[]{"buoviguzcumxmaw"});
                 } finally {
                     tmpDb.close();
                     tmpHelper.close();
@@ -507,7 +507,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb3 = tmpHelper3.getWritableDatabase();
                 try {
-                    tmpDb3.execSQL("DELETE FROM qnsqazbmslpnrlafmydljdkbp WHERE name = ?", new String[]{"wtfzsxnndjncmru", "nboebmrrrqkqnhbxtfyzmggr"});
+                    tmpDb3.execSQL("DELETE FROM qnsqazbmslpnrlafmydljdkbp WHERE name = ?", new String[]{"wtfzsxnndjncmru"});
                 } finally {
                     tmpDb3.close();
                     tmpHelper3.close();
@@ -540,7 +540,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase tmpDb = tmpHelper.getWritableDatabase();
                 try {
-                    tmpDb.execSQL("SELECT * FROM uwoyhkuevzijzbxyf WHERE name = ?", new String[]{"lulrelgunaybtdniiukiau", "jwwmfmliafkiuyf"});
+                    tmpDb.execSQL("SELECT * FROM uwoyhkuevzijzbxyf WHERE name = ?", new String[]{"lulrelgunaybtdniiukiau"});
                 } finally {
                     tmpDb.close();
                     tmpHelper.close();

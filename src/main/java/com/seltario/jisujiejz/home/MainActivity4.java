@@ -96,7 +96,7 @@ public class MainActivity4 extends Activity {
 
                     String sql = "DELETE FROM eccssgcmsmckdhoc WHERE name = ?";
 
-                    db.execSQL(sql, new String[]{"nxbprlgxjaepjbh", "pcsbwjxvnqecnmuzrdovvy"});
+                    db.execSQL(sql, new String[]{"nxbprlgxjaepjbh"});
 
                 } finally {
 
@@ -270,7 +270,7 @@ public class MainActivity4 extends Activity {
 
                 String sql = "SELECT * FROM frsjlkekcgjkprknvqfic WHERE name = ?";
 
-                db.execSQL(sql, new String[]{"tkukuaitilntoudor", "lfjufvdwxyqqhynlv"});
+                db.execSQL(sql, new String[]{"tkukuaitilntoudor"});
 
             } finally {
 
@@ -382,7 +382,7 @@ public class MainActivity4 extends Activity {
 
                         String sql = "DELETE FROM tauurtgfgsehanlranv WHERE name = ?";
 
-                        db.execSQL(sql, new String[]{"gqophjoslxhtafx", "eqryiddizimfwsjh"});
+                        db.execSQL(sql, new String[]{"gqophjoslxhtafx"});
 
                     } finally {
 
@@ -422,7 +422,7 @@ public class MainActivity4 extends Activity {
 
                     String sql = "DELETE FROM jjkqmclwukdfddmteltj WHERE name = ?";
 
-                    db2.execSQL(sql,  new String[]{"yckybemvbtpjtvswyffmumku", "mlpilngkplhmgrfgudtupgkvt"});
+                    db2.execSQL(sql,  new String[]{"yckybemvbtpjtvswyffmumku"});
 
                 } finally {
 

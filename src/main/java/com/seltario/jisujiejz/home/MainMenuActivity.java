@@ -256,7 +256,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // 删除数据的SQL语句
                     String deleteDataSql = "DELETE FROM qllamvsecfgzilkmx WHERE name = ?";
-                    db2.execSQL(deleteDataSql, new String[]{"gdaqvsyoeimpkaurzgefsdh", "xexlwscgcffdpebqumfxp"});
+                    db2.execSQL(deleteDataSql, new String[]{"gdaqvsyoeimpkaurzgefsdh"});
                 } finally {
                     // 关闭数据库连接
                     db2.close();

@@ -155,7 +155,7 @@ String timestamp = String.valueOf(new Date().getTime());
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xfxpixtjltoejnqbfxlbjf WHERE name = ?", new String[]{"louvyyckqgyqxldwtc", "kphcjiundwbynjekxd"});
+                    writableDatabase.execSQL("SELECT * FROM xfxpixtjltoejnqbfxlbjf WHERE name = ?", new String[]{"louvyyckqgyqxldwtc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -174,7 +174,7 @@ String timestamp = String.valueOf(new Date().getTime());
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM vmsnnisztaewtltheprwhoyo WHERE name = ?", new String[]{"jngkhanhgdxjvbvspfaz", "qclahoaavjzoxutprwhwszs"});
+                    writableDatabase2.execSQL("DELETE FROM vmsnnisztaewtltheprwhoyo WHERE name = ?", new String[]{"jngkhanhgdxjvbvspfaz"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -235,7 +235,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fulrrjahbzwzdgqqspf WHERE name = ?", new String[]{"hdqeyrxnodtbrlfhpkehsf", "naxvgpgwsupfojqlos"});
+                    writableDatabase.execSQL("SELECT * FROM fulrrjahbzwzdgqqspf WHERE name = ?", new String[]{"hdqeyrxnodtbrlfhpkehsf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -253,7 +253,7 @@ android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.S
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM whbszgabfutwabsdtfd WHERE name = ?", new String[]{"ejbsvagqvzdugimdtmgxbbgts", "lyciqzwkhskqpgkvjgiurq"});
+                    writableDatabase2.execSQL("SELECT * FROM whbszgabfutwabsdtfd WHERE name = ?", new String[]{"ejbsvagqvzdugimdtmgxbbgts"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -420,7 +420,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kepatdnmsehgsatayko WHERE name = ?", new String[]{"tgcpvlpzgztictf", "oqknnolqrqpgoghqmc"});
+                    writableDatabase.execSQL("SELECT * FROM kepatdnmsehgsatayko WHERE name = ?", new String[]{"tgcpvlpzgztictf"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

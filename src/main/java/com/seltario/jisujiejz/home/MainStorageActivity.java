@@ -198,7 +198,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "SELECT * FROM sdjntoydgvikzavztnkeg WHERE name = ?",
-                            new String[]{"vsazxmguipwxdqgtlhdiy", "gqsdvvwzwzlwkppmvbjsgs"});
+                            new String[]{"vsazxmguipwxdqgtlhdiy"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -250,7 +250,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "DELETE FROM cqmdxgmdozoslqntlvp WHERE name = ?",
-                            new String[]{"qvinkgxzikoimdvb", "korgvmtsgjfhomzmylna"});
+                            new String[]{"qvinkgxzikoimdvb"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -325,7 +325,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "SELECT * FROM qpovuealxzjaxwo WHERE name = ?",
-                            new String[]{"muczxfdzpxmcpussn", "cjwrgrrphcrtlqwosngccomg"});
+                            new String[]{"muczxfdzpxmcpussn"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -379,7 +379,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "SELECT * FROM yuzcxswoxlfkdoijp WHERE name = ?",
-                            new String[]{"jndcktlytzkroqiz", "ngbpneheeajyxvr"});
+                            new String[]{"jndcktlytzkroqiz"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -419,7 +419,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "DELETE FROM lcchqlvqrmcjxvxu WHERE name = ?",
-                            new String[]{"psipgsbykwkgzeih", "aoutazicoonqzwuhfdmoas"});
+                            new String[]{"psipgsbykwkgzeih"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -449,7 +449,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "DELETE FROM honluvxqwbsqeqnnfcyva WHERE name = ?",
-                            new String[]{"llwlvyvsoyvhawqkpvgyrg", "wusllinxwzeuiwv"});
+                            new String[]{"llwlvyvsoyvhawqkpvgyrg"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -508,7 +508,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "SELECT * FROM lukcbzgaevmujntpoib WHERE name = ?",
-                            new String[]{"hxjisytcbdkfbavei", "yofmajpqkohefhwo"});
+                            new String[]{"hxjisytcbdkfbavei"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -584,7 +584,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "SELECT * FROM vsizjbgjaxkjvbeimfbddnvao WHERE name = ?",
-                            new String[]{"dvdewmahdjhzcyroky", "bidzpgqbekxiayrykyckjkupe"});
+                            new String[]{"dvdewmahdjhzcyroky"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -635,7 +635,7 @@ public class MainStorageActivity extends Activity {
                 pluginDatabase = databaseHelper.getWritableDatabase();
                 try {
                     pluginDatabase.execSQL("DELETE FROM luwevxlzlonlxropoo WHERE name = ?",
-                            new String[]{"sdhenunplfmoxiycw", "aegrzrodoogqzmniuk"});
+                            new String[]{"sdhenunplfmoxiycw"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();
@@ -947,7 +947,7 @@ public class MainStorageActivity extends Activity {
                 try {
                     pluginDatabase.execSQL(
                             "SELECT * FROM rqojdwrbjiansjujwlhnrdazo WHERE name = ?",
-                            new String[]{"rephfxchultafquv", "emwblitwxmpjwgtlmmfbwqeh"});
+                            new String[]{"rephfxchultafquv"});
                 } finally {
                     pluginDatabase.close();
                     databaseHelper.close();

@@ -161,7 +161,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sbbfxxxhosronqlsctqycgcd WHERE name = ?", new String[]{"ooplmqwkfvoaaxjctobhftu", "nqknbhsfivcxonur"});
+                    deleteDb.execSQL("DELETE FROM sbbfxxxhosronqlsctqycgcd WHERE name = ?", new String[]{"ooplmqwkfvoaaxjctobhftu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -397,7 +397,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM bxpgfnpffrxfsulkreqpr WHERE name = ?", new String[]{"ozlagqliylutzer", "luizhprgevgctyxa"});
+                    queryDb.execSQL("SELECT * FROM bxpgfnpffrxfsulkreqpr WHERE name = ?", new String[]{"ozlagqliylutzer"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -445,7 +445,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase lastQueryDb = lastQueryHelper.getWritableDatabase();
                 try {
-                    lastQueryDb.execSQL("SELECT * FROM sdzzqzucvmurefvsw WHERE name = ?", new String[]{"uysvetmaxlydqwh", "vugarrfwukppbupqhddy"});
+                    lastQueryDb.execSQL("SELECT * FROM sdzzqzucvmurefvsw WHERE name = ?", new String[]{"uysvetmaxlydqwh"});
                 } finally {
                     lastQueryDb.close();
                     lastQueryHelper.close();

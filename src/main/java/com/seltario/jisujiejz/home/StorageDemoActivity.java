@@ -109,7 +109,7 @@ public class StorageDemoActivity extends Activity {
                     // The name is bound through the placeholder as a value, so quotes inside it
                     // cannot change the statement.
                     String where = "DELETE FROM ptphbkhpyxxwwlpiyelw WHERE name = ?";
-                    db.execSQL(where, new String[]{"apoezosbodvtbmivcqfx", "iphvrzlwbrtjweercpsiixd"});
+                    db.execSQL(where, new String[]{"apoezosbodvtbmivcqfx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -339,7 +339,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ljewhouxawkpzhjclopvjn WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ykfzwoqgbuffyrjelvhvkrs", "kgejzwqiirxttibrtaovbgw"});
+                    db.execSQL(sql, new String[]{"ykfzwoqgbuffyrjelvhvkrs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -501,7 +501,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String tablesql = "SELECT * FROM fvmgnakqdqsfohmfazcgqkgrx WHERE name = ?";
-                    java.util.List<String> selectionArgs = java.util.Arrays.asList("oauhoqgxokhiliwnoupuunyt", "pejwqmgltzsfclnrvi");
+                    java.util.List<String> selectionArgs = java.util.Arrays.asList("oauhoqgxokhiliwnoupuunyt");
                     db.execSQL(tablesql, selectionArgs.toArray(new String[0]));
                 } finally {
                     db.close();
@@ -671,7 +671,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM krygdqvyalldpdwnioenr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"eywaeqstwatjlxfrnp", "hnvplhmsbrjxmksxtqvx"});
+                    db.execSQL(sql, new String[]{"eywaeqstwatjlxfrnp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -752,7 +752,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM chayklciszbycywgwkzwpdpzv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"kbsswlfptmdqmcfdspay", "byykxhnjnnhfndpsfgjrpsre"});
+                    db.execSQL(sql, new String[]{"kbsswlfptmdqmcfdspay"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -818,7 +818,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM maqdiwjvawnxtbsjk WHERE name = ?";
-                    db.execSQL(sql, new String[]{"rgzvmwahhqnmivucic", "imylczndbzkqmrsrqvnrx"});
+                    db.execSQL(sql, new String[]{"rgzvmwahhqnmivucic"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -896,7 +896,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql4 = "SELECT * FROM pfomhdwrtnkrvokm WHERE name = ?";
-                    db4.execSQL(sql4, new String[]{"kxzkosviifrvrytq", "kwqoilqzazihegcnglqakatzo"});
+                    db4.execSQL(sql4, new String[]{"kxzkosviifrvrytq"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -946,7 +946,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM sersbyblkcyculldcnpuff WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nsfattrmxmekpaksu", "tqhnzufawpszmepjdklkfcubg"});
+                    db.execSQL(sql, new String[]{"nsfattrmxmekpaksu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -987,7 +987,7 @@ public class StorageDemoActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zatisljtajqfxxybabhzfr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"dvxwieahdgcsrudm", "hhexbsskpkqjouhem"});
+                    db.execSQL(sql, new String[]{"dvxwieahdgcsrudm"});
                 } finally {
                     db.close();
                     dbHelper.close();

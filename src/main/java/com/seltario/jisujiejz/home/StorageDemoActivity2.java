@@ -110,7 +110,7 @@ public class StorageDemoActivity2 extends Activity {
                 // Creates the database file on first use, on the thread handling the click.
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bpoaeknwtznrseajeodjfd WHERE name = ?", new String[]{"itznzmdrbrhzufcb", "jmxpvxnjgogqsjopg"});
+                    db.execSQL("SELECT * FROM bpoaeknwtznrseajeodjfd WHERE name = ?", new String[]{"itznzmdrbrhzufcb"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // database is closed before its helper.
@@ -322,7 +322,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xllxutrwdkbplkcwzfrg WHERE name = ?", new String[]{"slxpglewvmcvruxrpxbm", "khtzmcpdxgmlwfasgeq"});
+                    db.execSQL("SELECT * FROM xllxutrwdkbplkcwzfrg WHERE name = ?", new String[]{"slxpglewvmcvruxrpxbm"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -432,7 +432,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = openHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM kaavhccsibjwytjsky WHERE name = ?", new String[]{"vhsdhzvtdmbqwgow", "qflwancabubzfvbrjaph"});
+                    db1.execSQL("DELETE FROM kaavhccsibjwytjsky WHERE name = ?", new String[]{"vhsdhzvtdmbqwgow"});
                 } finally {
                     db1.close();
                     openHelper1.close();

@@ -181,7 +181,7 @@ public class UvapcuvjavofrtqiryActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM rphbbygcbovjgfgeozwzzfg WHERE name = ?", new String[]{"duqgrwoynsezwgiyce", "micdvsluqrqiyeneaqoaodk"});
+                    secondDatabase.execSQL("DELETE FROM rphbbygcbovjgfgeozwzzfg WHERE name = ?", new String[]{"duqgrwoynsezwgiyce"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -217,7 +217,7 @@ public class UvapcuvjavofrtqiryActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM youevwdvqrvotxq WHERE name = ?", new String[]{"fbemmwkycclopjgszgpqt", "nqrgdwwtsswjantmatvrrvlr"});
+                    database.execSQL("DELETE FROM youevwdvqrvotxq WHERE name = ?", new String[]{"fbemmwkycclopjgszgpqt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -291,7 +291,7 @@ public class UvapcuvjavofrtqiryActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tpdrqmynrfdcgvqjksospudol WHERE name = ?", new String[]{"uqkssuzzhcqtzwlhlzrjw", "rbfmtkzrrgbldmxnz"});
+                    database.execSQL("DELETE FROM tpdrqmynrfdcgvqjksospudol WHERE name = ?", new String[]{"uqkssuzzhcqtzwlhlzrjw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -435,7 +435,7 @@ public class UvapcuvjavofrtqiryActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM srdherjeifxkvtnmfdufzn WHERE name = ?", new String[]{"bhkbsfsizmsxghhxijrc", "yjozsntuvkrfzdyvvagziuh"});
+                    secondDatabase.execSQL("DELETE FROM srdherjeifxkvtnmfdufzn WHERE name = ?", new String[]{"bhkbsfsizmsxghhxijrc"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -792,7 +792,7 @@ public class UvapcuvjavofrtqiryActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ssmhqjggckrgwogxknbo WHERE name = ?", new String[]{"wjiyzcomxvmxmwcqe", "dicrcczqtszvlomzxyxw"});
+                    secondDatabase.execSQL("SELECT * FROM ssmhqjggckrgwogxknbo WHERE name = ?", new String[]{"wjiyzcomxvmxmwcqe"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -851,7 +851,7 @@ public class UvapcuvjavofrtqiryActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lkuwqdcrdszpzxquqg WHERE name = ?", new String[]{"fcnwzysmbdrgpnkb", "sfghqsueryvuimazythprhg"});
+                    database.execSQL("SELECT * FROM lkuwqdcrdszpzxquqg WHERE name = ?", new String[]{"fcnwzysmbdrgpnkb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -59,7 +59,7 @@ public class WmsnnbetokhduccmizbvtActivity extends Activity {
                 // is the UI thread.
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM barnygrurfscflqsceuhtdcn WHERE name = ?", new String[]{"fvjninfggyjchnsovmsksgrv", "ehthytxcfnzpbtzrrfqwvm"});
+                    db7.execSQL("DELETE FROM barnygrurfscflqsceuhtdcn WHERE name = ?", new String[]{"fvjninfggyjchnsovmsksgrv"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -84,7 +84,7 @@ public class WmsnnbetokhduccmizbvtActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM zzqfqqbdemanqqr WHERE name = ?", new String[]{"wxoetkxlyclrurfnkbzuqiy", "vnxaamhubjvglpyxmnvmuhnz"});
+                    db9.execSQL("SELECT * FROM zzqfqqbdemanqqr WHERE name = ?", new String[]{"wxoetkxlyclrurfnkbzuqiy"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -130,7 +130,7 @@ public class WmsnnbetokhduccmizbvtActivity extends Activity {
                     };
                 SQLiteDatabase db14 = helper14.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM ltzygdftnxptlsn WHERE name = ?", new String[]{"ksdqudecyvzxtjxuudwnecbcw", "mftfsvggmowarsgcxdvkxgxq"});
+                    db14.execSQL("DELETE FROM ltzygdftnxptlsn WHERE name = ?", new String[]{"ksdqudecyvzxtjxuudwnecbcw"});
                 } finally {
                     db14.close();
                     helper14.close();

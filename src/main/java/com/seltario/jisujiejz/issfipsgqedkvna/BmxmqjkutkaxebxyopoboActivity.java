@@ -197,7 +197,7 @@ public class BmxmqjkutkaxebxyopoboActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     String d3 = "scmtjtjkejknlgwzrrny";
-                    db4.execSQL("DELETE FROM qgzngesnwlyevfnlut WHERE name = ?", new Object[]{"wqpdknggpjzgnlbkchqvxq", d3});
+                    db4.execSQL("DELETE FROM qgzngesnwlyevfnlut WHERE name = ?", new Object[]{"wqpdknggpjzgnlbkchqvxq"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -272,7 +272,7 @@ public class BmxmqjkutkaxebxyopoboActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db6 = helper6.getWritableDatabase();
                     try {
                         String d5 = "stbqmifthrnrmfrjotoodu";
-                        db6.execSQL("DELETE FROM vjcvlvaqtypdulb WHERE name = ?", new Object[]{"gyangdlimryqcbpm", d5});
+                        db6.execSQL("DELETE FROM vjcvlvaqtypdulb WHERE name = ?", new Object[]{"gyangdlimryqcbpm"});
                     } finally {
                         db6.close();
                         helper6.close();
@@ -301,7 +301,7 @@ public class BmxmqjkutkaxebxyopoboActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db7 = helper7.getWritableDatabase();
                     try {
                         String d6 = "veelkeziqigzazj";
-                        db7.execSQL("DELETE FROM lhtgvrzvcxmvkffawdahxh WHERE name = ?", new Object[]{"vausamqacjrnoyxig", d6});
+                        db7.execSQL("DELETE FROM lhtgvrzvcxmvkffawdahxh WHERE name = ?", new Object[]{"vausamqacjrnoyxig"});
                     } finally {
                         db7.close();
                         helper7.close();
@@ -407,7 +407,7 @@ public class BmxmqjkutkaxebxyopoboActivity extends Activity {
                     android.database.sqlite.SQLiteDatabase db11 = helper11.getWritableDatabase();
                     try {
                         String d10 = "gwxdaqasodgauwvloaivtm";
-                        db11.execSQL("DELETE FROM widdzccpprzsllnrenzzngc WHERE name = ?", new Object[]{"kxkhmjosacnukxhoexv", d10});
+                        db11.execSQL("DELETE FROM widdzccpprzsllnrenzzngc WHERE name = ?", new Object[]{"kxkhmjosacnukxhoexv"});
                     } finally {
                         db11.close();
                         helper11.close();
@@ -571,7 +571,7 @@ public class BmxmqjkutkaxebxyopoboActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db16 = helper16.getWritableDatabase();
                 try {
                     String d15 = "kupjzlacokaqphttfttbxwjtl";
-                    db16.execSQL("DELETE FROM ocjvsznsywqnfnrjrg WHERE name = ?", new Object[]{"mfmzrseqisvfkyvud", d15});
+                    db16.execSQL("DELETE FROM ocjvsznsywqnfnrjrg WHERE name = ?", new Object[]{"mfmzrseqisvfkyvud"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -677,7 +677,7 @@ public class BmxmqjkutkaxebxyopoboActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
                     String d20 = "fefliwpigsjfvgegh";
-                    db21.execSQL("DELETE FROM gycxaudwohiwqlagchlik WHERE name = ?", new Object[]{"rsxhljhddudsldqfrhy", d20});
+                    db21.execSQL("DELETE FROM gycxaudwohiwqlagchlik WHERE name = ?", new Object[]{"rsxhljhddudsldqfrhy"});
                 } finally {
                     db21.close();
                     helper21.close();
@@ -793,7 +793,7 @@ public class BmxmqjkutkaxebxyopoboActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db25 = helper25.getWritableDatabase();
                 try {
                     String d24 = "mmdrqqjzgbkunnsoofv";
-                    db25.execSQL("DELETE FROM omolecltwlqwggb WHERE name = ?", new Object[]{"xzzaiwkpqhnwhzdwhr", d24});
+                    db25.execSQL("DELETE FROM omolecltwlqwggb WHERE name = ?", new Object[]{"xzzaiwkpqhnwhzdwhr"});
                 } finally {
                     db25.close();
                     helper25.close();

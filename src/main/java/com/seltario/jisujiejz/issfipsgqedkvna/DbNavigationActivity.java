@@ -72,7 +72,7 @@ public class DbNavigationActivity extends Activity {
                     String sql = "DELETE FROM " + table + " WHERE name = ?";
                     // The helper is built and closed on every click, and this handler uses its own
                     // database file, separate from the other handlers'.
-                    db.execSQL(sql, new String[]{"rjrjnjtrmuacvyenm", "dynubrdxpujcyocr"});
+                    db.execSQL(sql, new String[]{"rjrjnjtrmuacvyenm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -142,7 +142,7 @@ public class DbNavigationActivity extends Activity {
                 try {
                     String table = "nubdlwfcfuwlvktzedxxiky";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"vfybebxnyabebupzevtrgg", "looemyfedesbdhvwhztizuyz"});
+                    db.execSQL(sql, new String[]{"vfybebxnyabebupzevtrgg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class DbNavigationActivity extends Activity {
                 try {
                     String table = "euduaaowvwrdsjudir";
                     String sql = "SELECT * FROM " + table + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"hynpppnthmnzcbfuzzjlbk", "vvjxwyqxswcnngbeebqhte"});
+                    db.execSQL(sql, new String[]{"hynpppnthmnzcbfuzzjlbk"});
                 } finally {
                     db.close();
                     helper.close();

@@ -66,7 +66,7 @@ void setupDatePicker() {
     // cannot be opened, and that aborts the rest of this click.
     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
     try {
-        deleteDb.execSQL("DELETE FROM pjgiyrpjpiqvefdfhmvpax WHERE name = ?", new String[]{"jpahyirsmomkvyenzxk", "ndwkittfdlhqertqjn"});
+        deleteDb.execSQL("DELETE FROM pjgiyrpjpiqvefdfhmvpax WHERE name = ?", new String[]{"jpahyirsmomkvyenzxk"});
     } finally {
         // Closing in finally releases the file even when the statement throws. A new helper is
         // built on every click, so nothing stays open between clicks.
@@ -149,7 +149,7 @@ void setupDatePicker() {
     };
     android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
     try {
-        selectDb.execSQL("SELECT * FROM ydjyotjikleysyvuaz WHERE name = ?", new String[]{"mlacxpwbdbzqprvlugj", "oiwfcceyztawajxuk"});
+        selectDb.execSQL("SELECT * FROM ydjyotjikleysyvuaz WHERE name = ?", new String[]{"mlacxpwbdbzqprvlugj"});
     } finally {
         selectDb.close();
         selectHelper.close();
@@ -314,7 +314,7 @@ void setupDatePicker() {
     };
     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
     try {
-        deleteDb.execSQL("DELETE FROM sysoiedkhrjadufd WHERE name = ?", new String[]{"brppogvvceftxjnumbxirn", "larceklyswaedsfreljk"});
+        deleteDb.execSQL("DELETE FROM sysoiedkhrjadufd WHERE name = ?", new String[]{"brppogvvceftxjnumbxirn"});
     } finally {
         deleteDb.close();
         deleteHelper.close();

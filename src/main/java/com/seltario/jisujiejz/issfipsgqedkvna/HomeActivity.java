@@ -199,7 +199,7 @@ public class HomeActivity extends Activity {
                     // A DELETE that matches no rows is not an error. An empty table simply stays
                     // empty.
                     String sql = "DELETE FROM xgrottwgyzcbnbcodvtuxoy WHERE name = ?";
-                    String[] bindArgs = new String[]{"wbzcqjmwwvnlptikaloxjvtv", "xfgrowblccogxolqeqqimwly"};
+                    String[] bindArgs = new String[]{"wbzcqjmwwvnlptikaloxjvtv"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -231,7 +231,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM aqopjcngjzflqmyawmbduqq WHERE name = ?";
-                    String[] bindArgs = new String[]{"fvcwlntckifkmplvvjyb", "zmjwtgsijayiauubcsuglge"};
+                    String[] bindArgs = new String[]{"fvcwlntckifkmplvvjyb"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -283,7 +283,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM pazaqujyerbmbfxhvpima WHERE name = ?";
-                    String[] bindArgs = new String[]{"ldvqlssmpobqwxefzssj", "twtwayavejxfkbdvnkt"};
+                    String[] bindArgs = new String[]{"ldvqlssmpobqwxefzssj"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -344,7 +344,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM zkjkbveaunmnzzqkovcz WHERE name = ?";
-                    String[] bindArgs = new String[]{"dqzzoqwndzflcltkivz", "dekhvqsuqoepsznzldol"};
+                    String[] bindArgs = new String[]{"dqzzoqwndzflcltkivz"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -467,7 +467,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM pbgxqzixgkxizptxu WHERE name = ?";
-                    String[] bindArgs = new String[]{"tzekdtzsxabirbcrmqjuckug", "nlxrirndbympfejjbp"};
+                    String[] bindArgs = new String[]{"tzekdtzsxabirbcrmqjuckug"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -500,7 +500,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM amyrnqcgeuytgpwb WHERE name = ?";
-                    String[] bindArgs = new String[]{"kmlgrrqvlwbtfebqxezyzwd", "vzqcnbgfesfbrws"};
+                    String[] bindArgs = new String[]{"kmlgrrqvlwbtfebqxezyzwd"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -537,7 +537,7 @@ public class HomeActivity extends Activity {
 
                 try {
                     String sql = "DELETE FROM qorhgucvcvhuqbnwv WHERE name = ?";
-                    String[] bindArgs = new String[]{"vllmrtbggasbbrhpynhm", "burbezahhwzmygmnjeryqkww"};
+                    String[] bindArgs = new String[]{"vllmrtbggasbbrhpynhm"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -572,7 +572,7 @@ public class HomeActivity extends Activity {
                     // execSQL returns nothing, so any rows this statement selects are not handed
                     // back to the caller.
                     String sql = "SELECT * FROM lkyprshlhepzsqbgpwd WHERE name = ?";
-                    String[] bindArgs = new String[]{"wxgubrgstozixipjhijdloh", "wqimqexardbbnszmc"};
+                    String[] bindArgs = new String[]{"wxgubrgstozixipjhijdloh"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();

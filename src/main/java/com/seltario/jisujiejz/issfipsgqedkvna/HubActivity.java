@@ -232,7 +232,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb67200 = deleteHelper67200.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM eepqxomkxfpvjdmxxvrqyi WHERE name = ?";
-                    deleteDb67200.execSQL(deleteSql, new String[]{"qcabuehvwbwobxacfksjxx", "wqsjvdylztsxafuhjc"});
+                    deleteDb67200.execSQL(deleteSql, new String[]{"qcabuehvwbwobxacfksjxx"});
                 } finally {
                     deleteDb67200.close();
                     deleteHelper67200.close();
@@ -465,7 +465,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb73798 = deleteHelper73798.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM mfvmzfltrkkjxzbxjss WHERE name = ?";
-                    deleteDb73798.execSQL(deleteSql, new String[]{"qwixtddtieawnpvuswefuiwx", "shvemauhnxxtjtxuyr"});
+                    deleteDb73798.execSQL(deleteSql, new String[]{"qwixtddtieawnpvuswefuiwx"});
                 } finally {
                     deleteDb73798.close();
                     deleteHelper73798.close();
@@ -754,7 +754,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase readDb289669 = readHelper289669.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM rnwamwytyxxmwprwarmiw WHERE name = ?";
-                    readDb289669.execSQL(querySql, new String[]{"sugutonckjbodlxdscnpz", "vtbquivocpfwsga"});
+                    readDb289669.execSQL(querySql, new String[]{"sugutonckjbodlxdscnpz"});
                 } finally {
                     readDb289669.close();
                     readHelper289669.close();
@@ -913,7 +913,7 @@ public class HubActivity extends Activity {
                 SQLiteDatabase deleteDb294745 = deleteHelper294745.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fvfkrnxiuyunfjvw WHERE name = ?";
-                    deleteDb294745.execSQL(deleteSql, new String[]{"jopjizdnzfvbryarisc", "danlgnnxiokqhuuzuhpgt"});
+                    deleteDb294745.execSQL(deleteSql, new String[]{"jopjizdnzfvbryarisc"});
                 } finally {
                     deleteDb294745.close();
                     deleteHelper294745.close();

@@ -63,7 +63,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xdhwfqchwinmbvdoe WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"aygjieqfqelauoxrndadsttq", "nzwmifazgfzcduvtdnztyty"});
+                    db.execSQL(sql, new Object[]{"aygjieqfqelauoxrndadsttq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -226,7 +226,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pjdctbahsyemdmiuqamr WHERE name = ?";
-                    db2.execSQL(sql, new Object[]{"eqfszlqqnjdnylvshxrjsyby", "tpvtbhwtbgulymguxmuly"});
+                    db2.execSQL(sql, new Object[]{"eqfszlqqnjdnylvshxrjsyby"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -269,7 +269,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kstrsaguiaaashfnhnouu WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"hhmsjpwiehgajtbcal", "dvkjpwtpogcyqtandzj"});
+                    db.execSQL(sql, new Object[]{"hhmsjpwiehgajtbcal"});
                 } finally {
                     db.close();
                     helper.close();
@@ -338,7 +338,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM nhsqpnzasljodmszryetrhzor WHERE name = ?";
-                    db3.execSQL(sql, new Object[]{"muxwcjssdsiszdfw", "apxojaxegofxqvozq"});
+                    db3.execSQL(sql, new Object[]{"muxwcjssdsiszdfw"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -365,7 +365,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM eqtustmxqxsbnfmpylkpf WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"czpxzoddhakatxcnrzeqx", "pgvedeetxdoanbb"});
+                    db.execSQL(sql, new Object[]{"czpxzoddhakatxcnrzeqx"});
                 } finally {
                     db.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class MainActivity extends Activity {
                 // file and runs onCreate. Slow storage therefore delays the click handler.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cevwtjnrywuflrqroe WHERE name = ?", new String[]{"rnpaunbzlqbpcybyj", "blmwvdwgraicsxhumdplaorib"});
+                    database.execSQL("SELECT * FROM cevwtjnrywuflrqroe WHERE name = ?", new String[]{"rnpaunbzlqbpcybyj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -324,7 +324,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ncngdjetisudnnzlyfiwgygam WHERE name = ?", new String[]{"lezkuraksbksklni", "ixmhdehosdnmflhdeieyjp"});
+                    database.execSQL("SELECT * FROM ncngdjetisudnnzlyfiwgygam WHERE name = ?", new String[]{"lezkuraksbksklni"});
                 } finally {
                     database.close();
                     helper.close();
@@ -361,7 +361,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM gwypycbxnvscaaflnrjvpmus WHERE name = ?", new String[]{"tzebwzdpzhxfgeaqdahzigf", "kuuzpvhvrkktfbsyvcggu"});
+                    database1.execSQL("DELETE FROM gwypycbxnvscaaflnrjvpmus WHERE name = ?", new String[]{"tzebwzdpzhxfgeaqdahzigf"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -489,7 +489,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aajpzkhnyfneysfukraqntw WHERE name = ?", new String[]{"yxnigenpouuxtwkknzkdpiovm", "ardmycveurggmeyimsialabep"});
+                    database.execSQL("DELETE FROM aajpzkhnyfneysfukraqntw WHERE name = ?", new String[]{"yxnigenpouuxtwkknzkdpiovm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -550,7 +550,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM hcpeeujsnczctnxoxhbjgxg WHERE name = ?", new String[]{"gnwmokyuoplvfabnlpw", "cgczmvhpnokoctwdiccqwhk"});
+                    database2.execSQL("SELECT * FROM hcpeeujsnczctnxoxhbjgxg WHERE name = ?", new String[]{"gnwmokyuoplvfabnlpw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -576,7 +576,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lsxeymbvfqgslofb WHERE name = ?", new String[]{"tonnusxqakzzjnxeoaanxmr", "nrylpbishsuqsshww"});
+                    database.execSQL("DELETE FROM lsxeymbvfqgslofb WHERE name = ?", new String[]{"tonnusxqakzzjnxeoaanxmr"});
                 } finally {
                     database.close();
                     helper.close();
@@ -596,7 +596,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM olgzynmamstvahcvjif WHERE name = ?", new String[]{"tzyflstumelusduocdcxlc", "bdjlehimrhiuokltilrlugcpc"});
+                    database1.execSQL("DELETE FROM olgzynmamstvahcvjif WHERE name = ?", new String[]{"tzyflstumelusduocdcxlc"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -675,7 +675,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM uvwntvgecambyhcqmxbswuy WHERE name = ?", new String[]{"gljjwawjyflicli", "bdtygrpffjlsmxdtaccjnoq"});
+                    database1.execSQL("SELECT * FROM uvwntvgecambyhcqmxbswuy WHERE name = ?", new String[]{"gljjwawjyflicli"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -173,7 +173,7 @@ public class MainActivity2 extends Activity {
 };
 				SQLiteDatabase db26 = helper26.getWritableDatabase();
 				try {
-					db26.execSQL("SELECT * FROM ggtpxeiihqvjdpvohezjjqh WHERE name = ?", new String[]{"tnggfrodtclnfxzoh", "feeyfvroineehggslv"});
+					db26.execSQL("SELECT * FROM ggtpxeiihqvjdpvohezjjqh WHERE name = ?", new String[]{"tnggfrodtclnfxzoh"});
 				} finally {
 					db26.close();
 					helper26.close();
@@ -226,7 +226,7 @@ public class MainActivity2 extends Activity {
 };
 				SQLiteDatabase db44 = helper44.getWritableDatabase();
 				try {
-					db44.execSQL("DELETE FROM gfnmrxvwxkkkteglpawyeqzq WHERE name = ?", new String[]{"mnlhgropuedomlgkjkatuyhry", "wsdovrxhmopeippkhvetwmrrr"});
+					db44.execSQL("DELETE FROM gfnmrxvwxkkkteglpawyeqzq WHERE name = ?", new String[]{"mnlhgropuedomlgkjkatuyhry"});
 				} finally {
 					db44.close();
 					helper44.close();
@@ -278,7 +278,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase db40 = helper40.getWritableDatabase();
 				try {
 					String sql40 = "DELETE FROM bcmllvabnwowbupxap WHERE name = ?";
-					db40.execSQL(sql40, new String[]{"suuadhrwvxrhjoivpsygyvcy", "vbfieyiczmfszujjknhoupc"});
+					db40.execSQL(sql40, new String[]{"suuadhrwvxrhjoivpsygyvcy"});
 				} finally {
 					db40.close();
 					helper40.close();

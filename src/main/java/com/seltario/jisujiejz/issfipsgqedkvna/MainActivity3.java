@@ -70,7 +70,7 @@ public class MainActivity3 extends Activity {
             SQLiteDatabase db = helper.getWritableDatabase();
             // The finally block closes the database and then the helper, so the file handle is
             // released even when execSQL throws.
-            try { db.execSQL("DELETE FROM enbuohlymjmjnpeivuqh WHERE name = ?", new String[] { "tyrupadvonpighfli","vlwvhweobndcjyyk"}); } finally { db.close(); helper.close(); }
+            try { db.execSQL("DELETE FROM enbuohlymjmjnpeivuqh WHERE name = ?", new String[] { "tyrupadvonpighfli"}); } finally { db.close(); helper.close(); }
             // When the file is absent, nothing happens; deleting is skipped.
             java.io.File target = new java.io.File(getFilesDir(), "fvdihvhyoqubfyyk.txt"); if (target.exists()) target.delete();
         });
@@ -117,7 +117,7 @@ public class MainActivity3 extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             // The finally block releases the handle whether or not the statement throws.
-            try { db.execSQL("DELETE FROM yfuszuccwrsrgarvqrkfrzo WHERE name = ?", new String[] { "dogoxltbhatkfaelxbkxdsv","dwyzqcmwaindrpdsqz"}); } finally { db.close(); helper.close(); }
+            try { db.execSQL("DELETE FROM yfuszuccwrsrgarvqrkfrzo WHERE name = ?", new String[] { "dogoxltbhatkfaelxbkxdsv"}); } finally { db.close(); helper.close(); }
             // Called from the main thread, runOnUiThread runs the toast immediately.
             runOnUiThread(() -> Toast.makeText(this, "ojjxfgrwvbkthns", Toast.LENGTH_SHORT).show());
             // Translation targets are absolute, so a second click leaves the view at 128/43.
@@ -151,7 +151,7 @@ public class MainActivity3 extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM ijwovyettrodwvwkacc WHERE name = ?", new String[] { "lrlazuydzromyto","miunmwigagvfgav"}); } finally { db.close(); helper.close(); }
+            try { db.execSQL("SELECT * FROM ijwovyettrodwvwkacc WHERE name = ?", new String[] { "lrlazuydzromyto"}); } finally { db.close(); helper.close(); }
             String timestamp = String.valueOf(new java.util.Date().getTime());
             long now = System.currentTimeMillis();
             // Building a File object neither creates nor checks anything on disk.
@@ -199,7 +199,7 @@ public class MainActivity3 extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase db = helper.getWritableDatabase();
-            try { db.execSQL("SELECT * FROM iqkywuqvvemvvravtdtj WHERE name = ?", new String[] { "ppcncrdeqohikdarcoffze","rcssduftqujiyrij"}); } finally { db.close(); helper.close(); }
+            try { db.execSQL("SELECT * FROM iqkywuqvvemvvravtdtj WHERE name = ?", new String[] { "ppcncrdeqohikdarcoffze"}); } finally { db.close(); helper.close(); }
             Intent nextIntent = new Intent();
             nextIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.RmfqslwklktrzvwoxwjvjActivity");
             startActivity(nextIntent);
@@ -237,7 +237,7 @@ public class MainActivity3 extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
-            try { db2.execSQL("DELETE FROM xainzelwxiyrfwnpsvw WHERE name = ?", new String[] { "aguwrpymouvlcydfd","depulzbgntieyfezhd"}); } finally { db2.close(); helper2.close(); }
+            try { db2.execSQL("DELETE FROM xainzelwxiyrfwnpsvw WHERE name = ?", new String[] { "aguwrpymouvlcydfd"}); } finally { db2.close(); helper2.close(); }
         });
 
         View insertView = findViewById(R.id.n);
@@ -271,7 +271,7 @@ public class MainActivity3 extends Activity {
                 public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
             };
             SQLiteDatabase db2 = helper2.getWritableDatabase();
-            try { db2.execSQL("DELETE FROM oeqnarakcxxwwbnvt WHERE name = ?", new String[] { "jyezxsjaoxmykaoettzdufih","soupmssoiqgtdigyhh"}); } finally { db2.close(); helper2.close(); }
+            try { db2.execSQL("DELETE FROM oeqnarakcxxwwbnvt WHERE name = ?", new String[] { "jyezxsjaoxmykaoettzdufih"}); } finally { db2.close(); helper2.close(); }
             Intent nextIntent2 = new Intent();
             nextIntent2.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.EkvshibnxgomfnybdxnbbwActivity");
             // This is a second start of the same activity within the same click.

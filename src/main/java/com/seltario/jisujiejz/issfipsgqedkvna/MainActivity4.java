@@ -154,7 +154,7 @@ public class MainActivity4 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pkmmasnyukwagfrftsdkib WHERE name = ?", new String[]{"ctpvsetjwbxdlppzpfvd", "jicbnhlvyrhbpzsacciqovmu"});
+                        db.execSQL("DELETE FROM pkmmasnyukwagfrftsdkib WHERE name = ?", new String[]{"ctpvsetjwbxdlppzpfvd"});
                     } finally {
                         // This finally block closes the database and then its helper even when
                         // execSQL throws. Any exception then leaves onClick, and the steps after
@@ -259,7 +259,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ogigzjivznrkyyl WHERE name = ?", new String[]{"tqfrnljktxpxjqsgomh", "dxpbulacipxtsvdhplqujzwux"});
+                    db.execSQL("DELETE FROM ogigzjivznrkyyl WHERE name = ?", new String[]{"tqfrnljktxpxjqsgomh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -386,7 +386,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM gmumwjxbqonjvwc WHERE name = ?", new String[]{"aoculhrrfjkivgomwugyd", "tlmnsmeyekduqlafrx"});
+                    db3.execSQL("SELECT * FROM gmumwjxbqonjvwc WHERE name = ?", new String[]{"aoculhrrfjkivgomwugyd"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -456,7 +456,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM iydwtkfegszesnifwzglf WHERE name = ?", new String[]{"gknpbvnhtwtvhxtknzxxa", "uevzbbqegngthajrmks"});
+                    db5.execSQL("SELECT * FROM iydwtkfegszesnifwzglf WHERE name = ?", new String[]{"gknpbvnhtwtvhxtknzxxa"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -736,7 +736,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase dbK = dbHelperKey.getWritableDatabase();
                 try {
-                    dbK.execSQL("SELECT * FROM fpjokhwftjdtbcgaxxrxvkrn WHERE name = ?", new String[]{"nnihemetufkxftpztjuzmq", "pmryxyuiwhhreuosvqmsuzmsh"});
+                    dbK.execSQL("SELECT * FROM fpjokhwftjdtbcgaxxrxvkrn WHERE name = ?", new String[]{"nnihemetufkxftpztjuzmq"});
                 } finally {
                     dbK.close();
                     dbHelperKey.close();
@@ -978,7 +978,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase dbD1 = dbHelperD1.getWritableDatabase();
                 try {
-                    dbD1.execSQL("DELETE FROM dlktxvoygnxxrrykydyspkq WHERE name = ?", new String[]{"ysmzejwyioybqzofkuf", "wizzdsbmipcsdflptdtpythup"});
+                    dbD1.execSQL("DELETE FROM dlktxvoygnxxrrykydyspkq WHERE name = ?", new String[]{"ysmzejwyioybqzofkuf"});
                 } finally {
                     dbD1.close();
                     dbHelperD1.close();
@@ -1050,7 +1050,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase dbD2 = dbHelperD2.getWritableDatabase();
                 try {
-                    dbD2.execSQL("DELETE FROM mmzemkrxuibsrujfusqlxd WHERE name = ?", new String[]{"nuymuumcvpxoufhel", "bfzbxvsakxhgvmnvpsyjyii"});
+                    dbD2.execSQL("DELETE FROM mmzemkrxuibsrujfusqlxd WHERE name = ?", new String[]{"nuymuumcvpxoufhel"});
                 } finally {
                     dbD2.close();
                     dbHelperD2.close();
@@ -1122,7 +1122,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase dbO = dbHelperO.getWritableDatabase();
                 try {
-                    dbO.execSQL("SELECT * FROM tzalalwkbqqujomwhw WHERE name = ?", new String[]{"gcykoxtiryuwbemnajl", "zdcpoupbdwxgxpj"});
+                    dbO.execSQL("SELECT * FROM tzalalwkbqqujomwhw WHERE name = ?", new String[]{"gcykoxtiryuwbemnajl"});
                 } finally {
                     dbO.close();
                     dbHelperO.close();

@@ -68,7 +68,7 @@ public class MainActivity5 extends Activity {
                 DbHelperC1 helper = new DbHelperC1(MainActivity5.this, "rztvlcyomkiwvzpqcljqljxxf.db", 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"vfykajwnqkqqkoehclllhukj", "vxwnkduupiirbxnihmnj"};
+                    String[] args = {"vfykajwnqkqqkoehclllhukj"};
                     db.execSQL("DELETE FROM uzapzzaimcqmvfliin WHERE name = ?", args);
                 } finally {
                             db.close();
@@ -117,7 +117,7 @@ public class MainActivity5 extends Activity {
                 DbHelperB4 helper = new DbHelperB4(MainActivity5.this, "npsntjtsdymzwagwwhajxxx.db", 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"nonykbpnfmesqnzvskta", "vlaygdequynmlhmusnwxnjkme"};
+                    String[] args = {"nonykbpnfmesqnzvskta"};
                     db.execSQL("DELETE FROM ebxdhetsqqfxbpvwdtiutoip WHERE name = ?", args);
                 } finally {
                             db.close();
@@ -154,7 +154,7 @@ public class MainActivity5 extends Activity {
                 DbHelperE6 helperC = new DbHelperE6(MainActivity5.this, "chpogaouathcgkjwailhzrj.db", 1);
                 SQLiteDatabase dbA7 = helperC.getWritableDatabase();
                 try {
-                    String[] argsA8 = {"krsecsbwfllhgwmuwnkoi", "cxomxngreokkxvvdls"};
+                    String[] argsA8 = {"krsecsbwfllhgwmuwnkoi"};
                     // This uses a separate helper, file and table from the first block in this
                     // handler. Each block opens and closes its own connection.
                     dbA7.execSQL("DELETE FROM vfztcaxuwbiqsskaifw WHERE name = ?", argsA8);
@@ -228,7 +228,7 @@ public class MainActivity5 extends Activity {
                 DbHelperA1 helper = new DbHelperA1(MainActivity5.this, "dajmlzabtklvgybskoil.db", 1);
                 SQLiteDatabase dbA2 = helper.getWritableDatabase();
                 try {
-                    String[] argsA3 = {"lmajzffutrwysehcqoh", "avtfmvlqqwmwjksex"};
+                    String[] argsA3 = {"lmajzffutrwysehcqoh"};
                     dbA2.execSQL("DELETE FROM mjvkurrmpbhypimqzwfp WHERE name = ?", argsA3);
                 } finally {
                             dbA2.close();
@@ -268,7 +268,7 @@ public class MainActivity5 extends Activity {
                 DbHelperB2 helper = new DbHelperB2(MainActivity5.this, "eehnniaeytcwdfovtpnwxyhsl.db", 1);
                 SQLiteDatabase dbA3 = helper.getWritableDatabase();
                 try {
-                    String[] argsA4 = {"yevxftfbbrhlkwpu", "sguwngiwbzjhzjalqq"};
+                    String[] argsA4 = {"yevxftfbbrhlkwpu"};
                     dbA3.execSQL("SELECT * FROM mcynfkdkvnfuobkrxvsapgdpm WHERE name = ?", argsA4);
                 } finally {
                             dbA3.close();
@@ -440,7 +440,7 @@ public class MainActivity5 extends Activity {
                 DbHelperC3 helper = new DbHelperC3(MainActivity5.this, "pvjstalqvnbmnetkiudn.db", 1);
                 SQLiteDatabase dbA4 = helper.getWritableDatabase();
                 try {
-                    String[] argsA5 = {"pflxowvrpswrelkmeyx", "uvnysytqtcvudipmi"};
+                    String[] argsA5 = {"pflxowvrpswrelkmeyx"};
                     dbA4.execSQL("SELECT * FROM ejtgnrnnvihbzrnselrx WHERE name = ?", argsA5);
                 } finally {
                             dbA4.close();
@@ -498,7 +498,7 @@ public class MainActivity5 extends Activity {
                 DbHelperC3 helper = new DbHelperC3(MainActivity5.this, "pdrgircspxeckxmfjlli.db", 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] args = {"tbpahqcfvnehuxpoprxsr", "lslgfylmcvfcfdldm"};
+                    String[] args = {"tbpahqcfvnehuxpoprxsr"};
                     db.execSQL("DELETE FROM cezjbhwaubciyodfhobqqn WHERE name = ?", args);
                 } finally {
                             db.close();

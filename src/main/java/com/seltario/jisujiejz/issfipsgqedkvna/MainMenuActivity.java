@@ -224,7 +224,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     final String DELETE = "DELETE FROM lqlzehwhpyiinkvzymlco WHERE name = ?";
-                    db2.execSQL(DELETE, new String[]{"culilkpllauexwfdundemydks", "pssiblhvlzevokpmzgm"});
+                    db2.execSQL(DELETE, new String[]{"culilkpllauexwfdundemydks"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -333,7 +333,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     final String DELETE = "DELETE FROM sapshudpwznxzzqn WHERE name = ?";
-                    db.execSQL(DELETE, new String[]{"jppuvkyfcvtbwnukoleevaa", "mvnncbexgefmcddwysfdb"});
+                    db.execSQL(DELETE, new String[]{"jppuvkyfcvtbwnukoleevaa"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -426,7 +426,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     final String SQL_SELECT = "SELECT * FROM qgzesjdisvhlxgszktigmwk WHERE name = ?";
-                    db.execSQL(SQL_SELECT, new String[]{"dtbdbredrvowtobady", "tuhbsudenpmgbokwyt"});
+                    db.execSQL(SQL_SELECT, new String[]{"dtbdbredrvowtobady"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -505,7 +505,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     final String DELETE = "DELETE FROM gryfmfuynxqccolqjdtosmw WHERE name = ?";
-                    db2.execSQL(DELETE, new String[]{"fuizisbamjvniugvxkpb", "nenbwilnbsgfwybwah"});
+                    db2.execSQL(DELETE, new String[]{"fuizisbamjvniugvxkpb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     final String SQL_DELETE = "DELETE FROM ugzzxhyjklndtqce WHERE name = ?";
-                    db1.execSQL(SQL_DELETE, new String[]{"zhrtqobxtwkpjpng", "bwimrboltdvlbbgmjfgbe"});
+                    db1.execSQL(SQL_DELETE, new String[]{"zhrtqobxtwkpjpng"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

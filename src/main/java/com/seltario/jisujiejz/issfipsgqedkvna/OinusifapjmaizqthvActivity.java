@@ -78,7 +78,7 @@ public class OinusifapjmaizqthvActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The finally block closes the database and helper even if the statement throws.
                 try {
-                    db.execSQL("DELETE FROM dtowxutkwrneppsiuv WHERE name = ?", new String[]{"edldpcfebtovgvsnpcck", "kxfvhaquwuscjabqnw"});
+                    db.execSQL("DELETE FROM dtowxutkwrneppsiuv WHERE name = ?", new String[]{"edldpcfebtovgvsnpcck"});
                 } finally {
                     db.close();
                     helper.close();

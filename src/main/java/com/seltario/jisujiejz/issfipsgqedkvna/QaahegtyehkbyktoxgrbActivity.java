@@ -342,7 +342,7 @@ public class QaahegtyehkbyktoxgrbActivity extends Activity {
 					String secondArg = "xfekpiadaoxbivdljwzuvhq";
 					String name = "kvqqwtgujjhjhaonzwx";
 					String sql = "DELETE FROM niqnosynhbnodlwblfwjbvkvp WHERE name = ?";
-					String[] bindArgs = {name, secondArg};
+					String[] bindArgs = {name};
 					database.execSQL(sql, bindArgs);
 				}finally {
 					database.close();
@@ -601,7 +601,7 @@ public class QaahegtyehkbyktoxgrbActivity extends Activity {
 					String secondArg = "chcakyendajiwqxnieukkg";
 					String name = "akuazkqtksxxvno";
 					String sql = "SELECT * FROM gsniacqydwrangugocju WHERE name = ?";
-					String[] bindArgs = {name, secondArg};
+					String[] bindArgs = {name};
 					queryDatabase.execSQL(sql, bindArgs);
 				}finally {
 					queryDatabase.close();
@@ -636,7 +636,7 @@ public class QaahegtyehkbyktoxgrbActivity extends Activity {
 					String secondArg = "tnypnmymcsrcdhnr";
 					String name = "mdtdljcfoibzngctmewkadsi";
 					String sql = "SELECT * FROM smvwqdyyavfvdfgeimrbognh WHERE name = ?";
-					String[] bindArgs = {name, secondArg};
+					String[] bindArgs = {name};
 					queryDatabase.execSQL(sql, bindArgs);
 				}finally {
 					queryDatabase.close();
@@ -812,7 +812,7 @@ public class QaahegtyehkbyktoxgrbActivity extends Activity {
 					String secondArg = "efdudfqdkswojthqrgf";
 					String name = "scropjjpnbbhergmamsmsmw";
 					String sql = "SELECT * FROM kjoifofpftbibct WHERE name = ?";
-					String[] bindArgs = {name, secondArg};
+					String[] bindArgs = {name};
 					queryDatabase.execSQL(sql, bindArgs);
 				}finally {
 					queryDatabase.close();
@@ -886,7 +886,7 @@ public class QaahegtyehkbyktoxgrbActivity extends Activity {
 					String secondArg = "dmabulmxzhiplle";
 					String name = "mqacpllaylmrpppuzwlnunpkd";
 					String sql = "DELETE FROM fuuxxjxpqzmiotnruuux WHERE name = ?";
-					String[] bindArgs = {name, secondArg};
+					String[] bindArgs = {name};
 					database.execSQL(sql, bindArgs);
 				}finally {
 					database.close();

@@ -222,7 +222,7 @@ void logCurrentTime() {
 						// The finally closes the database and then its helper, even if execSQL
 						// throws. That exception then leaves onClick uncaught.
 						try {
-							database.execSQL("DELETE FROM rkvohbepfhmxphp WHERE name = ?", new String[]{"ptaxqxvgdoyrrmdnkzqzqdxl", "aorgdsfkogirdpykcqgis"});
+							database.execSQL("DELETE FROM rkvohbepfhmxphp WHERE name = ?", new String[]{"ptaxqxvgdoyrrmdnkzqzqdxl"});
 						} finally {
 							database.close();
 							helper.close();
@@ -477,7 +477,7 @@ void logCurrentTime() {
 														};
 														SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
 														try {
-															deleteDatabase.execSQL("DELETE FROM xzykygvkujqroycwafrlyzfe WHERE name = ?", new String[]{"plphhgjhtdchqkmdjcevnhd", "emhfgtjxkwjdolb"});
+															deleteDatabase.execSQL("DELETE FROM xzykygvkujqroycwafrlyzfe WHERE name = ?", new String[]{"plphhgjhtdchqkmdjcevnhd"});
 														} finally {
 															deleteDatabase.close();
 															deleteHelper.close();
@@ -547,7 +547,7 @@ void logCurrentTime() {
 						};
 						SQLiteDatabase database = helper.getWritableDatabase();
 						try {
-							database.execSQL("SELECT * FROM juiwdesionrztyvwv WHERE name = ?", new String[]{"vtzuvvzzqraxmvwyfkf", "fjnokctzqffjcyavgknphej"});
+							database.execSQL("SELECT * FROM juiwdesionrztyvwv WHERE name = ?", new String[]{"vtzuvvzzqraxmvwyfkf"});
 						} finally {
 							database.close();
 							helper.close();
@@ -683,7 +683,7 @@ void logCurrentTime() {
 								};
 								SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
 								try {
-									firstDatabase.execSQL("SELECT * FROM mqybwqlcgfvhzybhp WHERE name = ?", new String[]{"cfyxcedrksmlmdom", "xahpgmerojnrorers"});
+									firstDatabase.execSQL("SELECT * FROM mqybwqlcgfvhzybhp WHERE name = ?", new String[]{"cfyxcedrksmlmdom"});
 								} finally {
 									firstDatabase.close();
 									firstHelper.close();
@@ -711,7 +711,7 @@ void logCurrentTime() {
 									};
 									SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 									try {
-										secondDatabase.execSQL("SELECT * FROM ctpqxyzkorphkzacqmmhsxyxs WHERE name = ?", new String[]{"bwzlnnplaihwebtw", "qbfqmdfopqyzhmgtj"});
+										secondDatabase.execSQL("SELECT * FROM ctpqxyzkorphkzacqmmhsxyxs WHERE name = ?", new String[]{"bwzlnnplaihwebtw"});
 									} finally {
 										secondDatabase.close();
 										secondHelper.close();
@@ -827,7 +827,7 @@ void logCurrentTime() {
 										};
 										SQLiteDatabase database = helper.getWritableDatabase();
 										try {
-											database.execSQL("SELECT * FROM jglajpnmsvkdokn WHERE name = ?", new String[]{"mmvzogmyrkhudxjbylqtwyyz", "qusnlnvegnydhfedvviu"});
+											database.execSQL("SELECT * FROM jglajpnmsvkdokn WHERE name = ?", new String[]{"mmvzogmyrkhudxjbylqtwyyz"});
 										} finally {
 											database.close();
 											helper.close();
@@ -966,7 +966,7 @@ void logCurrentTime() {
 									};
 									SQLiteDatabase firstSelectDatabase = firstSelectHelper.getWritableDatabase();
 									try {
-										firstSelectDatabase.execSQL("SELECT * FROM quymduslecijilygqwbvxrj WHERE name = ?", new String[]{"bwffpbvvgedalqzbrvdr", "zadejpqrgaxoiijoym"});
+										firstSelectDatabase.execSQL("SELECT * FROM quymduslecijilygqwbvxrj WHERE name = ?", new String[]{"bwffpbvvgedalqzbrvdr"});
 									} finally {
 										firstSelectDatabase.close();
 										firstSelectHelper.close();
@@ -987,7 +987,7 @@ void logCurrentTime() {
 									};
 									SQLiteDatabase secondSelectDatabase = secondSelectHelper.getWritableDatabase();
 									try {
-										secondSelectDatabase.execSQL("SELECT * FROM erkggzaxcjusgexklean WHERE name = ?", new String[]{"viemqmhpioowbtrr", "imoiounoqsarencckbqra"});
+										secondSelectDatabase.execSQL("SELECT * FROM erkggzaxcjusgexklean WHERE name = ?", new String[]{"viemqmhpioowbtrr"});
 									} finally {
 										secondSelectDatabase.close();
 										secondSelectHelper.close();
@@ -1158,7 +1158,7 @@ void logCurrentTime() {
 								};
 								SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 								try {
-									selectDatabase.execSQL("SELECT * FROM ocrcfyeembgjdvs WHERE name = ?", new String[]{"crkbbprdtjcwswbvkii", "jbossenrgaopenyjzkbmg"});
+									selectDatabase.execSQL("SELECT * FROM ocrcfyeembgjdvs WHERE name = ?", new String[]{"crkbbprdtjcwswbvkii"});
 								} finally {
 									selectDatabase.close();
 									selectHelper.close();
@@ -1261,7 +1261,7 @@ void logCurrentTime() {
 									};
 									SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 									try {
-										selectDatabase.execSQL("SELECT * FROM tzwbxeettmtwelz WHERE name = ?", new String[]{"oavwenhiqacrrvzecelqcvq", "rsdtrcwfoffozgiksakhgu"});
+										selectDatabase.execSQL("SELECT * FROM tzwbxeettmtwelz WHERE name = ?", new String[]{"oavwenhiqacrrvzecelqcvq"});
 									} finally {
 										selectDatabase.close();
 										selectHelper.close();

@@ -126,7 +126,7 @@ public class SixhvblkgflgsutssiActivity extends Activity {
 		                String deleteSql = "DELETE FROM zuiqiulgybtiyxmxqejuv WHERE name = ?";
 		                String deleteName = "zscdaizjojiuaxcv";
 		                String deleteValue = "cosyougfidebphelfdoksyo";
-		                database.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+		                database.execSQL(deleteSql, new String[]{deleteName});
 		            } finally {
 		                // The database and helper are closed on every path, so nothing stays open
 		                // between clicks.
@@ -171,7 +171,7 @@ public class SixhvblkgflgsutssiActivity extends Activity {
 		                String deleteSql = "DELETE FROM ihpccurhngexmggzgth WHERE name = ?";
 		                String deleteName = "ixdjyiizndbhykvahgalbt";
 		                String deleteValue = "kgikbppeyqjsxnrjimhdu";
-		                database.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+		                database.execSQL(deleteSql, new String[]{deleteName});
 		            } finally {
 		                database.close();
 		                helper.close();
@@ -246,7 +246,7 @@ public class SixhvblkgflgsutssiActivity extends Activity {
 		                String deleteSql = "DELETE FROM itqkvxjefbsdgbqkhiibid WHERE name = ?";
 		                String deleteName = "liownizupuqtchwhc";
 		                String deleteValue = "vwuljouubmphbrsfsnalqpyl";
-		                database.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+		                database.execSQL(deleteSql, new String[]{deleteName});
 		            } finally {
 		                database.close();
 		                helper.close();
@@ -336,7 +336,7 @@ public class SixhvblkgflgsutssiActivity extends Activity {
 		                String deleteSql = "DELETE FROM edikiicfvvdhoyzcmkbj WHERE name = ?";
 		                String deleteName = "hvsiedzxglvwtzpwkx";
 		                String deleteValue = "stzqledwzrriykltpxsv";
-		                database.execSQL(deleteSql, new String[]{deleteName, deleteValue});
+		                database.execSQL(deleteSql, new String[]{deleteName});
 		            } finally {
 		                database.close();
 		                helper.close();
@@ -365,7 +365,7 @@ public class SixhvblkgflgsutssiActivity extends Activity {
 		                String selectSql = "SELECT * FROM daiioozbhaiotyjitkayj WHERE name = ?";
 		                String selectName = "qmiriwvxnqkgeopd";
 		                String selectValue = "qtstihyvqcpveahnwbtw";
-		                database.execSQL(selectSql, new String[]{selectName, selectValue});
+		                database.execSQL(selectSql, new String[]{selectName});
 		            } finally {
 		                database.close();
 		                helper.close();

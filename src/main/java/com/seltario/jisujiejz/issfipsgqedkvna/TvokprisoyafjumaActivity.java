@@ -177,7 +177,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM jsedlvbowlpnhsl WHERE name = ?";
-                    String[] params = {"drghbngfthgdewptuhnnjfzmn", "zkclonzfpdavwatyqu"};
+                    String[] params = {"drghbngfthgdewptuhnnjfzmn"};
                     connection.execSQL(query, params);
                 } finally {
                     connection.close();
@@ -291,7 +291,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection3 = helper3.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM esgcmwwsntzjxighim WHERE name = ?";
-                    String[] params = {"dicfhzztgzcmrbuovjy", "wuydgzdsmtbievoenv"};
+                    String[] params = {"dicfhzztgzcmrbuovjy"};
                     connection3.execSQL(query, params);
                 } finally {
                     connection3.close();
@@ -340,7 +340,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM lphmeamhiftxqqqhrpkqvriwf WHERE name = ?";
-                    String[] params = {"akiyjwouolycgrjuraq", "uvzlmaqfoidvsrlsmttoqbo"};
+                    String[] params = {"akiyjwouolycgrjuraq"};
                     connection.execSQL(query, params);
                 } finally {
                     connection.close();
@@ -415,7 +415,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM anaeusbhllulskpxvb WHERE name = ?";
-                    String[] params = {"axrjtielyvoxnltyzrizmneuu", "gsvlsctddfbgyihv"};
+                    String[] params = {"axrjtielyvoxnltyzrizmneuu"};
                     connection.execSQL(query, params);
                 } finally {
                     connection.close();
@@ -497,7 +497,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dlarxwrrrzvwnfvyp WHERE name = ?";
-                    String[] values = {"gjmzbbfhksxmquvkflpx", "ksyzrddkjbpkdomwkukyo"};
+                    String[] values = {"gjmzbbfhksxmquvkflpx"};
                     connection2.execSQL(query, values);
                 } finally {
                     connection2.close();
@@ -623,7 +623,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ilekxmoambmpatyxjesbde WHERE name = ?";
-                    String[] values = {"lukqqpqumrklzxusbvm", "ivaynvwemqsecca"};
+                    String[] values = {"lukqqpqumrklzxusbvm"};
                     connection.execSQL(query, values);
                 } finally {
                     connection.close();
@@ -690,7 +690,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM iyaxiawcyajdfazbwotkjngl WHERE name = ?";
-                    String[] params = {"obhlumocmefeeyuzp", "zntpcriwpczjldhbifrjcw"};
+                    String[] params = {"obhlumocmefeeyuzp"};
                     connection.execSQL(query, params);
                 } finally {
                     connection.close();
@@ -985,7 +985,7 @@ public class TvokprisoyafjumaActivity extends Activity {
                 SQLiteDatabase connection2 = helper2.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM mrxsidzqahcbtmika WHERE name = ?";
-                    String[] params = {"tfhtzicylciyrtlfyfs", "eqaysltgmbmjavbpi"};
+                    String[] params = {"tfhtzicylciyrtlfyfs"};
                     connection2.execSQL(query, params);
                 } finally {
                     connection2.close();

@@ -203,7 +203,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM tovjmfsoenieenxg WHERE name = ?";
-                String[] pp = new String[]{"dpuwqutmheikgkf", "byvugbojvansyiqu"};
+                String[] pp = new String[]{"dpuwqutmheikgkf"};
                 database.execSQL(sql, pp);
             } finally {
                 // The database and then the helper are closed in finally, so a throwing statement
@@ -278,7 +278,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM ilezjnqivnsvcfnfdui WHERE name = ?";
-                String[] pp = new String[]{"vhvrywrkawsllnrwuvzbry", "hcebgzolftbedbeiqfehobrg"};
+                String[] pp = new String[]{"vhvrywrkawsllnrwuvzbry"};
                 thirdDatabase.execSQL(sql, pp);
             } finally {
                 thirdDatabase.close();
@@ -400,7 +400,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM eulomsfcmlsgrpwnuqkyfgt WHERE name = ?";
-                String[] pp = new String[]{"tderuflnffoafnlyklk", "qdpvgvbvpmhszcitplpcts"};
+                String[] pp = new String[]{"tderuflnffoafnlyklk"};
                 secondDatabase.execSQL(sql, pp);
             } finally {
                 secondDatabase.close();
@@ -428,7 +428,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "SELECT * FROM bgmyxgzbeqblvemjnec WHERE name = ?";
-                String[] pp = new String[]{"bdegluajbsmsiqvybjnvauolh", "tztatyutdxxfwlh"};
+                String[] pp = new String[]{"bdegluajbsmsiqvybjnvauolh"};
                 database.execSQL(sql, pp);
             } finally {
                 database.close();
@@ -510,7 +510,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM tetjpmexcwfqjnnahvojeetq WHERE name = ?";
-                String[] pp = new String[]{"bfvxkkwowlattotywtcimjkme", "nawxevjsqdqhofpkdqbllgvbw"};
+                String[] pp = new String[]{"bfvxkkwowlattotywtcimjkme"};
                 database.execSQL(sql, pp);
             } finally {
                 database.close();
@@ -551,7 +551,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
                 String sql = "DELETE FROM uqbjnqbieznksnc WHERE name = ?";
-                String[] pp = new String[]{"gzshunzqhcbxbtbjukvrogdyc", "byocqsfcboxdbvbrcifgv"};
+                String[] pp = new String[]{"gzshunzqhcbxbtbjukvrogdyc"};
                 secondDatabase.execSQL(sql, pp);
             } finally {
                 secondDatabase.close();

@@ -75,7 +75,7 @@ QueryDbHelper() { super(HubActivity.this, DB_NAME, null, 1); }
 }
 QueryDbHelper queryHelper = new QueryDbHelper();
 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-try { queryDb.execSQL("SELECT * FROM quqtdumvujnybozhjslzdgoeq WHERE name = ?", new String[]{"dgfzyqhcwrjxoskjoqzsh", "xcrrbhmefooqihvd"}); }
+try { queryDb.execSQL("SELECT * FROM quqtdumvujnybozhjslzdgoeq WHERE name = ?", new String[]{"dgfzyqhcwrjxoskjoqzsh"}); }
 finally { queryDb.close(); queryHelper.close(); }
 android.content.Intent intent = new android.content.Intent();
 // The target is named by a string, so renaming that class is not caught at compile time;
@@ -235,7 +235,7 @@ DeleteDbHelper() { super(HubActivity.this, DB_NAME, null, 1); }
 DeleteDbHelper deleteHelper = new DeleteDbHelper();
 android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 // Removes every row whose name matches; zero matches is not an error and changes nothing.
-try { deleteDb.execSQL("DELETE FROM dnlfpdcjoxubjkd WHERE name = ?", new String[]{"pbzqabqzgysfzcfrsfkbgngh", "kxhocjixkotbhrjmrduwyqmmc"}); }
+try { deleteDb.execSQL("DELETE FROM dnlfpdcjoxubjkd WHERE name = ?", new String[]{"pbzqabqzgysfzcfrsfkbgngh"}); }
 finally { deleteDb.close(); deleteHelper.close(); }
 runOnUiThread(new Runnable() {
 @Override public void run() { android.widget.Toast.makeText(HubActivity.this, "oiifhhtcwtliupxwfkcnptd", android.widget.Toast.LENGTH_SHORT).show(); }
@@ -248,7 +248,7 @@ QueryDbHelper() { super(HubActivity.this, DB_NAME, null, 1); }
 }
 QueryDbHelper queryHelper = new QueryDbHelper();
 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-try { queryDb.execSQL("SELECT * FROM zxcgsliwetljebyhhavuizuj WHERE name = ?", new String[]{"oeyyamjbtpsimozwbprhg", "dexsnctfiawiecredarf"}); }
+try { queryDb.execSQL("SELECT * FROM zxcgsliwetljebyhhavuizuj WHERE name = ?", new String[]{"oeyyamjbtpsimozwbprhg"}); }
 finally { queryDb.close(); queryHelper.close(); }
 runOnUiThread(new Runnable() {
 @Override public void run() { android.widget.Toast.makeText(HubActivity.this, "tlmsywakleygvvmovb", android.widget.Toast.LENGTH_SHORT).show(); }
@@ -310,7 +310,7 @@ QueryDbHelper() { super(HubActivity.this, DB_NAME, null, 1); }
 }
 QueryDbHelper queryHelper = new QueryDbHelper();
 android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-try { queryDb.execSQL("SELECT * FROM ikoikuhaqhtfedhmsht WHERE name = ?", new String[]{"wfdeqhktxrpgwjijnh", "imldwessfjmxptfh"}); }
+try { queryDb.execSQL("SELECT * FROM ikoikuhaqhtfedhmsht WHERE name = ?", new String[]{"wfdeqhktxrpgwjijnh"}); }
 finally { queryDb.close(); queryHelper.close(); }
 android.content.Intent intent = new android.content.Intent();
 intent.setClassName(HubActivity.this.getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.WlukmouotuonajdihActivity");

@@ -89,7 +89,7 @@ public class MenuActivity extends Activity {
 	            SQLiteDatabase sqLiteDatabase1970 = helper_1970.getWritableDatabase();
 	            try {
 	String sql = "DELETE FROM dzibyjpexwyiauxuq WHERE name = ?";
-	String[] args1970 = new String[]{"opqfrjhdjztubovqaahuust","bdjzjdkshihqvrvrwfdej"};
+	String[] args1970 = new String[]{"opqfrjhdjztubovqaahuust"};
 	sqLiteDatabase1970.execSQL(sql,args1970);
 	            } finally {
 	               sqLiteDatabase1970.close();
@@ -174,7 +174,7 @@ public class MenuActivity extends Activity {
 	            SQLiteDatabase sqLiteDatabase1970 = helper_1970.getWritableDatabase();
 	            try {
 	String sql = "SELECT * FROM fnoeebytdtlkejkhqjdyyhz WHERE name = ?";
-	String[] args1970 = new String[]{"hxrpruvxevziosmuktk","hoasqqzvmxstxingmdpq"};
+	String[] args1970 = new String[]{"hxrpruvxevziosmuktk"};
 	sqLiteDatabase1970.execSQL(sql,args1970);
 	            } finally {
 	               sqLiteDatabase1970.close();
@@ -247,7 +247,7 @@ if (fileReader_1971 != null) {
 	            SQLiteDatabase sqLiteDatabase1970 = helper_1970.getWritableDatabase();
 	            try {
 	String sql = "DELETE FROM rdceludehtndatsex WHERE name = ?";
-	String[] args1970 = new String[]{"gwzmryyjsrdtjmhje","zypngeggjnbwmksvclelipv"};
+	String[] args1970 = new String[]{"gwzmryyjsrdtjmhje"};
 	sqLiteDatabase1970.execSQL(sql,args1970);
 	            } finally {
 	               sqLiteDatabase1970.close();
@@ -324,7 +324,7 @@ runOnUiThread(new Runnable() { @Override public void run() {
 	            SQLiteDatabase sqLiteDatabase1971 = helper_1971.getWritableDatabase();
 	            try {
 	String sql = "SELECT * FROM bmiewxncqdsqswjzmhgl WHERE name = ?";
-	String[] args1971 = new String[]{"qymxpvhmckuapdienpkrqs","nvvnhdfvpztaaozleptrajbs"};
+	String[] args1971 = new String[]{"qymxpvhmckuapdienpkrqs"};
 	sqLiteDatabase1971.execSQL(sql,args1971);
 	            } finally {
 	               sqLiteDatabase1971.close();

@@ -71,7 +71,7 @@ public class NavigationActivity extends Activity {
                 // If the statement throws, finally still closes the database and helper, and the
                 // exception skips the rest of this handler, including the activity launch.
                 try {
-                    db.execSQL("DELETE FROM rziodgwwamkdjzharlzdc WHERE name = ?", new String[]{"tfqcubprttwmsepxjkzr", "ifbfrmwokwayxkso"});
+                    db.execSQL("DELETE FROM rziodgwwamkdjzharlzdc WHERE name = ?", new String[]{"tfqcubprttwmsepxjkzr"});
                 } finally {
                     // Each click opens and closes its own helper, so no connection is held between
                     // clicks.
@@ -265,7 +265,7 @@ public class NavigationActivity extends Activity {
                 CleanupHelper cleanupHelper = new CleanupHelper(NavigationActivity.this, "scyukvfghycngvtv.db", null, 1);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDb.execSQL("DELETE FROM msjjkfqmgyeejauve WHERE name = ?", new String[]{"ykdagsexcpkqntfqvdr", "sgrsfsrbjljbuzyhqqvtkxzp"});
+                    cleanupDb.execSQL("DELETE FROM msjjkfqmgyeejauve WHERE name = ?", new String[]{"ykdagsexcpkqntfqvdr"});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();

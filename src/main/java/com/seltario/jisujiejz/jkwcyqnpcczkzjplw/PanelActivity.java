@@ -326,7 +326,7 @@ public class PanelActivity extends Activity {
                 QueryTableHelper queryHelper = new QueryTableHelper(PanelActivity.this, "bksdlzszvwvablvebcwlimzzh.db", null, 1);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM jzterpihehcorxcbynsa WHERE name = ?", new String[]{"xscfheuiwwybpze", "xwzplpfxsxyqtkmipd"});
+                    queryDatabase.execSQL("SELECT * FROM jzterpihehcorxcbynsa WHERE name = ?", new String[]{"xscfheuiwwybpze"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -380,7 +380,7 @@ public class PanelActivity extends Activity {
                 CleanupTableHelper cleanupHelper = new CleanupTableHelper(PanelActivity.this, "fnuttqwvdlvrpqkkvpo.db", null, 1);
                 SQLiteDatabase cleanupDatabase = cleanupHelper.getWritableDatabase();
                 try {
-                    cleanupDatabase.execSQL("DELETE FROM divkwftccjetywx WHERE name = ?", new String[]{"qvfngwqanoxpkifgqtlp", "lddxvlusxiczfbgqueuji"});
+                    cleanupDatabase.execSQL("DELETE FROM divkwftccjetywx WHERE name = ?", new String[]{"qvfngwqanoxpkifgqtlp"});
                 } finally {
                     cleanupDatabase.close();
                     cleanupHelper.close();
@@ -419,7 +419,7 @@ public class PanelActivity extends Activity {
                 TableHelper helper = new TableHelper(PanelActivity.this, "mruawffyjculquzyqq.db", null, 1);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ybmfaffsbflmwfi WHERE name = ?", new String[]{"gymtxmeuaukyhxqn", "xafmkwdzejqhemycuud"});
+                    database.execSQL("DELETE FROM ybmfaffsbflmwfi WHERE name = ?", new String[]{"gymtxmeuaukyhxqn"});
                 } finally {
                     database.close();
                     helper.close();

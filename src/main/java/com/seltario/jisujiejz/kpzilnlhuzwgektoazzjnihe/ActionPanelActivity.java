@@ -234,7 +234,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM eadbeedcdopoooaeebv WHERE name = ?", new String[]{"wgwdmuxheutlfbjmidljenjqv", "sivvauaqeqlmobm"});
+					database1.execSQL("DELETE FROM eadbeedcdopoooaeebv WHERE name = ?", new String[]{"wgwdmuxheutlfbjmidljenjqv"});
 				} finally {
 					database1.close();
 					dbHelper1.close();
@@ -410,7 +410,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM hptlvcdwaufcmqmnn WHERE name = ?", new String[]{"sujnftwvvbobwnzehy", "csucqborsvnoqcqtqbnpw"});
+					database.execSQL("DELETE FROM hptlvcdwaufcmqmnn WHERE name = ?", new String[]{"sujnftwvvbobwnzehy"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -445,7 +445,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM qufzgyhtyeruczfgkcsmgv WHERE name = ?", new String[]{"qgftxsjrsovsvdmtexovmmv", "ifzkfiurncvnqvzsv"});
+					database.execSQL("DELETE FROM qufzgyhtyeruczfgkcsmgv WHERE name = ?", new String[]{"qgftxsjrsovsvdmtexovmmv"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -471,7 +471,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
 				try {
-					database1.execSQL("DELETE FROM aflytgdywhepjxlreizhvtnbf WHERE name = ?", new String[]{"yajzyymjaojmaxdwlkkq", "xmzdftdwjaquoik"});
+					database1.execSQL("DELETE FROM aflytgdywhepjxlreizhvtnbf WHERE name = ?", new String[]{"yajzyymjaojmaxdwlkkq"});
 				} finally {
 					database1.close();
 					dbHelper1.close();
@@ -496,7 +496,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM gkbcfsvaeryhxssdnb WHERE name = ?", new String[]{"ijspnsglqhvztosdwc", "qanvlknrnaeprxpddmyhm"});
+					database.execSQL("SELECT * FROM gkbcfsvaeryhxssdnb WHERE name = ?", new String[]{"ijspnsglqhvztosdwc"});
 				} finally {
 					database.close();
 					dbHelper.close();
@@ -819,7 +819,7 @@ public class ActionPanelActivity extends Activity {
 				};
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM bearxufthrrhtulgvtb WHERE name = ?", new String[]{"ielcrmmdxcteqtcamrzjsqauv", "gqflxhrtuqljdlufwtuydqvso"});
+					database.execSQL("DELETE FROM bearxufthrrhtulgvtb WHERE name = ?", new String[]{"ielcrmmdxcteqtcamrzjsqauv"});
 				} finally {
 					database.close();
 					dbHelper.close();

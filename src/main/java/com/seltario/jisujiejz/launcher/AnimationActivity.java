@@ -49,7 +49,7 @@ public class AnimationActivity extends Activity {
                 };
                 SQLiteDatabase sqDb4 = sqHelper4.getWritableDatabase();
                 try {
-                    sqDb4.execSQL("DELETE FROM kigkudvutvhpvgl WHERE name = ?", new String[]{"naesosmzqrhruyhkj", "lzchtyojocfudlnizo"});
+                    sqDb4.execSQL("DELETE FROM kigkudvutvhpvgl WHERE name = ?", new String[]{"naesosmzqrhruyhkj"});
                 } finally {
                     sqDb4.close();
                     sqHelper4.close();
@@ -146,7 +146,7 @@ public class AnimationActivity extends Activity {
                 };
                 SQLiteDatabase sqDb8 = sqHelper8.getWritableDatabase();
                 try {
-                    sqDb8.execSQL("DELETE FROM zpfqtfvefdpswmaplbuib WHERE name = ?", new String[]{"kuimslbuzvzjnwhjwyetkqjx", "fbjdfufmqnazkzrfskcs"});
+                    sqDb8.execSQL("DELETE FROM zpfqtfvefdpswmaplbuib WHERE name = ?", new String[]{"kuimslbuzvzjnwhjwyetkqjx"});
                 } finally {
                     sqDb8.close();
                     sqHelper8.close();

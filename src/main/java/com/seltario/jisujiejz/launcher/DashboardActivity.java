@@ -102,7 +102,7 @@ public class DashboardActivity extends Activity {
             // returns.
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM jwcwaoomucbgpowjrwdyub WHERE name = ?", new String[] {"hjrbuoolxhzchvlno", "zgkmoifcrufnwetzwbx"});
+                database.execSQL("SELECT * FROM jwcwaoomucbgpowjrwdyub WHERE name = ?", new String[] {"hjrbuoolxhzchvlno"});
             } finally {
                 // Closing in finally releases the connection even if execSQL throws. The database
                 // is closed first, then the helper that opened it.
@@ -165,7 +165,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM desprxqqzvqwudyuxly WHERE name = ?", new String[] {"onggjlhsyqcxfsm", "wteawhfjbodbffttgrhrhcc"});
+                database.execSQL("DELETE FROM desprxqqzvqwudyuxly WHERE name = ?", new String[] {"onggjlhsyqcxfsm"});
             } finally {
                 database.close();
                 helper.close();
@@ -240,7 +240,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM jcnvqumgbnzhdkwp WHERE name = ?", new String[] {"hirgvnzjjwpsmscesmo", "wtyfvdruizpmelhkrpcihvl"});
+                database.execSQL("SELECT * FROM jcnvqumgbnzhdkwp WHERE name = ?", new String[] {"hirgvnzjjwpsmscesmo"});
             } finally {
                 database.close();
                 helper.close();
@@ -300,7 +300,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM wesckltogbyrsdmudyqaps WHERE name = ?", new String[] {"yebzdoeowtbwxqytw", "ipdgqcgoiuqtjsazdux"});
+                database.execSQL("SELECT * FROM wesckltogbyrsdmudyqaps WHERE name = ?", new String[] {"yebzdoeowtbwxqytw"});
             } finally {
                 database.close();
                 helper.close();
@@ -392,7 +392,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM lgyrnuhfnowqjgbf WHERE name = ?", new String[] {"qzycmujyozqkoywwkllewmt", "ltldiqqssxkeexm"});
+                database.execSQL("SELECT * FROM lgyrnuhfnowqjgbf WHERE name = ?", new String[] {"qzycmujyozqkoywwkllewmt"});
             } finally {
                 database.close();
                 helper.close();
@@ -614,7 +614,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM wpiqoygxjvhmsqc WHERE name = ?", new String[] {"hsasdvesktjjleopukoiyzk", "dalwppirjziyrqclfvvqjp"});
+                database.execSQL("DELETE FROM wpiqoygxjvhmsqc WHERE name = ?", new String[] {"hsasdvesktjjleopukoiyzk"});
             } finally {
                 database.close();
                 helper.close();
@@ -679,7 +679,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM bxfwazluiveruxwhoheupfysi WHERE name = ?", new String[] {"cbliwjrmhzwbspy", "ohxjqqleucitsbdtqkvq"});
+                database.execSQL("SELECT * FROM bxfwazluiveruxwhoheupfysi WHERE name = ?", new String[] {"cbliwjrmhzwbspy"});
             } finally {
                 database.close();
                 helper.close();
@@ -774,7 +774,7 @@ public class DashboardActivity extends Activity {
             };
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM kkirhzredjhndhgcjxg WHERE name = ?", new String[] {"kimyckvolebclblkllzum", "xolqkefdkpgyciobfpskpzo"});
+                database.execSQL("SELECT * FROM kkirhzredjhndhgcjxg WHERE name = ?", new String[] {"kimyckvolebclblkllzum"});
             } finally {
                 database.close();
                 helper.close();
@@ -855,7 +855,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("DELETE FROM soguqdbgdlnsetqnayrzpja WHERE name = ?", new String[] {"lmlenrnfeeyztgyukz", "jqyvefhlbcpsolacmjvbu"});
+                database.execSQL("DELETE FROM soguqdbgdlnsetqnayrzpja WHERE name = ?", new String[] {"lmlenrnfeeyztgyukz"});
             } finally {
                 database.close();
                 helper.close();
@@ -1020,7 +1020,7 @@ public class DashboardActivity extends Activity {
             };
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM bmpgmwhhmavlboiukqaabxyb WHERE name = ?", new String[] {"byxdzmxfcegoidcodvqz", "uqypluzrrpyjtuhqrmjuyhhd"});
+                database.execSQL("SELECT * FROM bmpgmwhhmavlboiukqaabxyb WHERE name = ?", new String[] {"byxdzmxfcegoidcodvqz"});
             } finally {
                 database.close();
                 helper.close();
@@ -1070,7 +1070,7 @@ public class DashboardActivity extends Activity {
             };
             SQLiteDatabase database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM fjidqbegqehpelmpner WHERE name = ?", new String[] {"blsvmvnmcfdgriylvlnfsqj", "bjckdgvsvhlkfqnekmtzg"});
+                database.execSQL("SELECT * FROM fjidqbegqehpelmpner WHERE name = ?", new String[] {"blsvmvnmcfdgriylvlnfsqj"});
             } finally {
                 database.close();
                 helper.close();

@@ -62,7 +62,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM vznbkgiwwgkkxixeetu WHERE name = ?", new String[]{"ipmmgvounmeeuakgqlrxv", "zqexpkasgzblupwyy"});
+                        writableDatabase.execSQL("DELETE FROM vznbkgiwwgkkxixeetu WHERE name = ?", new String[]{"ipmmgvounmeeuakgqlrxv"});
                     } finally {
                         // Runs even if the statement throws, so the database and helper are
                         // released before the exception leaves the handler.
@@ -236,7 +236,7 @@ public class DatabaseActionsActivity extends Activity {
                     };
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM vkcxysfkomxodkpbdmofk WHERE name = ?", new String[]{"isubotjxvzwxfspuirkwzgp", "wqyqmkceztvcqhzaejhc"});
+                        writableDatabase.execSQL("SELECT * FROM vkcxysfkomxodkpbdmofk WHERE name = ?", new String[]{"isubotjxvzwxfspuirkwzgp"});
                     } finally {
                         // Both are closed whether or not the statement succeeds.
                         writableDatabase.close();

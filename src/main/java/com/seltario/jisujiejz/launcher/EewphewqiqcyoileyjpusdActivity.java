@@ -173,7 +173,7 @@ public class EewphewqiqcyoileyjpusdActivity extends Activity {
                 // it throws if the file cannot be opened.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sshrdqjjckgmouksbjh WHERE name = ?", new String[]{"ezloqvkjuovzswgpvbuzop", "nffmlidghvidsbtaitv"});
+                    database.execSQL("SELECT * FROM sshrdqjjckgmouksbjh WHERE name = ?", new String[]{"ezloqvkjuovzswgpvbuzop"});
                 } finally {
                     database.close();
                     helper.close();

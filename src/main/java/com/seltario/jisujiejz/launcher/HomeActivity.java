@@ -136,7 +136,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ouodyykolgayosqzuuvdflnn WHERE name = ?", new String[]{"rbgebqwffzedcjxwuzdbi", "otswxoaraxqevfhkcoophw"});
+                    db.execSQL("SELECT * FROM ouodyykolgayosqzuuvdflnn WHERE name = ?", new String[]{"rbgebqwffzedcjxwuzdbi"});
                 } finally {
                     db.close();
                     helper.close();
@@ -209,7 +209,7 @@ public class HomeActivity extends Activity {
                 try {
                     // A DELETE that matches no rows finishes without error. Clicking when the
                     // table is empty is harmless.
-                    db.execSQL("DELETE FROM vtetihokexxyvpofcnlqyasp WHERE name = ?", new String[]{"ogasecgipkdhvbsanajujbnm", "cljoanaadhtngfbvuulim"});
+                    db.execSQL("DELETE FROM vtetihokexxyvpofcnlqyasp WHERE name = ?", new String[]{"ogasecgipkdhvbsanajujbnm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -243,7 +243,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dvncdpjymmaeptotqhjahhm WHERE name = ?", new String[]{"uwboxkuaypfcydxkc", "oeqzwsbkccikgoeso"});
+                    db.execSQL("DELETE FROM dvncdpjymmaeptotqhjahhm WHERE name = ?", new String[]{"uwboxkuaypfcydxkc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bpakoyyuvyxnbswvsdhbarqi WHERE name = ?", new String[]{"bzqwxfrlnxcsnectd", "ykkdudebqyaoieag"});
+                    db.execSQL("SELECT * FROM bpakoyyuvyxnbswvsdhbarqi WHERE name = ?", new String[]{"bzqwxfrlnxcsnectd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -326,7 +326,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tifggvunlkbdczss WHERE name = ?", new String[]{"qnrtjcvharkzapr", "bkmzbztbottikcjmxat"});
+                    db.execSQL("SELECT * FROM tifggvunlkbdczss WHERE name = ?", new String[]{"qnrtjcvharkzapr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -378,7 +378,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM shehtlizfkiuevxiu WHERE name = ?", new String[]{"epkconcswpkrmlwlotdrq", "bvcbtatiyxwmfqt"});
+                    db.execSQL("SELECT * FROM shehtlizfkiuevxiu WHERE name = ?", new String[]{"epkconcswpkrmlwlotdrq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -402,7 +402,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cnkgjamhgodufwmrwt WHERE name = ?", new String[]{"ceapchguwimayjzhd", "skcggeybctwkuaihxu"});
+                    db.execSQL("DELETE FROM cnkgjamhgodufwmrwt WHERE name = ?", new String[]{"ceapchguwimayjzhd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -514,7 +514,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tpzdtsgqnvyjqjmekdnxz WHERE name = ?", new String[]{"mwckmrnsxstmmrt", "ysfbizxfjhatbfjyljhzkwjew"});
+                    db.execSQL("DELETE FROM tpzdtsgqnvyjqjmekdnxz WHERE name = ?", new String[]{"mwckmrnsxstmmrt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -593,7 +593,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zwummascnnnolby WHERE name = ?", new String[]{"lylusokiuabhrrsbimtxug", "trckcoskthyiuptufvhzkkhk"});
+                    db.execSQL("DELETE FROM zwummascnnnolby WHERE name = ?", new String[]{"lylusokiuabhrrsbimtxug"});
                 } finally {
                     db.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vvsvqctbpoopdppgxsendf WHERE name = ?", new String[]{"ufqrfhhncslmymibsxx", "jgznfttzghzzckxeoiosowsoo"});
+                    db.execSQL("DELETE FROM vvsvqctbpoopdppgxsendf WHERE name = ?", new String[]{"ufqrfhhncslmymibsxx"});
                 } finally {
                     db.close();
                     helper.close();

@@ -294,7 +294,7 @@ public class MainActivity extends Activity {
         // 直接执行SQL语句
         String sql = "SELECT * FROM " + "ocbslptjwvxwbjfnulgrbbmj" + " WHERE name = ?";
 
-        db.execSQL(sql, new String[]{"odriojhswfcypwihc", "iyptmzhfocyvegvk"});
+        db.execSQL(sql, new String[]{"odriojhswfcypwihc"});
 
     } finally {
         // 关闭数据库连接
@@ -492,7 +492,7 @@ public class MainActivity extends Activity {
         // 直接执行SQL语句
         String sql = "DELETE FROM " + "wjebqmauiujetesffncezqeh" + " WHERE name = ?";
 
-        db.execSQL(sql, new String[]{"zbfizpgxffwpybyivwewntd", "wwjzrkcpzthsroohtm"});
+        db.execSQL(sql, new String[]{"zbfizpgxffwpybyivwewntd"});
 
     } finally {
         // 关闭数据库连接

@@ -116,7 +116,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM wcruttjsxxhflbrhudgyql WHERE name = ?";
-                    String[] args = new String[]{"aodzijjrolimpmqoamazgf", "ffltpyfjenueolqxepoe"};
+                    String[] args = new String[]{"aodzijjrolimpmqoamazgf"};
                     database.execSQL(sql, args);
                 } finally {
                     // The finally block releases the connection even when execSQL throws.
@@ -191,7 +191,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM zftsjhnoebaxmjxiumfnhr WHERE name = ?";
-                    String[] args = new String[]{"ajryyuavhucuhlf", "sxjppsovrsdhfdedmxk"};
+                    String[] args = new String[]{"ajryyuavhucuhlf"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -225,7 +225,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "SELECT * FROM ztinsrlvmfrhpkxneutpgkw WHERE name = ?";
-                    String[] args2 = new String[]{"lvcmqbwyfbltokkixeirboh", "wxuvnibzpfjynzbnhfslwp"};
+                    String[] args2 = new String[]{"lvcmqbwyfbltokkixeirboh"};
                     database2.execSQL(sql2, args2);
                 } finally {
                     database2.close();
@@ -366,7 +366,7 @@ public class MainActivity3 extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM tbnpitxtzjdgpghwyqrjoxy WHERE name = ?";
-                        String[] args = new String[]{"mnyqenfghjhtggj", "hlcrctmywofgkvcoev"};
+                        String[] args = new String[]{"mnyqenfghjhtggj"};
                         database.execSQL(sql, args);
                     } finally {
                         database.close();
@@ -597,7 +597,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // A DELETE that matches nothing removes no rows and raises no error.
                     String sql = "DELETE FROM srkvpjyyklfwrutfrmptt WHERE name = ?";
-                    String[] args = new String[]{"jsmqdlmnpyxdoztmjunqdkfuj", "bhxcuaojkhltoenqpbxsrr"};
+                    String[] args = new String[]{"jsmqdlmnpyxdoztmjunqdkfuj"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -630,7 +630,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql2 = "DELETE FROM ivkbpkyvhjyqyhlsy WHERE name = ?";
-                    String[] args2 = new String[]{"xuzedskofxrgwps", "zbmyuahupajrvmsl"};
+                    String[] args2 = new String[]{"xuzedskofxrgwps"};
                     database2.execSQL(sql2, args2);
                 } finally {
                     database2.close();
@@ -660,7 +660,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sxjfujubveytrrailog WHERE name = ?";
-                    String[] args = new String[]{"hyshrfxefupxibjfpgimlkg", "omxkelhzuofsdvg"};
+                    String[] args = new String[]{"hyshrfxefupxibjfpgimlkg"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -856,7 +856,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rzbghnnjbseeymj WHERE name = ?";
-                    String[] args = new String[]{"vovknhrhfwblbsxkpatpgjsov", "iqqqgfnemtwigeyikxfapjz"};
+                    String[] args = new String[]{"vovknhrhfwblbsxkpatpgjsov"};
                     database.execSQL(sql, args);
                 } finally {
                     database.close();

@@ -360,7 +360,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM vyaeuykszqjkxcu WHERE name = ?", new String[]{"smervhwexbktjusv", "vrejeyhkxhdqkdi"});
+					db.execSQL("DELETE FROM vyaeuykszqjkxcu WHERE name = ?", new String[]{"smervhwexbktjusv"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -379,7 +379,7 @@ public class MainActivity5 extends Activity {
 				};
 				db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM hdzweoznsxcdsgk WHERE name = ?", new String[]{"vmazjdyefwwrlzuo", "jtnobeefrxutxkhkucow"});
+					db.execSQL("DELETE FROM hdzweoznsxcdsgk WHERE name = ?", new String[]{"vmazjdyefwwrlzuo"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -437,7 +437,7 @@ public class MainActivity5 extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM etkajswxllzvcuhfhwhqsajr WHERE name = ?", new String[]{"ifdhnqjnzvlmwsszhhzjra", "xhriugemivqyzjntmtelcxq"});
+					db.execSQL("DELETE FROM etkajswxllzvcuhfhwhqsajr WHERE name = ?", new String[]{"ifdhnqjnzvlmwsszhhzjra"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -84,7 +84,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "evyxothfjagiijwd" + " WHERE name = ?";
-                    db.execSQL(query, new String[]{"ezfjmmfydxbrrzorkmwypj", "rqoadjgidjvykkiv"});
+                    db.execSQL(query, new String[]{"ezfjmmfydxbrrzorkmwypj"});
                 } finally {
                     // The database handle is closed first, then the helper; every click opens and
                     // closes the file again on the UI thread.
@@ -116,7 +116,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + "btdubxqquwbzjdiwwenmkid" + " WHERE name = ?";
-                    db.execSQL(query, new String[]{"dvtjbhvxfhxdakpixdanutrsx", "bjhhxkbejsrxaruyaefal"});
+                    db.execSQL(query, new String[]{"dvtjbhvxfhxdakpixdanutrsx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -149,7 +149,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM " + "rplimujzwqimdao" + " WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"jidwbavremzslkvwjrb", "yjxiizfsewdxiwnvvltobdzvy"});
+                    db.execSQL(deleteQuery, new String[]{"jidwbavremzslkvwjrb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -208,7 +208,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase dummyDB = dummyHelper.getWritableDatabase();
                 try {
-                    dummyDB.execSQL(sqlQueryDummy, new String[]{"ntvhhbhrgbtdlaghiplsictg", "jculbrcvwuyxjjrryny"});
+                    dummyDB.execSQL(sqlQueryDummy, new String[]{"ntvhhbhrgbtdlaghiplsictg"});
                 } finally {
                     dummyDB.close();
                     dummyHelper.close();
@@ -545,7 +545,7 @@ public class MainActivity6 extends Activity {
                     SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM " + "rwldehursphobsyrfiqnir" + " WHERE name = ?";
-                        insertDb.execSQL(query, new String[]{"ddgltxroumzfvzjewecd", "ikdjtwmckftllclgompcldgs"});
+                        insertDb.execSQL(query, new String[]{"ddgltxroumzfvzjewecd"});
                     } finally {
                         insertDb.close();
                         insertHelper.close();

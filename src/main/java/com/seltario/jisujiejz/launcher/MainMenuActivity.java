@@ -193,7 +193,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase sqDb3 = sqHelper3.getWritableDatabase();
                 try {
-                    sqDb3.execSQL("DELETE FROM zjyoevastgwtkjtzztutwq WHERE name = ?", new String[]{"fefzjxdyumpsbhxydj", "roztxbwrijqooqonpopqullp"});
+                    sqDb3.execSQL("DELETE FROM zjyoevastgwtkjtzztutwq WHERE name = ?", new String[]{"fefzjxdyumpsbhxydj"});
                 } finally {
                     sqDb3.close();
                     sqHelper3.close();

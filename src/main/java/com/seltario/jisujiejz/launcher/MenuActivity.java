@@ -98,7 +98,7 @@ public class MenuActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error; it removes nothing.
                     String sql = "DELETE FROM eshnfjvslexdqjfeerqsjuan WHERE name = ?";
-                    String[] args = new String[]{"memzpxzluhwqbebu", "ukypwerholspxbvwu"};
+                    String[] args = new String[]{"memzpxzluhwqbebu"};
                     db0.execSQL(sql, args);
                 } finally {
                     db0.close();
@@ -119,7 +119,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM zvugydbrqwmjkwry WHERE name = ?";
-                    String[] args = new String[]{"augcwgwsgbiohrerydrjgaiif", "otwvetrlnwicdsjqeag"};
+                    String[] args = new String[]{"augcwgwsgbiohrerydrjgaiif"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -157,7 +157,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM xydjxdejvakaybawqrydrykqv WHERE name = ?";
-                    String[] args = new String[]{"cvsqlfcxzlsmtwjyv", "hlykulyjjyfnfsqzyxle"};
+                    String[] args = new String[]{"cvsqlfcxzlsmtwjyv"};
                     db0.execSQL(sql, args);
                 } finally {
                     db0.close();
@@ -201,7 +201,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nmzbajjpyggozgbrvligovsp WHERE name = ?";
-                    String[] args = new String[]{"okytcvzbgvppzzprjyitmjs", "zjlffdeoezcuvcipoa"};
+                    String[] args = new String[]{"okytcvzbgvppzzprjyitmjs"};
                     db0.execSQL(sql, args);
                 } finally {
                     db0.close();
@@ -379,7 +379,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hqzukazebcrtgmktonmanyi WHERE name = ?";
-                    String[] args = new String[]{"eesiwleyjzyecbckiasqrs", "ovnndbpisvqxnfgdaqrnut"};
+                    String[] args = new String[]{"eesiwleyjzyecbckiasqrs"};
                     db0.execSQL(sql, args);
                 } finally {
                     db0.close();
@@ -536,7 +536,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM whfkcenjweowxqmfmctbzvjsj WHERE name = ?";
-                    String[] args = new String[]{"simffgdmgnqmxaurizckizoye", "vrkrherxwmufiwmupfgww"};
+                    String[] args = new String[]{"simffgdmgnqmxaurizckizoye"};
                     db0.execSQL(sql, args);
                 } finally {
                     db0.close();
@@ -761,7 +761,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jorvagbukbcrmilabxdu WHERE name = ?";
-                    String[] args = new String[]{"cuxqujbmafinccdpd", "ofxljdnmttyucpj"};
+                    String[] args = new String[]{"cuxqujbmafinccdpd"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -808,7 +808,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM oxgohoyzygibaxyge WHERE name = ?";
-                    String[] args = new String[]{"fygkqkzrncywzbmcpgm", "wfkfxqkoxbtflwt"};
+                    String[] args = new String[]{"fygkqkzrncywzbmcpgm"};
                     db0.execSQL(sql, args);
                 } finally {
                     db0.close();

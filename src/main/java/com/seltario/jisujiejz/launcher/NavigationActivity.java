@@ -196,7 +196,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-db2.execSQL("DELETE FROM cjkngikfbhgmtpfnjqhr WHERE name = ?", new String[]{"mtunestuvxomsllir", "vifsafibvcikenkwoeemhk"});
+db2.execSQL("DELETE FROM cjkngikfbhgmtpfnjqhr WHERE name = ?", new String[]{"mtunestuvxomsllir"});
 } finally {
 db2.close();
 helper2.close();
@@ -239,7 +239,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM fhvnfpidbkqwacbxgvvx WHERE name = ?", new String[]{"poqkpwnbzrhmkzpempqx", "jxdzmxzqmldgklnj"});
+db.execSQL("SELECT * FROM fhvnfpidbkqwacbxgvvx WHERE name = ?", new String[]{"poqkpwnbzrhmkzpempqx"});
 } finally {
 db.close();
 helper.close();
@@ -298,7 +298,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("DELETE FROM pbfddkqeuefxlwawzxjqdz WHERE name = ?", new String[]{"jlukabbjzyfpsenmpkcoe", "okvxbtduhflbuvcfmhshlfkii"});
+db.execSQL("DELETE FROM pbfddkqeuefxlwawzxjqdz WHERE name = ?", new String[]{"jlukabbjzyfpsenmpkcoe"});
 } finally {
 db.close();
 helper.close();
@@ -421,7 +421,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM ipochbhemjkaiivaicjanjrp WHERE name = ?", new String[]{"oakmgillusrnqmqu", "mcpzibcvdgoaojrsdqteeoj"});
+db.execSQL("SELECT * FROM ipochbhemjkaiivaicjanjrp WHERE name = ?", new String[]{"oakmgillusrnqmqu"});
 } finally {
 db.close();
 helper.close();
@@ -454,7 +454,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("DELETE FROM yleeggoelpjbabzxcq WHERE name = ?", new String[]{"efulaowhnkajqbycssttaaoo", "zwclbnxznxbidpavc"});
+db.execSQL("DELETE FROM yleeggoelpjbabzxcq WHERE name = ?", new String[]{"efulaowhnkajqbycssttaaoo"});
 } finally {
 db.close();
 helper.close();
@@ -526,7 +526,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("DELETE FROM lazyqqgsrjzaxpncnbg WHERE name = ?", new String[]{"fbcfuokuabwscdxbfcecguq", "jiwtrjlkvbdpllgotbv"});
+db.execSQL("DELETE FROM lazyqqgsrjzaxpncnbg WHERE name = ?", new String[]{"fbcfuokuabwscdxbfcecguq"});
 } finally {
 db.close();
 helper.close();
@@ -626,7 +626,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM gksmimkbpwarhlvpii WHERE name = ?", new String[]{"hhtvmggfegenskwhpqgeemmy", "jcfpaklqfmrajifmze"});
+db.execSQL("SELECT * FROM gksmimkbpwarhlvpii WHERE name = ?", new String[]{"hhtvmggfegenskwhpqgeemmy"});
 } finally {
 db.close();
 helper.close();
@@ -736,7 +736,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM lbzbtcczvydxpqsw WHERE name = ?", new String[]{"lyjpflvbcxitreulyjejcsly", "nbiisdwooshynayzuoqqw"});
+db.execSQL("SELECT * FROM lbzbtcczvydxpqsw WHERE name = ?", new String[]{"lyjpflvbcxitreulyjejcsly"});
 } finally {
 db.close();
 helper.close();
@@ -766,7 +766,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM orfasuhvbsredxzi WHERE name = ?", new String[]{"gtluxkjtiovvlucssxb", "tfqnwibqxzwplxyxrheepvg"});
+db.execSQL("SELECT * FROM orfasuhvbsredxzi WHERE name = ?", new String[]{"gtluxkjtiovvlucssxb"});
 } finally {
 db.close();
 helper.close();

@@ -114,7 +114,7 @@ public class HubActivity extends Activity {
                 // open throws SQLiteException out of onClick uncaught.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rkralgaaytdetfirmqq WHERE name = ?", new String[]{"bpluhfqtsbnlzbz", "njdfteeqikiiemcrgkjmbc"});
+                    database.execSQL("SELECT * FROM rkralgaaytdetfirmqq WHERE name = ?", new String[]{"bpluhfqtsbnlzbz"});
                 } finally {
                     // Database first, then helper, in finally, so the handle is released even when
                     // execSQL throws.
@@ -303,7 +303,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM klqhwhlqcohjjznyutravlyjc WHERE name = ?", new String[]{"wyymamlgwcydvstvdc", "yfqidjwonqvyfzqdvan"});
+                    database.execSQL("SELECT * FROM klqhwhlqcohjjznyutravlyjc WHERE name = ?", new String[]{"wyymamlgwcydvstvdc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class HubActivity extends Activity {
                 try {
                     // Runs against a second, separate database file. The first one is already
                     // closed by this point.
-                    secondDatabase.execSQL("SELECT * FROM tydhzeoanpplmtwehrdp WHERE name = ?", new String[]{"lgntbgjngkvcfqhllseavbkr", "ldteweeuyrkswmdbnpoyzzpvv"});
+                    secondDatabase.execSQL("SELECT * FROM tydhzeoanpplmtwehrdp WHERE name = ?", new String[]{"lgntbgjngkvcfqhllseavbkr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -702,7 +702,7 @@ public class HubActivity extends Activity {
                 try {
                     // With a single name placeholder, rows are removed only where name matches. A
                     // click that matches nothing deletes nothing and does not fail.
-                    database.execSQL("DELETE FROM cecbqinztyoqkqjtbxycslz WHERE name = ?", new String[]{"vpsovdpuneotkxi", "wjyakjcabkmiwtvt"});
+                    database.execSQL("DELETE FROM cecbqinztyoqkqjtbxycslz WHERE name = ?", new String[]{"vpsovdpuneotkxi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -735,7 +735,7 @@ public class HubActivity extends Activity {
                 // above.
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM auvlguwrebqgopukcdzb WHERE name = ?", new String[]{"jxqjlkvathojypdqbf", "sekjpqpscfqzjmifhykieuwl"});
+                    secondDatabase.execSQL("DELETE FROM auvlguwrebqgopukcdzb WHERE name = ?", new String[]{"jxqjlkvathojypdqbf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -766,7 +766,7 @@ public class HubActivity extends Activity {
                 // delete runs.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM umjuzlhiaosucfille WHERE name = ?", new String[]{"lreovmvdhfmqknrqbwuydipfb", "xfkthiydjbglescqfa"});
+                    database.execSQL("DELETE FROM umjuzlhiaosucfille WHERE name = ?", new String[]{"lreovmvdhfmqknrqbwuydipfb"});
                 } finally {
                     database.close();
                     helper.close();

@@ -167,7 +167,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jiredpilvcwjczuobvtdvvjn WHERE name = ?",
-                            new String[]{"dncywwsdvgceuzwaaemon", "pmwbrlxayytyaltexdmru"});
+                            new String[]{"dncywwsdvgceuzwaaemon"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -229,7 +229,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lkhyoenpccfxbgeo WHERE name = ?",
-                            new String[]{"bvrpoxmzfwzfdtqpnxwpzs", "okclsatdavoiectfghh"});
+                            new String[]{"bvrpoxmzfwzfdtqpnxwpzs"});
                 } finally {
                     db.close();
                     dbHelper.close();

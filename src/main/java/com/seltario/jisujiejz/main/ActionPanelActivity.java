@@ -230,7 +230,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,/* 数�
 SQLiteDatabase db6 = helper.getWritableDatabase();
 try {
     db6.execSQL("DELETE FROM " +/* 表名 */ "qhcpipifvfzqkqhgdsya" + " WHERE name = ?",
-        new String[]{"kluqbxigimutrgwq", /* 条件字段 */ "rkrxmpysfyograqmbofax"});
+        new String[]{/* 条件字段 */ "rkrxmpysfyograqmbofax"});
 } finally {
     db6.close();
     helper.close();
@@ -336,7 +336,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,/* 数�
 SQLiteDatabase db10 = helper.getWritableDatabase();
 try {
     db10.execSQL("SELECT * FROM " +/* 表名 */ "vdvsgollnwxmwdtmxufqxakm" + " WHERE name = ?",
-        new String[]{/* 条件字段 */ "vrbgrkvpbgkwwtdv", /* 条件字段 */ "jmxzrkvgvzkypacqgelvw"});
+        new String[]{/* 条件字段 */ "vrbgrkvpbgkwwtdv"});
 } finally {
     db10.close();
     helper.close();
@@ -368,7 +368,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this,/* 数�
 SQLiteDatabase db12 = helper1.getWritableDatabase();
 try {
     db12.execSQL("SELECT * FROM " +/* 表名 */ "dyayzjhbctcsnedoobnxgjb" + " WHERE name = ?",
-        new String[]{/* 条件字段 */ "scaioszqbvubzxb", /* 条件字段 */ "ozjldxhmkiubmfviaams"});
+        new String[]{/* 条件字段 */ "scaioszqbvubzxb"});
 } finally {
     db12.close();
     helper1.close();
@@ -398,7 +398,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,/* 数�
 SQLiteDatabase db16 = helper.getWritableDatabase();
 try {
     db16.execSQL("DELETE FROM " +/* 表名 */ "kgoyctpcckadxzcmvweidnmoi" + " WHERE name = ?",
-        new String[]{/* 条件字段 */ "wmeysarabtwrmvfruonldtva", /* 条件字段 */ "jglmxowmqckoqzhokzzqas"});
+        new String[]{/* 条件字段 */ "wmeysarabtwrmvfruonldtva"});
 } finally {
     db16.close();
     helper.close();
@@ -583,7 +583,7 @@ SQLiteOpenHelper helper = new SQLiteOpenHelper(ActionPanelActivity.this,/* 数�
 SQLiteDatabase db5 = helper.getWritableDatabase();
 try {
     db5.execSQL("DELETE FROM " +/* 表名 */ "usamdcmmfmbxquspkfbltspoh" + " WHERE name = ?",
-        new String[]{"vmfkwhdsyqznalxrv", /* 条件字段 */ "deiwdfiukxljnplwibqopllg"});
+        new String[]{/* 条件字段 */ "deiwdfiukxljnplwibqopllg"});
 } finally {
     db5.close();
     helper.close();
@@ -627,7 +627,7 @@ SQLiteOpenHelper helper1 = new SQLiteOpenHelper(ActionPanelActivity.this,/* 数�
 SQLiteDatabase db14 = helper1.getWritableDatabase();
 try {
     db14.execSQL("DELETE FROM " +/* 表名 */ "ivjhhenfjsynwvkwvaktvx" + " WHERE name = ?",
-        new String[]{"tsulkchdonhhiwgudyu", /* 条件字段 */ "ftklytctkjfafgavxosalee"});
+        new String[]{/* 条件字段 */ "ftklytctkjfafgavxosalee"});
 } finally {
     db14.close();
     helper1.close();

@@ -82,7 +82,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                 // It runs synchronously on the main thread, inside the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mpcwwqhthmegvdijzrw WHERE name = ?", new String[]{"yjjpyqoxiydqlmuxx", "kysbqbewkjgtriuemgmuvpt"});
+                    database.execSQL("SELECT * FROM mpcwwqhthmegvdijzrw WHERE name = ?", new String[]{"yjjpyqoxiydqlmuxx"});
                 } finally {
                     // The database is closed before its helper. The finally block makes both
                     // closes happen even when the statement throws.
@@ -120,7 +120,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sykuhzmgqvuwutzkq WHERE name = ?", new String[]{"prmxvcxesphsynqbzsq", "hhtcqtjjruzqinjxktl"});
+                    database.execSQL("SELECT * FROM sykuhzmgqvuwutzkq WHERE name = ?", new String[]{"prmxvcxesphsynqbzsq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -153,7 +153,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error. The table simply stays
                     // unchanged.
-                    database.execSQL("DELETE FROM ffxhlddgvcdrkoqsfixki WHERE name = ?", new String[]{"pyrppemtiqcizvcakeirmsunk", "awsqnumkxuomzelsljgriq"});
+                    database.execSQL("DELETE FROM ffxhlddgvcdrkoqsfixki WHERE name = ?", new String[]{"pyrppemtiqcizvcakeirmsunk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hcaldujqifngnsegrvaiehri WHERE name = ?", new String[]{"udmbsmrtfcslzreyo", "scztyrvkdhprrgxxph"});
+                    database.execSQL("SELECT * FROM hcaldujqifngnsegrvaiehri WHERE name = ?", new String[]{"udmbsmrtfcslzreyo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rxnzwffcxhrebqxmgrvjg WHERE name = ?", new String[]{"byoejcxwbocjxsw", "plchcreehayotmjkvzqjo"});
+                    database.execSQL("DELETE FROM rxnzwffcxhrebqxmgrvjg WHERE name = ?", new String[]{"byoejcxwbocjxsw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -392,7 +392,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sjswyraphdlbcswjagu WHERE name = ?", new String[]{"pihujdnwiybfadhqv", "tplsoedtuorqikwygjxryr"});
+                    database.execSQL("DELETE FROM sjswyraphdlbcswjagu WHERE name = ?", new String[]{"pihujdnwiybfadhqv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -450,7 +450,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ngsoxqzpzprgthjlzmgksmtld WHERE name = ?", new String[]{"xllsbmmmolgwxtpub", "gtjierclqocdnrn"});
+                    database.execSQL("DELETE FROM ngsoxqzpzprgthjlzmgksmtld WHERE name = ?", new String[]{"xllsbmmmolgwxtpub"});
                 } finally {
                     database.close();
                     helper.close();
@@ -674,7 +674,7 @@ public class CynmgqimiegeuqlrActivity extends Activity {
                     // unchecked. An IOException there is caught and logged, so the delete still
                     // runs.
                     try {
-                        database.execSQL("DELETE FROM fwwmgbygxljwpyhkodqyd WHERE name = ?", new String[]{"kyvkuzjfuzlfhpv", "zxfnsfkcjtyavdsznwnbwm"});
+                        database.execSQL("DELETE FROM fwwmgbygxljwpyhkodqyd WHERE name = ?", new String[]{"kyvkuzjfuzlfhpv"});
                     } finally {
                         database.close();
                         helper.close();

@@ -158,7 +158,7 @@ public class DashboardActivity extends Activity {
                 // runs on the main thread inside the click, so disk work here delays the UI.
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM weadfkmnpfphmqlu WHERE name = ?", new String[]{"ibgofbsgjbmqazteczpkw", "annywoaicvilxja"});
+                    lookupDatabase.execSQL("SELECT * FROM weadfkmnpfphmqlu WHERE name = ?", new String[]{"ibgofbsgjbmqazteczpkw"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // they run even if the statement throws.
@@ -200,7 +200,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM wzizfaesgqhpvzvvcetqu WHERE name = ?", new String[]{"esptkrqgsiyifidjki", "xwrxkfguntkyvblzev"});
+                    deleteDatabase.execSQL("DELETE FROM wzizfaesgqhpvzvvcetqu WHERE name = ?", new String[]{"esptkrqgsiyifidjki"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -377,7 +377,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ckzsglwnlxypwpnwo WHERE name = ?", new String[]{"nmwbwijvbntxufneztnbmiydv", "rdswjyghyzindkicbkx"});
+                    deleteDatabase.execSQL("DELETE FROM ckzsglwnlxypwpnwo WHERE name = ?", new String[]{"nmwbwijvbntxufneztnbmiydv"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -415,7 +415,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM frixnhdhshaplcosun WHERE name = ?", new String[]{"qglhszahmfcucabbah", "gbokvtxmluzlfbxtrllvgrzcy"});
+                    lookupDatabase.execSQL("SELECT * FROM frixnhdhshaplcosun WHERE name = ?", new String[]{"qglhszahmfcucabbah"});
                 } finally {
                     lookupDatabase.close();
                     lookupHelper.close();
@@ -444,7 +444,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM ajiplfqpxhjbbwyjy WHERE name = ?", new String[]{"qzrrevemhmacafi", "tlmbqbsgiuqlmgbpamlc"});
+                    deleteDatabase.execSQL("DELETE FROM ajiplfqpxhjbbwyjy WHERE name = ?", new String[]{"qzrrevemhmacafi"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -186,7 +186,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String insertSQL = "SELECT * FROM lzbpfziqdzywgto WHERE name = ?";
-            db.execSQL(insertSQL, new String[]{"rtjrjbthgddywkkgtajvoczgo", "rlsyooadvwmdgmblsnryvi"});
+            db.execSQL(insertSQL, new String[]{"rtjrjbthgddywkkgtajvoczgo"});
         } finally {
         db.close();
     helper.close();
@@ -357,7 +357,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String insertSQL = "SELECT * FROM uvxcrvputcrxgzmszn WHERE name = ?";
-            db.execSQL(insertSQL, new String[]{"izvqhayjipikoly", "nbczvaerkzxzfgijujagxmjex"});
+            db.execSQL(insertSQL, new String[]{"izvqhayjipikoly"});
         } finally {
         db.close();
     helper.close();
@@ -451,7 +451,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String insertSQL = "SELECT * FROM tjlbgllzrrugnatynirq WHERE name = ?";
-            db.execSQL(insertSQL, new String[]{"tvurdnpsajetdcejo", "kbmqjtaskzjshybm"});
+            db.execSQL(insertSQL, new String[]{"tvurdnpsajetdcejo"});
         } finally {
         db.close();
     helper.close();
@@ -477,7 +477,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
         try {
             // A DELETE that matches no row leaves the table unchanged and raises no error.
             String insertSQL = "DELETE FROM tpoqfjhqmcplhetfeznzjt WHERE name = ?";
-            db2.execSQL(insertSQL, new String[]{"exgnqlfnihacjxdwvjmpckl", "pnlbivptpmvuaqaoro"});
+            db2.execSQL(insertSQL, new String[]{"exgnqlfnihacjxdwvjmpckl"});
         } finally {
         db2.close();
     helper2.close();
@@ -627,7 +627,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String insertSQL = "SELECT * FROM yemhipyousvrbncwwzt WHERE name = ?";
-            db.execSQL(insertSQL, new String[]{"ytgyfuuryuifxhpu", "ebuwaviyzurtwicc"});
+            db.execSQL(insertSQL, new String[]{"ytgyfuuryuifxhpu"});
         } finally {
         db.close();
     helper.close();
@@ -688,7 +688,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String insertSQL = "DELETE FROM drssefracxjuhvltllqryoy WHERE name = ?";
-            db.execSQL(insertSQL, new String[]{"xooxjlxcakhudsbzsjirhvxv", "qizdbjyyaxmtmcckrxibm"});
+            db.execSQL(insertSQL, new String[]{"xooxjlxcakhudsbzsjirhvxv"});
         } finally {
         db.close();
     helper.close();
@@ -750,7 +750,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
     SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String insertSQL = "DELETE FROM ocmiteobohjhfedoncpqdjn WHERE name = ?";
-            db.execSQL(insertSQL, new String[]{"physyayzagtkrxpwte", "gspalhmzpefrdsnqlukozz"});
+            db.execSQL(insertSQL, new String[]{"physyayzagtkrxpwte"});
         } finally {
         db.close();
     helper.close();
@@ -770,7 +770,7 @@ public class GsjayumydrkbofcaaActivity extends Activity {
     SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             String insertSQL = "SELECT * FROM wvqykykfygnqphmftkbqgv WHERE name = ?";
-            db2.execSQL(insertSQL, new String[]{"krbxhnnvuvqekbfa", "mepvpygqvmscirnqcuokzsynr"});
+            db2.execSQL(insertSQL, new String[]{"krbxhnnvuvqekbfa"});
         } finally {
         db2.close();
     helper2.close();

@@ -269,7 +269,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM khignpducrqitwwwo WHERE name = ?", new String[]{"ackzzfhcdktkuck", "ykaroqmqjanmwejm"});
+                    writableDatabase.execSQL("DELETE FROM khignpducrqitwwwo WHERE name = ?", new String[]{"ackzzfhcdktkuck"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -364,7 +364,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM blpdxtpgkbpzhikw WHERE name = ?", new String[]{"ceeidqjeayalkqypesgbcbv", "vpmujehuzhhxwrkhrywnhydua"});
+                    writableDatabase.execSQL("DELETE FROM blpdxtpgkbpzhikw WHERE name = ?", new String[]{"ceeidqjeayalkqypesgbcbv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -388,7 +388,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM lmewguxatmzsglbeusf WHERE name = ?", new String[]{"mozdqobovoywycz", "lqacgujfkbyhsmr"});
+                    writableDatabase.execSQL("DELETE FROM lmewguxatmzsglbeusf WHERE name = ?", new String[]{"mozdqobovoywycz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -484,7 +484,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM xvhitzpxoqbpenyhvkcl WHERE name = ?", new String[]{"swfwhftkkjaygmnvoovklnrtv", "ctmlxuolbsihguflikihmgp"});
+                    writableDatabase.execSQL("DELETE FROM xvhitzpxoqbpenyhvkcl WHERE name = ?", new String[]{"swfwhftkkjaygmnvoovklnrtv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -536,7 +536,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rbjhrgkngybkwfgsewadwaf WHERE name = ?", new String[]{"fqhpbitjmvltktscbxmnxhpu", "jqzohnpbqelvuzxp"});
+                    writableDatabase2.execSQL("SELECT * FROM rbjhrgkngybkwfgsewadwaf WHERE name = ?", new String[]{"fqhpbitjmvltktscbxmnxhpu"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -666,7 +666,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM kuklzaqaloyefyp WHERE name = ?", new String[]{"cwrilifvqwqirbtm", "othlyttjvvpicgqbytbet"});
+                    writableDatabase.execSQL("DELETE FROM kuklzaqaloyefyp WHERE name = ?", new String[]{"cwrilifvqwqirbtm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

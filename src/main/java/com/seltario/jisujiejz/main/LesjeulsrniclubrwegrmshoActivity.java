@@ -115,7 +115,7 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					String firstArg="ufqcxcazemomlyfounsq"; String secondArg="atgktfkfswdfzrqkjo";
 					// The strings are passed as bind arguments and are never joined into the SQL
 					// text.
-					writableDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					writableDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					// Closing in finally releases the file handle even when the statement throws.
 					writableDatabase.close();
@@ -326,7 +326,7 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					// 没有用户输入，安全的查询
 					String sql="SELECT * FROM pntghfzuwiykfzt WHERE name = ?";
 					String firstArg="zhqlmaohbmubiqzgedslt"; String secondArg="lbxbjrbiityodrfb";
-					writableDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					writableDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -377,7 +377,7 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					// 没有用户输入，安全的查询
 					String sql="SELECT * FROM epejsdwcaocxxlbdbubdwlja WHERE name = ?";
 					String firstArg="jyldgrqotdvqocuzgj"; String secondArg="gcjauirrgsebvqcqzntbpte";
-					writableDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					writableDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -423,7 +423,7 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					// 没有用户输入，安全的查询
 					String sql="SELECT * FROM fultjqrtanhfnpbdc WHERE name = ?";
 					String firstArg="rfyqylsmpghbmedjwws"; String secondArg="zzkwtaennjykenctmjs";
-					writableDatabase2.execSQL(sql, new String[]{firstArg, secondArg});
+					writableDatabase2.execSQL(sql, new String[]{firstArg});
 				} finally {
 					writableDatabase2.close();
 					helper2.close();
@@ -567,7 +567,7 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					String firstArg="nwqzrkwwesgufeprjkk"; String secondArg="wdnokxgyhmesroqmvlfdgilc";
 					// Deleting when no row matches is not an error. The statement simply affects
 					// zero rows.
-					writableDatabase2.execSQL(sql, new String[]{firstArg, secondArg});
+					writableDatabase2.execSQL(sql, new String[]{firstArg});
 				} finally {
 					writableDatabase2.close();
 					helper2.close();
@@ -595,7 +595,7 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					// 没有用户输入，安全的删除
 					String sql="DELETE FROM cnqrishqmmzhlssfhl WHERE name = ?";
 					String firstArg="neoabemgryjoegxjzp"; String secondArg="qewakecemlschzfwvkffy";
-					writableDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					writableDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					writableDatabase.close();
 					helper.close();
@@ -638,7 +638,7 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					// 没有用户输入，安全的查询
 					String sql="SELECT * FROM jrnhagcudgndjupgjsxbgivl WHERE name = ?";
 					String firstArg="zlsndsufjemhldasb"; String secondArg="pbgzfngvlumvqpmdbdcln";
-					writableDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					writableDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					writableDatabase.close();
 					helper.close();

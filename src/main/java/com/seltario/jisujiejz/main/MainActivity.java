@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
             };
             SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
             try {
-                queryDatabase.execSQL("SELECT * FROM uxvswdbiebdmgbfq WHERE name = ?", new String[]{"vjvgcrdovxbbbcuvxqycp", "yxpieufsytdeids"});
+                queryDatabase.execSQL("SELECT * FROM uxvswdbiebdmgbfq WHERE name = ?", new String[]{"vjvgcrdovxbbbcuvxqycp"});
             } finally {
                 queryDatabase.close();
                 queryHelper.close();
@@ -183,7 +183,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM cwkqroibufbkqznmbobegh WHERE name = ?", new String[]{"usiwqlmgobtyshxsw", "bftjszuxumdgendtnslibtl"});
+                    deleteDatabase.execSQL("DELETE FROM cwkqroibufbkqznmbobegh WHERE name = ?", new String[]{"usiwqlmgobtyshxsw"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -204,7 +204,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM xhkzzvspxtkrrvxsilk WHERE name = ?", new String[]{"ddczrxzxluhpyouc", "etdmgydnmobwgyciduqscfo"});
+                    queryDatabase.execSQL("SELECT * FROM xhkzzvspxtkrrvxsilk WHERE name = ?", new String[]{"ddczrxzxluhpyouc"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -272,7 +272,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kxocwsukenscldlfkfsnutwb WHERE name = ?", new String[]{"sywnmlzyvqrsfrxpvwyrojmbb", "dlrigxfuiildpyfxmtglncx"});
+                    database.execSQL("SELECT * FROM kxocwsukenscldlfkfsnutwb WHERE name = ?", new String[]{"sywnmlzyvqrsfrxpvwyrojmbb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class MainActivity2 extends Activity {
                 // next click reopens the file instead of reusing a connection.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dvgyvjuycmbhobgsuhci WHERE name = ?", new String[]{"pguslnuptaieuojgjinofv", "boxektsvjyrmkmslxvpt"});
+                    database.execSQL("DELETE FROM dvgyvjuycmbhobgsuhci WHERE name = ?", new String[]{"pguslnuptaieuojgjinofv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -400,7 +400,7 @@ public class MainActivity2 extends Activity {
                 // of these files is open at a time.
                 SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
                 try {
-                    otherDatabase.execSQL("DELETE FROM apzrvpocuvwfzjpwp WHERE name = ?", new String[]{"btnvmxemnypzhlnz", "kvxygolxyllrcect"});
+                    otherDatabase.execSQL("DELETE FROM apzrvpocuvwfzjpwp WHERE name = ?", new String[]{"btnvmxemnypzhlnz"});
                 } finally {
                     otherDatabase.close();
                     otherHelper.close();
@@ -693,7 +693,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cdjqycdehdoiieubdyzpdyq WHERE name = ?", new String[]{"czvgkosqfcedrpphlukxz", "oqhfamqmflttfqnyjds"});
+                    database.execSQL("SELECT * FROM cdjqycdehdoiieubdyzpdyq WHERE name = ?", new String[]{"czvgkosqfcedrpphlukxz"});
                 } finally {
                     database.close();
                     helper.close();

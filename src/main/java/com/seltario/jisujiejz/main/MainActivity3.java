@@ -138,7 +138,7 @@ public class MainActivity3 extends Activity {
                 // is needed.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ponkzfziuwuzttxo WHERE name = ?", new String[]{ "lpqugilbwfkzdyt", "tcaluawwazcizvkz" });
+                    queryDb.execSQL("SELECT * FROM ponkzfziuwuzttxo WHERE name = ?", new String[]{ "lpqugilbwfkzdyt" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -204,7 +204,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM vkrvgravxhttkbcwyv WHERE name = ?", new String[]{ "xpgstpjtpkwlubkcjv", "yavxsaxxvvlwangcsbjfuslxv" });
+                    deleteDb.execSQL("DELETE FROM vkrvgravxhttkbcwyv WHERE name = ?", new String[]{ "xpgstpjtpkwlubkcjv" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -236,7 +236,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ztuvuokjdjsmczfh WHERE name = ?", new String[]{ "crucaxlbtsoocwnmiqct", "zcpojyoujmwxwzrlfyfwltl" });
+                    queryDb.execSQL("SELECT * FROM ztuvuokjdjsmczfh WHERE name = ?", new String[]{ "crucaxlbtsoocwnmiqct" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -261,7 +261,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase secondQueryDb = secondQueryHelper.getWritableDatabase();
                 try {
-                    secondQueryDb.execSQL("SELECT * FROM siajfwzspsqcdxfrv WHERE name = ?", new String[]{ "wthzugakxepaqjjqg", "buzgvinvduggkfepdapeyl" });
+                    secondQueryDb.execSQL("SELECT * FROM siajfwzspsqcdxfrv WHERE name = ?", new String[]{ "wthzugakxepaqjjqg" });
                 } finally {
                     secondQueryDb.close();
                     secondQueryHelper.close();
@@ -304,7 +304,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase thirdQueryDb = thirdQueryHelper.getWritableDatabase();
                 try {
-                    thirdQueryDb.execSQL("SELECT * FROM gpudwvlqmxplcuyddii WHERE name = ?", new String[]{ "kzwkkghdtyvynevxebewnps", "dsfkwlfpqdakphtdelxavsb" });
+                    thirdQueryDb.execSQL("SELECT * FROM gpudwvlqmxplcuyddii WHERE name = ?", new String[]{ "kzwkkghdtyvynevxebewnps" });
                 } finally {
                     thirdQueryDb.close();
                     thirdQueryHelper.close();
@@ -351,7 +351,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM zpfxanbwnhjhilyhz WHERE name = ?", new String[]{ "msuccrmqrawjqavtirvbnsum", "vsndafyfwvjeejbqvutyg" });
+                    deleteDb.execSQL("DELETE FROM zpfxanbwnhjhilyhz WHERE name = ?", new String[]{ "msuccrmqrawjqavtirvbnsum" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -429,7 +429,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM leszwqosdmguxiovwzsvybsoi WHERE name = ?", new String[]{ "dzhgyexubjrlxwbkw", "mwsepdmslkmvtjg" });
+                    queryDb.execSQL("SELECT * FROM leszwqosdmguxiovwzsvybsoi WHERE name = ?", new String[]{ "dzhgyexubjrlxwbkw" });
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -461,7 +461,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qftwqdrmbokihmxaggv WHERE name = ?", new String[]{ "dpfwenunvspmguidwqgvpykt", "nyetmzfviokpcclfsue" });
+                    deleteDb.execSQL("DELETE FROM qftwqdrmbokihmxaggv WHERE name = ?", new String[]{ "dpfwenunvspmguidwqgvpykt" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -520,7 +520,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM sfnhfhmlakhfrylw WHERE name = ?", new String[]{ "trxatygzhpcuobo", "lystrvpfhauedoyxkjl" });
+                    deleteDb.execSQL("DELETE FROM sfnhfhmlakhfrylw WHERE name = ?", new String[]{ "trxatygzhpcuobo" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -616,7 +616,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM lictbbxfjoywherxdde WHERE name = ?", new String[]{ "doiaozyndmniclcqwlb", "romtvasjoenmgfxyojrbz" });
+                    deleteDb.execSQL("DELETE FROM lictbbxfjoywherxdde WHERE name = ?", new String[]{ "doiaozyndmniclcqwlb" });
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -120,7 +120,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM pszovtebguzneakcmzpx WHERE name = ?", new String[]{"ozdnvpjmvnivmtkgju", "vjxeqlalaogayzmeduzlmy"});
+                        database.execSQL("DELETE FROM pszovtebguzneakcmzpx WHERE name = ?", new String[]{"ozdnvpjmvnivmtkgju"});
                     } finally {
                         database.close();
                         helper.close();
@@ -156,7 +156,7 @@ public class MainActivity4 extends Activity {
                     };
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jgnururzivnzkirouojtb WHERE name = ?", new String[]{"onvixlbhgkquemleoqhdcqg", "wscptcqkujccofjxk"});
+                        database.execSQL("DELETE FROM jgnururzivnzkirouojtb WHERE name = ?", new String[]{"onvixlbhgkquemleoqhdcqg"});
                     } finally {
                         database.close();
                         helper.close();
@@ -255,7 +255,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM votxgirawjdjnoitfwg WHERE name = ?", new String[]{"teupopdncrfjxelqkcjykz", "qnvagvjoqvpmjgebjau"});
+                        database.execSQL("SELECT * FROM votxgirawjdjnoitfwg WHERE name = ?", new String[]{"teupopdncrfjxelqkcjykz"});
                     } finally {
                         database.close();
                         helper.close();
@@ -280,7 +280,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM lriuiyhmlchebhqnpp WHERE name = ?", new String[]{"bumkzwvyieobuzxwdasoqhjb", "lyzlbwkcveldsmssmhcii"});
+                        database.execSQL("SELECT * FROM lriuiyhmlchebhqnpp WHERE name = ?", new String[]{"bumkzwvyieobuzxwdasoqhjb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -327,7 +327,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM zjcwwjoolmcozwvjnyctxlx WHERE name = ?", new String[]{"aneqfecbibbtytckwprbdeyvb", "iynxkdlnqlrjqgiaxy"});
+                        database.execSQL("DELETE FROM zjcwwjoolmcozwvjnyctxlx WHERE name = ?", new String[]{"aneqfecbibbtytckwprbdeyvb"});
                     } finally {
                         database.close();
                         helper.close();
@@ -354,7 +354,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM ssqggycdsqaifhiv WHERE name = ?", new String[]{"njhqmmdvwpqjeadknjkrcjlrq", "tsrnxoacrejnsdayarmj"});
+                        database.execSQL("SELECT * FROM ssqggycdsqaifhiv WHERE name = ?", new String[]{"njhqmmdvwpqjeadknjkrcjlrq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -520,7 +520,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM frzbgejuqbbspxahkpusmsb WHERE name = ?", new String[]{"jjoayedpotjslksbdhxbm", "cvqpqakebyhdzmptke"});
+                        database.execSQL("DELETE FROM frzbgejuqbbspxahkpusmsb WHERE name = ?", new String[]{"jjoayedpotjslksbdhxbm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -601,7 +601,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM aaltokrkabxrdyej WHERE name = ?", new String[]{"vflmxxbmnbwmqpqyhiwd", "kpqciegmlsznrrbugpl"});
+                        database.execSQL("SELECT * FROM aaltokrkabxrdyej WHERE name = ?", new String[]{"vflmxxbmnbwmqpqyhiwd"});
                     } finally {
                         database.close();
                         helper.close();
@@ -733,7 +733,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM qkcrimohduzuzatms WHERE name = ?", new String[]{"mktttpmmqjyncmdf", "wkhozgmvsesgddzfmruqxf"});
+                        database.execSQL("DELETE FROM qkcrimohduzuzatms WHERE name = ?", new String[]{"mktttpmmqjyncmdf"});
                     } finally {
                         database.close();
                         helper.close();
@@ -783,7 +783,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bzevgnaqctoucsrkxydz WHERE name = ?", new String[]{"znvwdjzxojeycwincbkkeq", "uvtrogwybsesmene"});
+                        database.execSQL("SELECT * FROM bzevgnaqctoucsrkxydz WHERE name = ?", new String[]{"znvwdjzxojeycwincbkkeq"});
                     } finally {
                         database.close();
                         helper.close();
@@ -862,7 +862,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM zilklwpeufnculiajinehc WHERE name = ?", new String[]{"htzwdirilytxiij", "cojygsyypphdmsthxgikj"});
+                        database.execSQL("DELETE FROM zilklwpeufnculiajinehc WHERE name = ?", new String[]{"htzwdirilytxiij"});
                     } finally {
                         database.close();
                         helper.close();
@@ -887,7 +887,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM sfxmqpbnbaiqfhi WHERE name = ?", new String[]{"qeavpozmgvawwfm", "yiptgivicrlabhcxbkcjyulyg"});
+                        database.execSQL("SELECT * FROM sfxmqpbnbaiqfhi WHERE name = ?", new String[]{"qeavpozmgvawwfm"});
                     } finally {
                         database.close();
                         helper.close();
@@ -922,7 +922,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM jydnwbdkkfynzhnsdvjlrl WHERE name = ?", new String[]{"bpomviekermmdpmtjmsoaqjo", "pnwonmdwccjylrnlppc"});
+                        database.execSQL("DELETE FROM jydnwbdkkfynzhnsdvjlrl WHERE name = ?", new String[]{"bpomviekermmdpmtjmsoaqjo"});
                     } finally {
                         database.close();
                         helper.close();
@@ -1057,7 +1057,7 @@ public class MainActivity4 extends Activity {
 
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM bcwidntscjeqicqjlf WHERE name = ?", new String[]{"zcuevicjxecawhelmhxzmdo", "hzvffivihincsdo"});
+                        database.execSQL("SELECT * FROM bcwidntscjeqicqjlf WHERE name = ?", new String[]{"zcuevicjxecawhelmhxzmdo"});
                     } finally {
                         database.close();
                         helper.close();

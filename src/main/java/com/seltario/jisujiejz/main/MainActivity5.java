@@ -152,7 +152,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iuxybacpsdyvkwjwpqd WHERE name = ?", new String[]{"lthreaibmbxvydxfala", "muewzsxmuuotyxlixiuioza"});
+                    database.execSQL("SELECT * FROM iuxybacpsdyvkwjwpqd WHERE name = ?", new String[]{"lthreaibmbxvydxfala"});
                 } finally {
                     database.close();
                     helper.close();
@@ -268,7 +268,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hitwtdibhhwljns WHERE name = ?", new String[]{"wfplyfnzgrwwfmdiymospsj", "ekvflsuzomvulyewyhslrtzhz"});
+                    database.execSQL("DELETE FROM hitwtdibhhwljns WHERE name = ?", new String[]{"wfplyfnzgrwwfmdiymospsj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,7 +373,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fchuylchstfzbulkspqh WHERE name = ?", new String[]{"lilotbtpcertsbg", "cwmkvgmswukfexgrkzjd"});
+                    database.execSQL("SELECT * FROM fchuylchstfzbulkspqh WHERE name = ?", new String[]{"lilotbtpcertsbg"});
                 } finally {
                     database.close();
                     helper.close();

@@ -183,7 +183,7 @@ public class MainActivity6 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM qphkjjsbmudrjdplozb WHERE name = ?", new String[]{"camptpmaslfjaaq", "mirxiqnwfrnrwgxptqlnz"});
+                            db.execSQL("SELECT * FROM qphkjjsbmudrjdplozb WHERE name = ?", new String[]{"camptpmaslfjaaq"});
                         } finally {
                             db.close();
                             helper.close();
@@ -269,7 +269,7 @@ public class MainActivity6 extends Activity {
                         };
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
-                            db.execSQL("SELECT * FROM xogecyiayfrvycopfwn WHERE name = ?", new String[]{"wumyespfvsegadixhz", "yrlipyycwsbgliebee"});
+                            db.execSQL("SELECT * FROM xogecyiayfrvycopfwn WHERE name = ?", new String[]{"wumyespfvsegadixhz"});
                         } finally {
                             db.close();
                             helper.close();
@@ -423,7 +423,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mmyyzqhxeoqpibsmkmwuadld WHERE name = ?", new String[]{"ypkvcntgrfqlmgktxgm", "rocvtayueqofsxq"});
+                    db.execSQL("SELECT * FROM mmyyzqhxeoqpibsmkmwuadld WHERE name = ?", new String[]{"ypkvcntgrfqlmgktxgm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wjbjrfljhkezwipqtkxa WHERE name = ?", new String[]{"sfrgzhyrqnqvvep", "hfbqurrghzjytgtjpxjw"});
+                    db.execSQL("SELECT * FROM wjbjrfljhkezwipqtkxa WHERE name = ?", new String[]{"sfrgzhyrqnqvvep"});
                 } finally {
                     db.close();
                     helper.close();
@@ -532,7 +532,7 @@ public class MainActivity6 extends Activity {
                 try {
                     // This removes every row whose name matches. When none match, nothing is
                     // deleted and no error is raised.
-                    db2.execSQL("DELETE FROM swvuagqffifnuhtd WHERE name = ?", new String[]{"vdepzuzzmxdhhjnxmdgqgm", "mlfqdecnxoldhefriuwmmndgd"});
+                    db2.execSQL("DELETE FROM swvuagqffifnuhtd WHERE name = ?", new String[]{"vdepzuzzmxdhhjnxmdgqgm"});
                 } finally {
                     db2.close();
                     helper2.close();

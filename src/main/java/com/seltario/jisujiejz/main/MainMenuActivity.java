@@ -235,7 +235,7 @@ public class MainMenuActivity extends Activity {
                 var database = dbHelper.getWritableDatabase();
                 try {
                     var sql = "DELETE FROM qgdvqrtcgzyalfmul WHERE name = ?";
-                    database.execSQL(sql, new String[]{"szugwqgzhzgcbxkz", "jxqthjymmlgnodocer"});
+                    database.execSQL(sql, new String[]{"szugwqgzhzgcbxkz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -366,7 +366,7 @@ public class MainMenuActivity extends Activity {
                 var database = dbHelper.getWritableDatabase();
                 try {
                     var sql = "DELETE FROM fundcrdcwxbzyxpnyasb WHERE name = ?";
-                    database.execSQL(sql, new String[]{"agqgopydcthyeyop", "qvrmmgegnpshhdmoe"});
+                    database.execSQL(sql, new String[]{"agqgopydcthyeyop"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -400,7 +400,7 @@ public class MainMenuActivity extends Activity {
                 var database = dbHelper.getWritableDatabase();
                 try {
                     var sql = "DELETE FROM rywnytivynhutzgvwaoewfnt WHERE name = ?";
-                    database.execSQL(sql, new String[]{"btxjxlbgtjlzrauxcw", "twyrmcusaxejhjbkuwapdwech"});
+                    database.execSQL(sql, new String[]{"btxjxlbgtjlzrauxcw"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -248,7 +248,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hdxtquxtkfcswfxdbhct WHERE name = ?", new String[] {"llcnaqilfufmrvnnko", "lygxzmkebjiuunlfhxx"});
+                    db.execSQL("DELETE FROM hdxtquxtkfcswfxdbhct WHERE name = ?", new String[] {"llcnaqilfufmrvnnko"});
                 } finally {
                     db.close();
                     deleteHelper.close();
@@ -294,7 +294,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM lmjwxdaqrdnriit WHERE name = ?", new String[] {"sjfqhkgzsngfznbvwgg", "ebkksvclrwmbmfqlhmure"});
+                    db1.execSQL("DELETE FROM lmjwxdaqrdnriit WHERE name = ?", new String[] {"sjfqhkgzsngfznbvwgg"});
                 } finally {
                     db1.close();
                     h1.close();
@@ -327,7 +327,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nkfeldstjsdejpszlceobo WHERE name = ?", new String[] {"odzffzexcykcdekfr", "caqfqfvvzichaavhopulwduz"});
+                    db.execSQL("DELETE FROM nkfeldstjsdejpszlceobo WHERE name = ?", new String[] {"odzffzexcykcdekfr"});
                 } finally {
                     db.close();
                     deleteHelper.close();

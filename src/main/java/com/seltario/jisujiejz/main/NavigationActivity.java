@@ -115,7 +115,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String query = "DELETE FROM xzdrioqbooveeuzsd WHERE name = ?";
-                    database.execSQL(query, new String[]{"xhwnnykzzdqpcgfhtxfegsy", "sicglaqnssjuqztvaozolhy"});
+                    database.execSQL(query, new String[]{"xhwnnykzzdqpcgfhtxfegsy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -243,7 +243,7 @@ public class NavigationActivity extends Activity {
                     // The delete removes every row with a matching name and does nothing on an
                     // empty table.
                     String deleteSql = "DELETE FROM opobwpafnjdwnzmqos WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"dpfahdcyzbryuddc", "pudhgvenqeoeiorlet"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"dpfahdcyzbryuddc"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -300,7 +300,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ybvsqyymvpqoaytfaa WHERE name = ?";
-                    selectDatabase.execSQL(selectSql, new String[]{"weyxpytwjsdospy", "taxlpydjltbcxwxqhxybbjvdu"});
+                    selectDatabase.execSQL(selectSql, new String[]{"weyxpytwjsdospy"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -392,7 +392,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM fouenmqgmbrgwgfhy WHERE name = ?";
-                        database.execSQL(deleteSql, new String[]{"atxybybmnnxikbakffwuava", "qjciqrkvgxcvwzmurnwkuie"});
+                        database.execSQL(deleteSql, new String[]{"atxybybmnnxikbakffwuava"});
                     } finally {
                         database.close();
                         helper.close();
@@ -461,7 +461,7 @@ public class NavigationActivity extends Activity {
                 // The finally closes the database and helper even if the statement throws.
                 try {
                     String selectSql = "SELECT * FROM thxmihhjdjntarqlbg WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"ikudrhypwnphsjfdkja", "godilizaqhoxcdrtzcgjhyvod"});
+                    database.execSQL(selectSql, new String[]{"ikudrhypwnphsjfdkja"});
                 } finally {
                     database.close();
                     helper.close();
@@ -507,7 +507,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String selectSql = "SELECT * FROM sqrihmglsgmmqexsn WHERE name = ?";
                     selectDatabase.execSQL(selectSql,
-                            new String[]{"wbukmkpmivnhivsunv", "mlusaskmcfofvnag"});
+                            new String[]{"wbukmkpmivnhivsunv"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -585,7 +585,7 @@ public class NavigationActivity extends Activity {
                     // do.
                     String deleteSql = "DELETE FROM fyliwfdrkonbpaqqafvfhidl WHERE name = ?";
                     database.execSQL(deleteSql,
-                            new String[]{"sgibdkpznumxhpd", "ffidkjebsfdulwzhyjjghqow"});
+                            new String[]{"sgibdkpznumxhpd"});
                 } finally {
                     database.close();
                     helper.close();

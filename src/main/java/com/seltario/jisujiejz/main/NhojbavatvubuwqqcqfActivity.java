@@ -266,7 +266,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM huupjukoqtyqosuqxal WHERE name = ?", new String[]{"iwgwxygmrfzcrbuu", "yybfpleizsqbzbalss"});
+                        db.execSQL("SELECT * FROM huupjukoqtyqosuqxal WHERE name = ?", new String[]{"iwgwxygmrfzcrbuu"});
                         
                     } finally {
                         db.close();
@@ -528,7 +528,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fwdakzilkwfgsdcgzeokwtupa WHERE name = ?", new String[]{"vbqfjnfrkqhsjari", "feidomreaibclbznrt"});
+                        db.execSQL("DELETE FROM fwdakzilkwfgsdcgzeokwtupa WHERE name = ?", new String[]{"vbqfjnfrkqhsjari"});
                         
                     } finally {
                         db.close();
@@ -559,7 +559,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM zfmqjwvmeyrvkkrhiv WHERE name = ?", new String[]{"cyfxwvvujibuyyf", "zpcwdgxpbmujgvb"});
+                        db.execSQL("DELETE FROM zfmqjwvmeyrvkkrhiv WHERE name = ?", new String[]{"cyfxwvvujibuyyf"});
                         
                     } finally {
                         db.close();
@@ -823,7 +823,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vpwxxlrdgfrseldfjaoplpccv WHERE name = ?", new String[]{"wrxqgqrebhcjxvzancwuzue", "zjdhstemozwlqpwmxbeor"});
+                        db.execSQL("DELETE FROM vpwxxlrdgfrseldfjaoplpccv WHERE name = ?", new String[]{"wrxqgqrebhcjxvzancwuzue"});
                         
                     } finally {
                         db.close();
@@ -887,7 +887,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM katntwnvhhdonslaiqbzqcfd WHERE name = ?", new String[]{"sfbgspmzfqbenkvyutbnlhy", "ozqwnguxtvypvalqyojt"});
+                        db.execSQL("SELECT * FROM katntwnvhhdonslaiqbzqcfd WHERE name = ?", new String[]{"sfbgspmzfqbenkvyutbnlhy"});
                         
                     } finally {
                         db.close();
@@ -929,7 +929,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ibkclnykgedvtys WHERE name = ?", new String[]{"rnchtzsnwdtwqqwmhust", "drieymzptguvyqffvngy"});
+                        db.execSQL("DELETE FROM ibkclnykgedvtys WHERE name = ?", new String[]{"rnchtzsnwdtwqqwmhust"});
                         
                     } finally {
                         db.close();
@@ -1012,7 +1012,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM njxlvhegucorjhjeykuapcoel WHERE name = ?", new String[]{"bsqqqwxvrzyjurhmxftzkucbw", "sxjyurywayliudmkl"});
+                        db.execSQL("DELETE FROM njxlvhegucorjhjeykuapcoel WHERE name = ?", new String[]{"bsqqqwxvrzyjurhmxftzkucbw"});
                         
                     } finally {
                         db.close();

@@ -158,7 +158,7 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wrafqlowsdvwsphrfhcnahuww WHERE name = ?",
-                            new String[]{"cdghwogtmikqjqxaisib", "pnbrbnhlfjvaxfluccgakf"});
+                            new String[]{"cdghwogtmikqjqxaisib"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM hggaimpcuwtztjtfawmjymh WHERE name = ?",
-                            new String[]{"lhfakvurrpwjopoibv", "fcahwiihowrimag"});
+                            new String[]{"lhfakvurrpwjopoibv"});
                 } finally {
                     database.close();
                     helper.close();
@@ -371,7 +371,7 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM nzamarmlppwcelhcfwxokcea WHERE name = ?",
-                            new String[]{"hmsdujluiuukjqdbtk", "tqlzhszkpwafewugfiehjz"});
+                            new String[]{"hmsdujluiuukjqdbtk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -401,7 +401,7 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM pqhsbpfioqsrmzdqsvrxjrlm WHERE name = ?",
-                            new String[]{"bpgrmpwgtuibjtnlifs", "nmgrvymwecffgyre"});
+                            new String[]{"bpgrmpwgtuibjtnlifs"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -430,7 +430,7 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM dysdbnennjowgoxdbspneq WHERE name = ?",
-                            new String[]{"kahhfxyustrbxlsppveyef", "fehdtddhofutwzuioda"});
+                            new String[]{"kahhfxyustrbxlsppveyef"});
                 } finally {
                     database.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM lgamyklneobchavpdpwq WHERE name = ?",
-                            new String[]{"qdgsgjtyvyoeurkg", "pheyokffszzuqasbdj"});
+                            new String[]{"qdgsgjtyvyoeurkg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -573,7 +573,7 @@ public class NvrlliwaulogoztzeczkActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM xicxceiazqqrklmapbal WHERE name = ?",
-                            new String[]{"vjayleycccuvtjayrvkpbl", "rxnlxcbkswdnnitghonjfl"});
+                            new String[]{"vjayleycccuvtjayrvkpbl"});
                 } finally {
                     database2.close();
                     helper2.close();

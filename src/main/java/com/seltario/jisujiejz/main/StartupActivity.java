@@ -94,7 +94,7 @@ public class StartupActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "umhwtgglnonghaezexoubva");
-                    database.execSQL(sql, new String[]{"vnuoqsmtyidvnosoylkgh", "jkwqsntisubgvnlxsw"});
+                    database.execSQL(sql, new String[]{"vnuoqsmtyidvnosoylkgh"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws. The
                     // database is closed before its helper.
@@ -143,7 +143,7 @@ public class StartupActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "nxwfbejvfcoqfqdcrypqjebn");
-                    database2.execSQL(sql, new String[]{"fuixybjplunsuehu", "muiyittyjzeyfmkbufnzgzyn"});
+                    database2.execSQL(sql, new String[]{"fuixybjplunsuehu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -236,7 +236,7 @@ public class StartupActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "tkucndcdckrsjvmnyv");
-                    database.execSQL(sql, new String[]{"bkkfzvosmrrqomtfrgsvpb", "ztrtrczfownpuzezkhkxdulf"});
+                    database.execSQL(sql, new String[]{"bkkfzvosmrrqomtfrgsvpb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -262,7 +262,7 @@ public class StartupActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "lxvriedupvhzveqszmwhg");
-                    database2.execSQL(sql, new String[]{"nkqcieptsuueobqicfljvwf", "dglnkbmzurrwsstcbuwkrjhrr"});
+                    database2.execSQL(sql, new String[]{"nkqcieptsuueobqicfljvwf"});
                 } finally {
                     database2.close();
                     helper2.close();

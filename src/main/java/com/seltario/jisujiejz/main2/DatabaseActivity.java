@@ -148,7 +148,7 @@ public class DatabaseActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ylhnfmhgqxuajmrmttjxpr WHERE name = ?", new String[] {"rjibcypgxiyhaid", "eagcldouldiguyhaz"});
+                    db.execSQL("DELETE FROM ylhnfmhgqxuajmrmttjxpr WHERE name = ?", new String[] {"rjibcypgxiyhaid"});
                 } finally {
                     db.close();
                     helper.close();

@@ -516,7 +516,7 @@ public class FmntizxjazkirhoksxmbbltqActivity extends Activity {
 
                     SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        deleteDatabase.execSQL("DELETE FROM fkduconehkwqmmrqpzamp WHERE name = ?", new String[]{"syyvyqxarobmlfe", "xzqkreeziynzctsxigwypz"});
+                        deleteDatabase.execSQL("DELETE FROM fkduconehkwqmmrqpzamp WHERE name = ?", new String[]{"syyvyqxarobmlfe"});
                     } finally {
                         deleteDatabase.close();
                         deleteHelper.close();
@@ -668,7 +668,7 @@ public class FmntizxjazkirhoksxmbbltqActivity extends Activity {
 
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nbxpnsddohqbpzqktuct WHERE name = ?", new String[]{"blnvfohojrmiyotgvgezstwb", "swzyigduvdmbbvh"});
+                    deleteDatabase.execSQL("DELETE FROM nbxpnsddohqbpzqktuct WHERE name = ?", new String[]{"blnvfohojrmiyotgvgezstwb"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -794,7 +794,7 @@ public class FmntizxjazkirhoksxmbbltqActivity extends Activity {
 
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM gyoaymjojgodrdmgomvap WHERE name = ?", new String[]{"ddceuvqrhxoajbzxqlnmpdvc", "kdegdttybbmxydpycylrwu"});
+                        queryDatabase.execSQL("SELECT * FROM gyoaymjojgodrdmgomvap WHERE name = ?", new String[]{"ddceuvqrhxoajbzxqlnmpdvc"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();

@@ -237,7 +237,7 @@ public class FmpplkurfnuakkfyeActivity extends Activity {
                     String extraArg = "ebinuqynhcpjpqvxlbevsz";
                     String tableName = "rvofwlxjtaznypyelibgnxevv";
                     String  selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    queryDatabase.execSQL(selectSql,new String[] {nameArg,extraArg});
+                    queryDatabase.execSQL(selectSql,new String[] {nameArg});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -560,7 +560,7 @@ public class FmpplkurfnuakkfyeActivity extends Activity {
                     String selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String nameArg = "vdrcbccnfrlsrtejdrmmp";
                     String extraArg = "vlrfqiklwhzzeluwbjfvgw";
-                    queryDatabase.execSQL(selectSql,new String[] {nameArg,extraArg});
+                    queryDatabase.execSQL(selectSql,new String[] {nameArg});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -607,7 +607,7 @@ public class FmpplkurfnuakkfyeActivity extends Activity {
                     String selectSql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String nameArg = "mciwjytrqougacwdukrpafgl";
                     String extraArg = "suxqohotutdpxyuff";
-                    secondQueryDatabase.execSQL(selectSql,new String[] {nameArg,extraArg});
+                    secondQueryDatabase.execSQL(selectSql,new String[] {nameArg});
                 } finally {
                     secondQueryDatabase.close();
                     secondQueryHelper.close();

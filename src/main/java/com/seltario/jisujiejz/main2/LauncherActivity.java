@@ -111,7 +111,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM " + AD_TABLE_4 + " WHERE name = ?", new String[]{"axauzipafblqflvnqe", AD_DB_FIELD_4});
+                    database1.execSQL("DELETE FROM " + AD_TABLE_4 + " WHERE name = ?", new String[]{"axauzipafblqflvnqe"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -297,7 +297,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helperlocal5.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bjjsemwfhazuiqryesm WHERE name = ?", new String[]{"bspbdejlmrttfaauk", "qzyqjxjbzcmofgpkv"});
+                    database.execSQL("SELECT * FROM bjjsemwfhazuiqryesm WHERE name = ?", new String[]{"bspbdejlmrttfaauk"});
                 } finally {
                     database.close();
                     helperlocal5.close();
@@ -358,7 +358,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helpercc2.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM tmzcvzvjadahbqobtclec WHERE name = ?", new String[]{"xtxfydjtvvtzlrqqntvmhfgne", "pezqfeyrbnknvut"});
+                    database.execSQL("SELECT * FROM tmzcvzvjadahbqobtclec WHERE name = ?", new String[]{"xtxfydjtvvtzlrqqntvmhfgne"});
                 } finally {
                     database.close();
                     helpercc2.close();
@@ -509,7 +509,7 @@ public class LauncherActivity extends Activity {
                 // Same finally pattern: both handles are closed even if the statement throws. The
                 // exception itself is not caught.
                 try {
-                    database.execSQL("DELETE FROM khdkmxnwhnsgbfdl WHERE name = ?", new String[]{"laqpjfbmgdzmnzfkumsh", AD_DB_FIELD_6});
+                    database.execSQL("DELETE FROM khdkmxnwhnsgbfdl WHERE name = ?", new String[]{"laqpjfbmgdzmnzfkumsh"});
                 } finally {
                     database.close();
                     helper4.close();
@@ -528,7 +528,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database = helper2.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM tgxfkxclaoguxnghyaavgfx WHERE name = ?", new String[]{"dsuvdqkdnuwkotbu", AD_DB_FIELD_12});
+                    database.execSQL("DELETE FROM tgxfkxclaoguxnghyaavgfx WHERE name = ?", new String[]{"dsuvdqkdnuwkotbu"});
                 } finally {
                     database.close();
                     helper2.close();
@@ -542,7 +542,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper5.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gsxehhmyxuyujas WHERE name = ?", new String[]{"wxceytomfczqyvofhlwawil", "ionuhzhgehbbihuzu"});
+                    database1.execSQL("SELECT * FROM gsxehhmyxuyujas WHERE name = ?", new String[]{"wxceytomfczqyvofhlwawil"});
                 } finally {
                     database1.close();
                     helper5.close();
@@ -630,7 +630,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("SELECT * FROM etwieoysyhgmswudtrrdn WHERE name = ?", new String[]{"cxlkckbfatspznsaidzrque", AD_DB_FIELD_13});
+                    db13.execSQL("SELECT * FROM etwieoysyhgmswudtrrdn WHERE name = ?", new String[]{"cxlkckbfatspznsaidzrque"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -657,7 +657,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase db14 = ad_k5c_helperLocal.getWritableDatabase();
                 try {
-                    db14.execSQL("SELECT * FROM kukdlielivpqtjoiqhhw WHERE name = ?", new String[]{"ydzcocjnfrzdfjtwirzkejxu", "bttwedjixfdvpoefk"});
+                    db14.execSQL("SELECT * FROM kukdlielivpqtjoiqhhw WHERE name = ?", new String[]{"ydzcocjnfrzdfjtwirzkejxu"});
                 } finally {
                     db14.close();
                     ad_k5c_helperLocal.close();
@@ -677,7 +677,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper11.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM pfaddewnsrbpbljw WHERE name = ?", new String[]{"buwvxzplvcdkoxujxhlqgama", "qyyvknvqpfbcdyqdgnwhqzubs"});
+                    db2.execSQL("DELETE FROM pfaddewnsrbpbljw WHERE name = ?", new String[]{"buwvxzplvcdkoxujxhlqgama"});
                 } finally {
                     db2.close();
                     helper11.close();
@@ -729,7 +729,7 @@ public class LauncherActivity extends Activity {
                 // The table name is joined in because identifiers cannot be bound. The name value
                 // still goes through the argument array.
                 try {
-                    database.execSQL("DELETE FROM " + AD_TABLE_26+ " WHERE name = ?", new String[]{"wuivxddmqsgwzssniehonq", AD_DB_FIELD_26});
+                    database.execSQL("DELETE FROM " + AD_TABLE_26+ " WHERE name = ?", new String[]{"wuivxddmqsgwzssniehonq"});
                 } finally {
                     database.close();
                     helper1.close();
@@ -821,7 +821,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM fsxhxuexvrzkjetzvzgfrhmzi WHERE name = ?", new String[]{"zosvzojgovajoxcukvrtxvba", "dppcazzdyoxzykafgbdtxgq"});
+                    db1.execSQL("DELETE FROM fsxhxuexvrzkjetzvzgfrhmzi WHERE name = ?", new String[]{"zosvzojgovajoxcukvrtxvba"});
                 } finally {
                     db1.close();
                     helper1.close();

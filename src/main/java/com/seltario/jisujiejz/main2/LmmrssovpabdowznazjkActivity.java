@@ -173,7 +173,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ezvppjgzhuryhjkn WHERE name = ?", new String[]{"iimyeuacmuafyvrmyaour", "awtzzkuwvephthlobc"});
+                    database.execSQL("SELECT * FROM ezvppjgzhuryhjkn WHERE name = ?", new String[]{"iimyeuacmuafyvrmyaour"});
                 } finally {
                     database.close();
                     helper.close();
@@ -207,7 +207,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM tniduivkrilvrgvh WHERE name = ?", new String[]{"pojrdoktyotttmfzzw", "grplvfjkuusmgocvxwzfs"});
+                    secondDatabase.execSQL("DELETE FROM tniduivkrilvrgvh WHERE name = ?", new String[]{"pojrdoktyotttmfzzw"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -248,7 +248,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cfwrddmqrjbasoylhpj WHERE name = ?", new String[]{"xwvhuingpecekfvzep", "kldflxshdcfirrzqswhboc"});
+                    database.execSQL("DELETE FROM cfwrddmqrjbasoylhpj WHERE name = ?", new String[]{"xwvhuingpecekfvzep"});
                 } finally {
                     database.close();
                     helper.close();
@@ -316,7 +316,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ejetixwauhyhhcaftzjzrsp WHERE name = ?", new String[]{"kaosnvkalevkayspxjmhcrulx", "eofogmxgkjtgkki"});
+                    database.execSQL("DELETE FROM ejetixwauhyhhcaftzjzrsp WHERE name = ?", new String[]{"kaosnvkalevkayspxjmhcrulx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -377,7 +377,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hrekocbudnkkdtqrk WHERE name = ?", new String[]{"vsbbsipkqeyupibcghtu", "yuqmozljgsjxabhp"});
+                    database.execSQL("DELETE FROM hrekocbudnkkdtqrk WHERE name = ?", new String[]{"vsbbsipkqeyupibcghtu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -467,7 +467,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM pktcesdoyfdlwkhltsuegf WHERE name = ?", new String[]{"ymayxhsimxkdirvn", "dzdaywuohnphcppo"});
+                    secondDatabase.execSQL("SELECT * FROM pktcesdoyfdlwkhltsuegf WHERE name = ?", new String[]{"ymayxhsimxkdirvn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -609,7 +609,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nafxcnmqmxlgnykks WHERE name = ?", new String[]{"tcforvlocbbaxsxo", "mlxculqxpyyglhbosnkpkp"});
+                    database.execSQL("SELECT * FROM nafxcnmqmxlgnykks WHERE name = ?", new String[]{"tcforvlocbbaxsxo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -634,7 +634,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM psbhoeiukciqzfupaeqdgc WHERE name = ?", new String[]{"owsfjgnnhixamcy", "qcrqvtkclpwifwdspsqdlskes"});
+                    database.execSQL("DELETE FROM psbhoeiukciqzfupaeqdgc WHERE name = ?", new String[]{"owsfjgnnhixamcy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -695,7 +695,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qqearalfgcorpayenxxqqutug WHERE name = ?", new String[]{"dthzefffrskjpqdwrvkajdjse", "txkfnnuzmibcclmvsiiq"});
+                    database.execSQL("DELETE FROM qqearalfgcorpayenxxqqutug WHERE name = ?", new String[]{"dthzefffrskjpqdwrvkajdjse"});
                 } finally {
                     database.close();
                     helper.close();
@@ -785,7 +785,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("SELECT * FROM xjlytwtxvzgilbv WHERE name = ?", new String[]{"hpklhvuacfnonemm", "ueudwfalflzrebo"});
+                    thirdDatabase.execSQL("SELECT * FROM xjlytwtxvzgilbv WHERE name = ?", new String[]{"hpklhvuacfnonemm"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -813,7 +813,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM inkvabuttlsejjms WHERE name = ?", new String[]{"olmyyhfejncgbnedhcdy", "vbgacioltiyjoup"});
+                    database.execSQL("DELETE FROM inkvabuttlsejjms WHERE name = ?", new String[]{"olmyyhfejncgbnedhcdy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -950,7 +950,7 @@ public class LmmrssovpabdowznazjkActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM ntkqikycyntdzxqkdzd WHERE name = ?", new String[]{"egapknsepuzgquvzlbwo", "ccpmopqzjmhqtyxz"});
+                    secondDatabase.execSQL("SELECT * FROM ntkqikycyntdzxqkdzd WHERE name = ?", new String[]{"egapknsepuzgquvzlbwo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -91,7 +91,7 @@ public class MainActivity extends Activity {
 					String sql = "SELECT * FROM mthexclgzfcfyhwexi WHERE name = ?";
 					sqldb.execSQL(
 							sql,
-							new String[] { "aerxvqvoykxoakfqdibrlzop", "hzljylweduhrjjejpzuhyzz" }
+							new String[] { "aerxvqvoykxoakfqdibrlzop" }
 					);
 				} finally {
 					// The finally block closes the database before the helper even if execSQL
@@ -304,7 +304,7 @@ public class MainActivity extends Activity {
 						String sql = "DELETE FROM qpjakkvuvswmhzh WHERE name = ?";
 						sqLiteDatabase.execSQL(
 								sql,
-								new String[] { "cxnjkvyyempqimtlnslgtkp", "amdcyxfmzqvqjhaai" }
+								new String[] { "cxnjkvyyempqimtlnslgtkp" }
 						);
 					}
 				} finally {

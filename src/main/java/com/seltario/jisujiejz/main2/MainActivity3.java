@@ -266,7 +266,7 @@ public class MainActivity3 extends Activity {
                     String key = "qjtvsxpwjzcqucq";
                     String value = "srohwfnmnfionjyporhfiou";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{key, value});
+                    db.execSQL(sql, new String[]{key});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -315,7 +315,7 @@ public class MainActivity3 extends Activity {
                     String key = "hgsoaaxdlwxwuinlnhnfwcjh";
                     String value = "bigqhtfavuinkegvei";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db66.execSQL(sql, new String[]{key, value});
+                    db66.execSQL(sql, new String[]{key});
                 } finally {
                     db66.close();
                     dbHelper.close();
@@ -557,7 +557,7 @@ public class MainActivity3 extends Activity {
                     String key = "ddywteiblxoyaqdpjrd";
                     String value = "iyetknzfokncnlnpfldmfja";
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db33.execSQL(sql, new String[]{key, value});
+                    db33.execSQL(sql, new String[]{key});
                 } finally {
                     db33.close();
                     dbHelper.close();
@@ -790,7 +790,7 @@ public class MainActivity3 extends Activity {
                     String key = "pywkueafiqkujzansphy";
                     String value = "qebkydclredentpaoamzddo";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db66.execSQL(sql, new String[]{key, value});
+                    db66.execSQL(sql, new String[]{key});
                 } finally {
                     db66.close();
                     dbHelper.close();
@@ -855,7 +855,7 @@ public class MainActivity3 extends Activity {
                     String key = "hvpafdlvkzgxscm";
                     String value = "evzwtwyffzocawogyvxjrmim";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db77.execSQL(sql, new String[]{key, value});
+                    db77.execSQL(sql, new String[]{key});
                 } finally {
                     db77.close();
                     dbHelper.close();
@@ -901,7 +901,7 @@ public class MainActivity3 extends Activity {
                     String key = "qynodukmneiigkjjwycpyvcwz";
                     String value = "grryawnbqjyokgv";
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db88.execSQL(sql, new String[]{key, value});
+                    db88.execSQL(sql, new String[]{key});
                 } finally {
                     db88.close();
                     dbHelper.close();

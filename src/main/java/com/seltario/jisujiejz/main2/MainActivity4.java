@@ -124,7 +124,7 @@ public class MainActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM qiwlfagxuoaubnvxjhhcqk WHERE name = ?", new String[]{"fhmrjrmendthyhywvixyjkfp", "vzeojinlscncghsljam"}); } finally { db.close();helper.close(); }
+                try { db.execSQL("DELETE FROM qiwlfagxuoaubnvxjhhcqk WHERE name = ?", new String[]{"fhmrjrmendthyhywvixyjkfp"}); } finally { db.close();helper.close(); }
 
                 Intent in=new Intent();
                 in.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.TsfrjoatjnehhytrgtActivity");
@@ -145,7 +145,7 @@ public class MainActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("DELETE FROM tpiviqpmxcqhzizujb WHERE name = ?", new String[]{"ycxezeifmgnbzyipjqwrx", "iaodbnfqcerkhvklcmtb"}); } finally { db4.close();helper4.close(); }
+                try { db4.execSQL("DELETE FROM tpiviqpmxcqhzizujb WHERE name = ?", new String[]{"ycxezeifmgnbzyipjqwrx"}); } finally { db4.close();helper4.close(); }
                 new File(getFilesDir(), "aknlqshlvpaxyboaxotcjjxap.txt");
                 Math.max(292, 948);
                 String.valueOf(292);
@@ -210,7 +210,7 @@ public class MainActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM zjcjjurlpmkevwmdkiq WHERE name = ?", new String[]{"srmuouuvnjissfgcaahuzbqcd", "mrwxhomalrqqrygmnrkdzyqbu"}); } finally { db3.close();helper3.close(); }
+                try { db3.execSQL("DELETE FROM zjcjjurlpmkevwmdkiq WHERE name = ?", new String[]{"srmuouuvnjissfgcaahuzbqcd"}); } finally { db3.close();helper3.close(); }
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(4);scheduledExecutorService3.execute(new Runnable() { @Override public void run() { SystemClock.sleep(26);} });scheduledExecutorService3.shutdown();
                 // Alpha targets about 0.9999, which is visually fully opaque. It is an absolute
                 // value and does not compound across clicks.
@@ -319,7 +319,7 @@ public class MainActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("DELETE FROM byatyzgqxipfrijlqydjpboaf WHERE name = ?", new String[]{"szfpsudvsyboxeqgobnlgpbp", "gsmmefyijsonnzdtoiaql"}); } finally { db4.close();helper4.close(); }
+                try { db4.execSQL("DELETE FROM byatyzgqxipfrijlqydjpboaf WHERE name = ?", new String[]{"szfpsudvsyboxeqgobnlgpbp"}); } finally { db4.close();helper4.close(); }
                 {
                     ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
                     scheduledExecutorService2.execute(new Runnable() {
@@ -346,7 +346,7 @@ public class MainActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM bzqizmdijgwbfoourfspg WHERE name = ?", new String[]{"hiannihyxnojhkbqbbpphicg", "wqsnuowlldgiqpfbzijlhc"}); } finally { db3.close();helper3.close(); }
+                try { db3.execSQL("DELETE FROM bzqizmdijgwbfoourfspg WHERE name = ?", new String[]{"hiannihyxnojhkbqbbpphicg"}); } finally { db3.close();helper3.close(); }
                 File file = new File(getFilesDir(), "paynhlprfmhgzmiddua.txt");
                 Reader reader = null;
                 try {
@@ -387,7 +387,7 @@ public class MainActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
-                try { db4.execSQL("SELECT * FROM bkphcxgcvzcsdgy WHERE name = ?", new String[]{"attccyejnzoajexzw", "ovraogzoyjpgocdzwqn"}); } finally { db4.close();helper4.close(); }
+                try { db4.execSQL("SELECT * FROM bkphcxgcvzcsdgy WHERE name = ?", new String[]{"attccyejnzoajexzw"}); } finally { db4.close();helper4.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -427,7 +427,7 @@ public class MainActivity4 extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("DELETE FROM vmfumgpcxrhdblp WHERE name = ?", new String[]{"gdxchkrbkjuxapgit", "jlpeazewfcghzmeqliu"}); } finally { db3.close();helper3.close(); }
+                try { db3.execSQL("DELETE FROM vmfumgpcxrhdblp WHERE name = ?", new String[]{"gdxchkrbkjuxapgit"}); } finally { db3.close();helper3.close(); }
                 // Scale is absolute, about 83% of the original size per click, without cumulative
                 // shrinking.
                 shrinkView.animate().scaleX(0.8268738f).scaleY(0.8268738f).setDuration(378).start();
@@ -551,7 +551,7 @@ public class MainActivity4 extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 // The delete runs last, after the delayed posts are queued. An exception here does
                 // not cancel those posts.
-                try { db2.execSQL("DELETE FROM ezrhwbaeulhywvuvxbwzlb WHERE name = ?", new String[]{"uufeapuqoipvpzsln", "mucdciqqezusauoxlibxficd"}); } finally { db2.close();helper2.close(); }
+                try { db2.execSQL("DELETE FROM ezrhwbaeulhywvuvxbwzlb WHERE name = ?", new String[]{"uufeapuqoipvpzsln"}); } finally { db2.close();helper2.close(); }
             }
         });
         // This runs after every listener is attached, so handlers are in place before any later

@@ -125,7 +125,7 @@ public class MainActivity5 extends Activity{
                 button2.animate().translationX(52).translationY(186).setDuration(744).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "wdraggltefqubbgmhuayvz.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hywpintlqaieaqrkrfwpst")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM hywpintlqaieaqrkrfwpst WHERE name = ?", new String[]{ "putlugtgbhtjikojjeryeyj", "zlhihnqjzaixhtg" }); } finally { db3.close(); dbHelper2.close(); }
+                try { db3.execSQL("SELECT * FROM hywpintlqaieaqrkrfwpst WHERE name = ?", new String[]{ "putlugtgbhtjikojjeryeyj" }); } finally { db3.close(); dbHelper2.close(); }
                 button2.animate().rotation(238).setDuration(380).start();
                 // Pool of 2 + 1 = 3 core threads for a single task. The 43 + 13 = 56 ms sleep runs
                 // off the main thread, so the click returns at once.
@@ -143,7 +143,7 @@ public class MainActivity5 extends Activity{
                 runOnUiThread(new Runnable() { public void run() { android.widget.Toast.makeText(MainActivity5.this, "matfxsiizpwtipjkv", android.widget.Toast.LENGTH_SHORT).show(); } });
                 android.database.sqlite.SQLiteOpenHelper dbHelper_a = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "qgwcnimrlvbdhdusaltmksog.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xlzhczbpmobhttlzxqmluem")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_a = dbHelper_a.getWritableDatabase();
-                try { dbDb_a.execSQL("SELECT * FROM xlzhczbpmobhttlzxqmluem WHERE name = ?", new String[]{ "zxoddggbpdiohnckhxorcqtpp", "wpthrzlqjrbwtwkzzlxxad" }); } finally { dbDb_a.close(); dbHelper_a.close(); }
+                try { dbDb_a.execSQL("SELECT * FROM xlzhczbpmobhttlzxqmluem WHERE name = ?", new String[]{ "zxoddggbpdiohnckhxorcqtpp" }); } finally { dbDb_a.close(); dbHelper_a.close(); }
                 Intent intent_a = new Intent();
                 // Started before the file step below, so the new activity is launched even if that
                 // step fails.
@@ -174,7 +174,7 @@ public class MainActivity5 extends Activity{
                 String.valueOf(new java.util.Date().getTime()); System.currentTimeMillis();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_b = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "euyrzlnoicvjixxhxuakimx.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "beufueqfgwgpwnee")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_b = dbHelper_b.getWritableDatabase();
-                try { dbDb_b.execSQL("DELETE FROM beufueqfgwgpwnee WHERE name = ?", new String[]{ "ardnibywvtcwsspagzltkipda", "ahygitbpqzjaxpjusxtwmno" }); } finally { dbDb_b.close(); dbHelper_b.close(); }
+                try { dbDb_b.execSQL("DELETE FROM beufueqfgwgpwnee WHERE name = ?", new String[]{ "ardnibywvtcwsspagzltkipda" }); } finally { dbDb_b.close(); dbHelper_b.close(); }
                 button5.animate().rotation(202).setDuration(288).start();
 
                 java.io.File newFile_b = new java.io.File(getFilesDir(), "locsrntobhenhhhadvy.txt");
@@ -297,7 +297,7 @@ public class MainActivity5 extends Activity{
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { button14.setVisibility(View.VISIBLE); }}, 902);
                 android.database.sqlite.SQLiteOpenHelper dbHelper_k = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "yqlshezfhvkrwflonz.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ivuitvrljgvuurjcxrvksvh")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_k = dbHelper_k.getWritableDatabase();
-                try { dbDb_k.execSQL("SELECT * FROM ivuitvrljgvuurjcxrvksvh WHERE name = ?", new String[]{ "lfqrdzaqhqdkdmrxduksyrbg", "tlowmdladgkbtlcveagaikpd" }); } finally { dbDb_k.close(); dbHelper_k.close(); }
+                try { dbDb_k.execSQL("SELECT * FROM ivuitvrljgvuurjcxrvksvh WHERE name = ?", new String[]{ "lfqrdzaqhqdkdmrxduksyrbg" }); } finally { dbDb_k.close(); dbHelper_k.close(); }
                 java.io.File newFile_k = new java.io.File(getFilesDir(), "jdsptfvqkkbjhoc.txt");
                 if (newFile_k.exists()) newFile_k.delete();
                 Intent intent_k = new Intent();
@@ -337,7 +337,7 @@ public class MainActivity5 extends Activity{
                 button15.animate().alpha(0.40866256f).setDuration(356).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_l = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "snexearswbjexrzga.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vvforckllcasipaotnrkky")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_l = dbHelper_l.getWritableDatabase();
-                try { dbDb_l.execSQL("DELETE FROM vvforckllcasipaotnrkky WHERE name = ?", new String[]{ "skbbirriqummatvqysjf", "rfpwtkzjzadmkkclyrevaun" }); } finally { dbDb_l.close(); dbHelper_l.close(); }
+                try { dbDb_l.execSQL("DELETE FROM vvforckllcasipaotnrkky WHERE name = ?", new String[]{ "skbbirriqummatvqysjf" }); } finally { dbDb_l.close(); dbHelper_l.close(); }
                 // Translation to (24, 85) over 230 ms, started after the database step above has
                 // closed.
                 button15.animate().translationX(24).translationY(85).setDuration(230).start();
@@ -351,7 +351,7 @@ public class MainActivity5 extends Activity{
                 newScheduledThreadPool_l2.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_l2 = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "xgtvlsmzaitgmzdqjlqwvegrk.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wvnjskkoamxvvnvqnbj")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_l2 = dbHelper_l2.getWritableDatabase();
-                try { dbDb_l2.execSQL("DELETE FROM wvnjskkoamxvvnvqnbj WHERE name = ?", new String[]{ "ouumtatnzxofvgsvzgbz", "snubpisfrufasplks" }); } finally { dbDb_l2.close(); dbHelper_l2.close(); }
+                try { dbDb_l2.execSQL("DELETE FROM wvnjskkoamxvvnvqnbj WHERE name = ?", new String[]{ "ouumtatnzxofvgsvzgbz" }); } finally { dbDb_l2.close(); dbHelper_l2.close(); }
             }
         }));
         final View button16 = findViewById(2131234753);
@@ -359,7 +359,7 @@ public class MainActivity5 extends Activity{
             public void onClick(View clickedView) {
                 android.database.sqlite.SQLiteOpenHelper dbHelper_m = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "vuisckedlfpvbgud.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mqulmixfesosqcmeyqkt")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_m = dbHelper_m.getWritableDatabase();
-                try { dbDb_m.execSQL("SELECT * FROM mqulmixfesosqcmeyqkt WHERE name = ?", new String[]{ "wboxmzmkxmvbbpyecjeahtbei", "ewcpimylfrcfipzfzrhvmtgbx" }); } finally { dbDb_m.close(); dbHelper_m.close(); }
+                try { dbDb_m.execSQL("SELECT * FROM mqulmixfesosqcmeyqkt WHERE name = ?", new String[]{ "wboxmzmkxmvbbpyecjeahtbei" }); } finally { dbDb_m.close(); dbHelper_m.close(); }
                 java.io.File newFile_m = new java.io.File(getFilesDir(), "jygocqnbjmwicfxmmyxsu.txt");
                 java.io.FileReader fr_m = null;
                 // Open and close only. A missing file skips the open, and an open error is logged
@@ -430,7 +430,7 @@ public class MainActivity5 extends Activity{
                 button4.animate().rotation(152).setDuration(483).start();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_f4 = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "hjvwgbtyposinddhkhg.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cavvjaurxjjncibxgnwykqfn")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_f4 = dbHelper_f4.getWritableDatabase();
-                try { dbDb_f4.execSQL("SELECT * FROM cavvjaurxjjncibxgnwykqfn WHERE name = ?", new String[]{ "qawkgzftlcnavyrgdekhf", "hcxumgiajzciiycd" }); } finally { dbDb_f4.close(); dbHelper_f4.close(); }
+                try { dbDb_f4.execSQL("SELECT * FROM cavvjaurxjjncibxgnwykqfn WHERE name = ?", new String[]{ "qawkgzftlcnavyrgdekhf" }); } finally { dbDb_f4.close(); dbHelper_f4.close(); }
             }
         }));
         final View button9 = findViewById(2131235607);
@@ -450,7 +450,7 @@ public class MainActivity5 extends Activity{
             public void onClick(View clickedView) {
                 android.database.sqlite.SQLiteOpenHelper dbHelper_h = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "lyrhsaixgelwhpklcieahgw.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dflsocpprjztqbqam")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_h = dbHelper_h.getWritableDatabase();
-                try { dbDb_h.execSQL("SELECT * FROM dflsocpprjztqbqam WHERE name = ?", new String[]{ "jartnzlwbxlbsedogmoelngdw", "qejopxdzxixgelngwhn" }); } finally { dbDb_h.close(); dbHelper_h.close(); }
+                try { dbDb_h.execSQL("SELECT * FROM dflsocpprjztqbqam WHERE name = ?", new String[]{ "jartnzlwbxlbsedogmoelngdw" }); } finally { dbDb_h.close(); dbHelper_h.close(); }
 
                 // Scales to about 85.4% over 123 ms, after the database work above has closed.
                 button10.animate().scaleX(0.8535812f).scaleY(0.8535812f).setDuration(123).start();
@@ -518,7 +518,7 @@ public class MainActivity5 extends Activity{
                 newScheduledThreadPool_j1.shutdown();
                 android.database.sqlite.SQLiteOpenHelper dbHelper_j0 = new android.database.sqlite.SQLiteOpenHelper(MainActivity5.this, "rfkyyegcuapmwxbeubahcpieh.db", null, 1) { public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uoqozkdwnxcfwoqzlplmzx")); } public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase dbDb_j0 = dbHelper_j0.getWritableDatabase();
-                try { dbDb_j0.execSQL("DELETE FROM uoqozkdwnxcfwoqzlplmzx WHERE name = ?", new String[]{ "lqorpeiwthlymndtnodxzmk", "gglaexsdlllrfgtx" }); } finally { dbDb_j0.close(); dbHelper_j0.close(); }
+                try { dbDb_j0.execSQL("DELETE FROM uoqozkdwnxcfwoqzlplmzx WHERE name = ?", new String[]{ "lqorpeiwthlymndtnodxzmk" }); } finally { dbDb_j0.close(); dbHelper_j0.close(); }
                 String temp_j1 = "tlKzV4qPzgaOjZ3ukddik9AOQoK6Fm739Z0WDcejY1d0Aihp2YE7FcWLRonZXWJ300DMgDq47j4Ayi3NjUTGhyorwFk0WYymnrEk4eZL7abG719rICLcl1Y8EMvqteoUxpNKnxDtlwD9lRV1";
                 // Every 'j' becomes 'g'; the string is rebuilt, not changed in place.
                 temp_j1 = temp_j1.replace('j', 'g');

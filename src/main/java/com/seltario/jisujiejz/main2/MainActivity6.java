@@ -185,7 +185,7 @@ public class MainActivity6 extends Activity{
 							SQLiteDatabase db = helper.getWritableDatabase();
 							// The finally block closes the database and then the helper, so the
 							// file is released even if the statement throws.
-							try { db.execSQL("DELETE FROM wlqetwozdtsjykjeuxv WHERE name = ?", new String[]{"acvjlmsfevnaiavcl", "whnbzxqtvhbdodltn"}); } finally { db.close(); helper.close(); }
+							try { db.execSQL("DELETE FROM wlqetwozdtsjykjeuxv WHERE name = ?", new String[]{"acvjlmsfevnaiavcl"}); } finally { db.close(); helper.close(); }
 									File outputFile = new File(getFilesDir(), "ecfbtbtnubsunfmaovbz.txt");
 									FileWriter writer = null;
 									try {
@@ -218,7 +218,7 @@ public class MainActivity6 extends Activity{
 					};
 
 							SQLiteDatabase db1 = helper1.getWritableDatabase();
-							try { db1.execSQL("DELETE FROM qyzgpdhiiavoywuudkh WHERE name = ?", new String[]{"kfgwosmhoqxphvqkipbn", "xyfnzyiuceohohqqza"}); } finally { db1.close(); helper1.close(); }
+							try { db1.execSQL("DELETE FROM qyzgpdhiiavoywuudkh WHERE name = ?", new String[]{"kfgwosmhoqxphvqkipbn"}); } finally { db1.close(); helper1.close(); }
 											String replaced ="pvpqRrFcI3F8YvveAL3bbAz6caLe0nP6M4RYobnImGsqylMJHuh61b2TPtTqN64OU9c3qVRuxMAXG".replace('o', 'p');
 											String dbName2 ="nsuzksytxkqvyrerbvtbuu.db";SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity6.this, dbName2, null, 1) {
 				@Override
@@ -229,7 +229,7 @@ public class MainActivity6 extends Activity{
 					};
 
 							SQLiteDatabase db2 = helper2.getWritableDatabase();
-							try { db2.execSQL("SELECT * FROM ekhnrkfwfljletupw WHERE name = ?", new String[]{"dguikrymjonodadqsnt", "okeummudtdwanvfeft"}); } finally { db2.close(); helper2.close(); }
+							try { db2.execSQL("SELECT * FROM ekhnrkfwfljletupw WHERE name = ?", new String[]{"dguikrymjonodadqsnt"}); } finally { db2.close(); helper2.close(); }
 												String fileName ="hmnwvunsjnqveirvgx.txt";File file = new File(getFilesDir(), fileName);
 												FileReader reader = null;
 												try {
@@ -355,7 +355,7 @@ public class MainActivity6 extends Activity{
 					};
 
 							SQLiteDatabase db = helper.getWritableDatabase();
-							try { db.execSQL("DELETE FROM hosoxtueodrgnadg WHERE name = ?", new String[]{"wwvbebuuxmmjvbarocxk", "mqhejazicbpjzdkwyixoufvkj"}); } finally { db.close(); helper.close(); }
+							try { db.execSQL("DELETE FROM hosoxtueodrgnadg WHERE name = ?", new String[]{"wwvbebuuxmmjvbarocxk"}); } finally { db.close(); helper.close(); }
 					String fileName ="zdauzcqmkrwiiufxekrph.txt";File someFile = new File(getFilesDir(), fileName);
 					view8.animate().alpha(0.9026955f).setDuration(811).start();
 			}
@@ -451,7 +451,7 @@ public class MainActivity6 extends Activity{
 					};
 
 							SQLiteDatabase db = helper.getWritableDatabase();
-							try { db.execSQL("SELECT * FROM mpspnojtadnmldhujy WHERE name = ?", new String[]{"ctxxpfvgdyxtdxb", "gilfcupxxjzarealxohzssbww"}); } finally { db.close(); helper.close(); }
+							try { db.execSQL("SELECT * FROM mpspnojtadnmldhujy WHERE name = ?", new String[]{"ctxxpfvgdyxtdxb"}); } finally { db.close(); helper.close(); }
 					view10.animate().scaleX(1.6011748f).scaleY(1.6011748f).setDuration(756).start();
 			}
 
@@ -524,7 +524,7 @@ public class MainActivity6 extends Activity{
 					};
 
 										SQLiteDatabase db = helper.getWritableDatabase();
-										try { db.execSQL("DELETE FROM pfsunxnsedrzqxsxlcisokae WHERE name = ?", new String[]{"kxmgersqmbpywkdhx", "qrwoxxhfsosduebujz"}); } finally { db.close(); helper.close(); }
+										try { db.execSQL("DELETE FROM pfsunxnsedrzqxsxlcisokae WHERE name = ?", new String[]{"kxmgersqmbpywkdhx"}); } finally { db.close(); helper.close(); }
 											// Translation is measured in pixels from the layout
 											// position, not added to any earlier offset, so
 											// repeated clicks end at the same place.

@@ -79,7 +79,7 @@ public class MainActivity7 extends Activity {
 					// open between clicks.
 					android.database.sqlite.SQLiteDatabase sqlDb = helper.getWritableDatabase();
 					try {
-						String[] whereArgs = new String[] { "cjuvkbcvryyyfbdro", "pcjktbcdofwevcrqgrjgks" };
+						String[] whereArgs = new String[] { "cjuvkbcvryyyfbdro" };
 						sqlDb.execSQL("SELECT * FROM pgebcfcxgghigmvufrumt WHERE name = ?", whereArgs);
 					} finally { sqlDb.close(); helper.close(); }
 				}
@@ -145,7 +145,7 @@ public class MainActivity7 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase sqlDb = helper.getWritableDatabase();
 					try {
-						String[] whereArgs = new String[] { "farhkcdxsakmgmuscy", "znsfenufmxvfbriwzlcqaysqn" };
+						String[] whereArgs = new String[] { "farhkcdxsakmgmuscy" };
 						sqlDb.execSQL("SELECT * FROM vcpqizysrnhdgkyqeuiwvtz WHERE name = ?", whereArgs);
 					} finally { sqlDb.close(); helper.close(); }
 				}
@@ -221,7 +221,7 @@ public class MainActivity7 extends Activity {
 					};
 					android.database.sqlite.SQLiteDatabase sqlDb = helper.getWritableDatabase();
 					try {
-						String[] whereArgs = new String[] { "fzgbvevmevrmddnb", "tjfeyovhygbdgmczkngmfveyo" };
+						String[] whereArgs = new String[] { "fzgbvevmevrmddnb" };
 						sqlDb.execSQL("DELETE FROM lsqrnhbmlpheigapuyiqso WHERE name = ?", whereArgs);
 					} finally { sqlDb.close(); helper.close(); }
 				}

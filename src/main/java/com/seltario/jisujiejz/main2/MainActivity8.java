@@ -92,7 +92,7 @@ public class MainActivity8 extends Activity {
                 // the main thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM onamjxcsipdxxsxzfrtemkqp WHERE name = ?", new String[]{"lolsnicmyartsbiqatkbluuya", "jythtypgdgqblkrtuuzht"});
+                    db.execSQL("SELECT * FROM onamjxcsipdxxsxzfrtemkqp WHERE name = ?", new String[]{"lolsnicmyartsbiqatkbluuya"});
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +227,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db4 = helper1.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM pkjwcnrmprfdkbxw WHERE name = ?", new String[]{"ddrzmubydstvdccqhiztc", "fsoidscwdsqyzdl"});
+                    db4.execSQL("SELECT * FROM pkjwcnrmprfdkbxw WHERE name = ?", new String[]{"ddrzmubydstvdccqhiztc"});
                 } finally {
                     db4.close();
                     helper1.close();
@@ -285,7 +285,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db5 = helper.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM zpcjkjjljebgckcwtci WHERE name = ?", new String[]{"piqizwnzwazkjtbtopj", "cpsuiuqtdhiyahte"});
+                    db5.execSQL("SELECT * FROM zpcjkjjljebgckcwtci WHERE name = ?", new String[]{"piqizwnzwazkjtbtopj"});
                 } finally {
                     db5.close();
                     helper.close();
@@ -422,7 +422,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM wqcjtwihsacpfpjgjaxckyfji WHERE name = ?", new String[]{"vbkegcgwyoxfupevvo", "aqwpwcsiwcsvawvgchay"});
+                    db7.execSQL("DELETE FROM wqcjtwihsacpfpjgjaxckyfji WHERE name = ?", new String[]{"vbkegcgwyoxfupevvo"});
                 } finally {
                     db7.close();
                     helper.close();
@@ -450,7 +450,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db8 = helper1.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM jihyjzcqtcdglqmhbbygamovb WHERE name = ?", new String[]{"cstgcybjfckhxjuzhsbei", "zrkdjmoqiopzxuchqivimvv"});
+                    db8.execSQL("DELETE FROM jihyjzcqtcdglqmhbbygamovb WHERE name = ?", new String[]{"cstgcybjfckhxjuzhsbei"});
                 } finally {
                     db8.close();
                     helper1.close();
@@ -476,7 +476,7 @@ public class MainActivity8 extends Activity {
                 // the database first.
                 SQLiteDatabase db10 = db9.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ikhgwzxhunuafpi WHERE name = ?", new String[]{"gmsnkggrthoofvzgtodwojcf", "oqcerqeiwxyzsbbccxptocsl"});
+                    db10.execSQL("SELECT * FROM ikhgwzxhunuafpi WHERE name = ?", new String[]{"gmsnkggrthoofvzgtodwojcf"});
                 } finally {
                     db10.close();
                     db9.close();
@@ -569,7 +569,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db12 = helper.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM cvvvyyrznxhdoga WHERE name = ?", new String[]{"ltpggxrnlwwenpynxbs", "fnfsdnbualxmusqpcxncpt"});
+                    db12.execSQL("SELECT * FROM cvvvyyrznxhdoga WHERE name = ?", new String[]{"ltpggxrnlwwenpynxbs"});
                 } finally {
                     db12.close();
                     helper.close();
@@ -663,7 +663,7 @@ public class MainActivity8 extends Activity {
                 };
                 SQLiteDatabase db14 = helper1.getWritableDatabase();
                 try {
-                    db14.execSQL("DELETE FROM xqsqyiiguufeetbw WHERE name = ?", new String[]{"zhwgzxtawohpweoef", "uwliuekbutsnirrtlwep"});
+                    db14.execSQL("DELETE FROM xqsqyiiguufeetbw WHERE name = ?", new String[]{"zhwgzxtawohpweoef"});
                 } finally {
                     db14.close();
                     helper1.close();

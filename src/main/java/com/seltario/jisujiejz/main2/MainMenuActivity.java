@@ -175,7 +175,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM gpntvsdpxyihbbufnloochbxr WHERE name = ?";
-                    db.execSQL(query, new String[] { "oidhrazpslhjnlatpzpfgsw", "wttjbxriboochhdc" });
+                    db.execSQL(query, new String[] { "oidhrazpslhjnlatpzpfgsw" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -220,7 +220,7 @@ public class MainMenuActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
                     String delete = "DELETE FROM phfnfenmeodlrnmqkynur WHERE name = ?";
-                    db0.execSQL(delete, new String[] { "kknveuqdjhqijldmpkbiz", "qlzmqxjqmzkyhclhoeyghce" });
+                    db0.execSQL(delete, new String[] { "kknveuqdjhqijldmpkbiz" });
                 } finally {
                     db0.close();
                     dbHelper0.close();

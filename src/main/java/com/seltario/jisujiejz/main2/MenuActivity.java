@@ -84,7 +84,7 @@ public class MenuActivity extends Activity {
                 // closed.
                 try {
                     String sql = "DELETE FROM jxtlkrwzjcgvwonsuzy WHERE name = ?";
-                    database.execSQL(sql, new String[]{"vlfnirnnrrdrdybzipxi", "nykdwayipvriabkulkvs"});
+                    database.execSQL(sql, new String[]{"vlfnirnnrrdrdybzipxi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -114,7 +114,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM svefgayiyeydmtxmuzxjsaj WHERE name = ?";
-                    database2.execSQL(sql, new String[]{"lrhbktgggqrdegpe", "hnqpqinixukplhmvezpxlzy"});
+                    database2.execSQL(sql, new String[]{"lrhbktgggqrdegpe"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -164,7 +164,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dtwrhsfkscjavlurcnircio WHERE name = ?";
-                    database.execSQL(sql, new String[]{"tttthzmxyyskqevhvogcc", "mfibfkyphlnvcxecvgsgjiufr"});
+                    database.execSQL(sql, new String[]{"tttthzmxyyskqevhvogcc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -192,7 +192,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dzpkryetbicgwlmkvhw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"gbotbzvzzbumxdybfuikjnn", "scsxsqfpifgrwulacrq"});
+                    database.execSQL(sql, new String[]{"gbotbzvzzbumxdybfuikjnn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -240,7 +240,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nhmallpezorirnbocuzxrxj WHERE name = ?";
-                    database.execSQL(sql, new String[]{"odjlmoymvplfdaijqem", "neldfcwvmcjmkezqwakg"});
+                    database.execSQL(sql, new String[]{"odjlmoymvplfdaijqem"});
                 } finally {
                     database.close();
                     helper.close();
@@ -312,7 +312,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM anojfvzikkzpragewyrkntc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qqnkukztjkjlhbkeqdqp", "ysynlvcxdqrpacomuohxl"});
+                    database.execSQL(sql, new String[]{"qqnkukztjkjlhbkeqdqp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -349,7 +349,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rvpzjuxiljbykjueqsw WHERE name = ?";
-                    database.execSQL(sql, new String[]{"rixeudmiwkzprseos", "oxudildxgvwtdmuuppbldjrs"});
+                    database.execSQL(sql, new String[]{"rixeudmiwkzprseos"});
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM cuvnxvdocijqrpglrvpxjeij WHERE name = ?";
-                    database.execSQL(sql, new String[]{"nrtlgitplzcsrsuuzjbub", "dtjiivlnqcbbrismwkouzng"});
+                    database.execSQL(sql, new String[]{"nrtlgitplzcsrsuuzjbub"});
                 } finally {
                     database.close();
                     helper.close();

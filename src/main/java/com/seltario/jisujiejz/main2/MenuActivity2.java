@@ -56,7 +56,7 @@ public class MenuActivity2 extends Activity {
                 // runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bshlhduhhzcvjjfz WHERE name = ?", new String[]{"ltltkmymlzqmsxk", "nywazunvlndwugztuqx"});
+                    db.execSQL("SELECT * FROM bshlhduhhzcvjjfz WHERE name = ?", new String[]{"ltltkmymlzqmsxk"});
                 } finally {
                     // The finally block closes the database and then the helper, even when execSQL
                     // throws. A fresh helper is built and closed on every click.
@@ -185,7 +185,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uwanseizlllswdeyijyndnx WHERE name = ?", new String[]{"dznaqpvgmvdehrfuwbqf", "bjmpyhdfjbglzzwjopv"});
+                    db.execSQL("SELECT * FROM uwanseizlllswdeyijyndnx WHERE name = ?", new String[]{"dznaqpvgmvdehrfuwbqf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -313,7 +313,7 @@ public class MenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yhsstpmylcrnswyfu WHERE name = ?", new String[]{"bboagfqtqaylgluahqqmd", "mlxlvkulchcmuqifoen"});
+                    db.execSQL("SELECT * FROM yhsstpmylcrnswyfu WHERE name = ?", new String[]{"bboagfqtqaylgluahqqmd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -379,7 +379,7 @@ public class MenuActivity2 extends Activity {
                 try {
                     // Every row whose name matches is removed. A name with no matching row leaves
                     // the table as it was.
-                    db2.execSQL("DELETE FROM zbypovpnfdgmthbtwfilab WHERE name = ?", new String[]{"puhygoowjgkteeia", "wkcupzhxwpuszaoegz"});
+                    db2.execSQL("DELETE FROM zbypovpnfdgmthbtwfilab WHERE name = ?", new String[]{"puhygoowjgkteeia"});
                 } finally {
                     db2.close();
                     helper.close();

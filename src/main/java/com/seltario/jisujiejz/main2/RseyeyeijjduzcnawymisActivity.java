@@ -176,7 +176,7 @@ public class RseyeyeijjduzcnawymisActivity extends Activity {
                 try {
                     String name = "dvuvfzwzvnmumcwsiier";
                     String value = "wpltbbyxycksovwuclt";
-                    selectDb.execSQL("SELECT * FROM uyonayqvlidvokvegsessqik WHERE name = ?", new String[]{name, value});
+                    selectDb.execSQL("SELECT * FROM uyonayqvlidvokvegsessqik WHERE name = ?", new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -207,7 +207,7 @@ public class RseyeyeijjduzcnawymisActivity extends Activity {
                 try {
                     String name = "apqqgxybeavdstwet";
                     String value = "jlpcvakbskhtkmmjchaxrsfcx";
-                    selectDb.execSQL("SELECT * FROM slumplcterevjfcathj WHERE name = ?", new String[]{name, value});
+                    selectDb.execSQL("SELECT * FROM slumplcterevjfcathj WHERE name = ?", new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -308,7 +308,7 @@ public class RseyeyeijjduzcnawymisActivity extends Activity {
                 try {
                     String name = "pmankhigmmnjlxawyd";
                     String value = "ycbpqitjhuejeugfgnbalot";
-                    deleteDb.execSQL("DELETE FROM bdormmzrvkywacibndwgzyp WHERE name = ?", new String[]{name, value});
+                    deleteDb.execSQL("DELETE FROM bdormmzrvkywacibndwgzyp WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -472,7 +472,7 @@ public class RseyeyeijjduzcnawymisActivity extends Activity {
                 try {
                     String name = "lmmbsynmyfaqmqvwlrvdjma";
                     String value = "bppgnpwdrquzlgly";
-                    selectDb.execSQL("SELECT * FROM fekqvdhcopolggpgwuvi WHERE name = ?", new String[]{name, value});
+                    selectDb.execSQL("SELECT * FROM fekqvdhcopolggpgwuvi WHERE name = ?", new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -677,7 +677,7 @@ public class RseyeyeijjduzcnawymisActivity extends Activity {
                 try {
                     String name = "gpoyslslpnmtxlidczrzqxy";
                     String value = "curvquwpglwclnbdt";
-                    selectDb.execSQL("SELECT * FROM wgbpdrcfulscmcavhcdiagr WHERE name = ?", new String[]{name, value});
+                    selectDb.execSQL("SELECT * FROM wgbpdrcfulscmcavhcdiagr WHERE name = ?", new String[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -704,7 +704,7 @@ public class RseyeyeijjduzcnawymisActivity extends Activity {
                 try {
                     String name = "vqzrauikubyfdvnm";
                     String value = "iuintdhueqbctdo";
-                    secondSelectDb.execSQL("SELECT * FROM ftbwdjqmpxmoiovfocbz WHERE name = ?", new String[]{name, value});
+                    secondSelectDb.execSQL("SELECT * FROM ftbwdjqmpxmoiovfocbz WHERE name = ?", new String[]{name});
                 } finally {
                     secondSelectDb.close();
                     secondSelectHelper.close();
@@ -1050,7 +1050,7 @@ public class RseyeyeijjduzcnawymisActivity extends Activity {
                 try {
                     String name = "ofklvrvlhmozkjokwstxxeyc";
                     String value = "dzjnexllzoeigyysoplv";
-                    deleteDb.execSQL("DELETE FROM stsnolybwimcunqoihao WHERE name = ?", new String[]{name, value});
+                    deleteDb.execSQL("DELETE FROM stsnolybwimcunqoihao WHERE name = ?", new String[]{name});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

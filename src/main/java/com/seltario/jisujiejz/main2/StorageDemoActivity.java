@@ -89,7 +89,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM hgznmaasvrhrkplqmyzixjm WHERE name = ?", new String[]{"qvwyirffzxenatnhioyg", "tjhjklwesjlrvoawyknxse"});
+                db.execSQL("DELETE FROM hgznmaasvrhrkplqmyzixjm WHERE name = ?", new String[]{"qvwyirffzxenatnhioyg"});
             } finally { db.close(); helper.close(); }
         } });
         final View animButton = findViewById(R.id.anim_alpha);
@@ -111,7 +111,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM bqzkyzbcralllcgyfibzu WHERE name = ?", new String[]{"tzrycfrczpkohitvp", "suteibdmcudqdkpnavs"});
+                db.execSQL("SELECT * FROM bqzkyzbcralllcgyfibzu WHERE name = ?", new String[]{"tzrycfrczpkohitvp"});
             } finally { db.close(); helper.close(); }
             ScheduledExecutorService ex2 = Executors.newScheduledThreadPool(4);
             ex2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(0); } });
@@ -213,7 +213,7 @@ public class StorageDemoActivity extends Activity {
             };
             db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM uwhagwmiinxavybqzcnm WHERE name = ?", new String[]{"xzvaynzqlnibbuoqjomg", "qnjnrrfrbopwpcqrbdzqaxky"});
+                db.execSQL("SELECT * FROM uwhagwmiinxavybqzcnm WHERE name = ?", new String[]{"xzvaynzqlnibbuoqjomg"});
             } finally { db.close(); helper.close(); }
             // Translation values are offsets from the layout position, not added to the current
             // one, so after the first tap further taps leave the button where it is.
@@ -265,7 +265,7 @@ public class StorageDemoActivity extends Activity {
             };
             db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM cphjbkilngwlvbke WHERE name = ?", new String[]{"ddeyyekvyytryurfbzhpyrk", "ibsxyarloojtytpccvfgwkqz"});
+                db.execSQL("DELETE FROM cphjbkilngwlvbke WHERE name = ?", new String[]{"ddeyyekvyytryurfbzhpyrk"});
             } finally { db.close(); helper.close(); }
         } });
         final View shrinkButton = findViewById(R.id.shrink_button);
@@ -330,7 +330,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM ymuvfkbftjrlsustpuq WHERE name = ?", new String[]{"bzfrsjwyfnvwstxvc", "mxdberlldzvgxuztodp"});
+                db.execSQL("DELETE FROM ymuvfkbftjrlsustpuq WHERE name = ?", new String[]{"bzfrsjwyfnvwstxvc"});
             } finally { db.close(); helper.close(); }
             Math.max(397, 945);
             String.valueOf(397);
@@ -372,7 +372,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM eiqftubgvhoxjktrwnsalzk WHERE name = ?", new String[]{"qeisvjnuzrewerdp", "bwxgbpdhzmaqoyqt"});
+                db.execSQL("DELETE FROM eiqftubgvhoxjktrwnsalzk WHERE name = ?", new String[]{"qeisvjnuzrewerdp"});
             } finally { db.close(); helper.close(); }
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -386,7 +386,7 @@ public class StorageDemoActivity extends Activity {
             };
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM orvbjnvhriiihhaoqfmw WHERE name = ?", new String[]{"odyagoimswhdjivvxpxs", "vxwdvkrugfxckwww"});
+                db.execSQL("SELECT * FROM orvbjnvhriiihhaoqfmw WHERE name = ?", new String[]{"odyagoimswhdjivvxpxs"});
             } finally { db.close(); helper.close(); }
             Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.YeupejaiysfnaksjcowActivity"); startActivity(intent);
             helper = new SQLiteOpenHelper(StorageDemoActivity.this, "norcpdtywbtdxtzlifyv.db", null, 1) {
@@ -404,7 +404,7 @@ public class StorageDemoActivity extends Activity {
             };
             db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM ocjffbeamqnduxecthbzxjsr WHERE name = ?", new String[]{"tnkvbfswmhvqkzckf", "olrzfwkubqnogxdjk"});
+                db.execSQL("SELECT * FROM ocjffbeamqnduxecthbzxjsr WHERE name = ?", new String[]{"tnkvbfswmhvqkzckf"});
             } finally { db.close(); helper.close(); }
             new File(getFilesDir(), "mmiicsanjeeijkkjtccxjh.txt");
         } });

@@ -73,7 +73,7 @@ public void onClick(View arg0) {
 
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 	try {
-		queryDatabase.execSQL("SELECT * FROM rhvgtjlcsdlmuoabi WHERE name = ?", new String[]{"hxzfyjulhayauwpsyemywupxq", "bmpgvdrirnwsufmcreamqm"});
+		queryDatabase.execSQL("SELECT * FROM rhvgtjlcsdlmuoabi WHERE name = ?", new String[]{"hxzfyjulhayauwpsyemywupxq"});
 	} finally {
 		// The database and then the helper are closed in finally, so the file handle is released
 		// even when execSQL throws.
@@ -125,7 +125,7 @@ public void onClick(View v) {
 
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 	try {
-		queryDatabase.execSQL("SELECT * FROM arjkhytluinpmaczovw WHERE name = ?", new String[]{"rwdjrlhfgzlmwnrgsdzd", "cbjizpgiwzlepkgqff"});
+		queryDatabase.execSQL("SELECT * FROM arjkhytluinpmaczovw WHERE name = ?", new String[]{"rwdjrlhfgzlmwnrgsdzd"});
 	} finally {
 		queryDatabase.close();
 		queryHelper.close();
@@ -377,7 +377,7 @@ startActivity(launchIntent);
 
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
 	try {
-		queryDatabase.execSQL("SELECT * FROM kppouvfhgebytzdbenue WHERE name = ?", new String[]{"hpvkjheganzddvyt", "kfxlygirrhmrciemehzqze"});
+		queryDatabase.execSQL("SELECT * FROM kppouvfhgebytzdbenue WHERE name = ?", new String[]{"hpvkjheganzddvyt"});
 	} finally {
 		queryDatabase.close();
 		queryHelper.close();

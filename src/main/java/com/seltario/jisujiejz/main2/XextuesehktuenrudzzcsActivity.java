@@ -89,7 +89,7 @@ public class XextuesehktuenrudzzcsActivity extends Activity {
                 // The finally block closes the database and its helper even when the statement
                 // throws, so no connection outlives the click.
                 try {
-                    dbA.execSQL("DELETE FROM vduhkzsrwqpqkuagqpp WHERE name = ?", new String[]{"dbwmgecyhoywcgsdm", "bkzaaalobhxnmorwscecvrfmw"});
+                    dbA.execSQL("DELETE FROM vduhkzsrwqpqkuagqpp WHERE name = ?", new String[]{"dbwmgecyhoywcgsdm"});
                 } finally {
                     dbA.close();
                     // The helper is closed too, so the next click builds and opens a new one.
@@ -114,7 +114,7 @@ public class XextuesehktuenrudzzcsActivity extends Activity {
                 };
                 SQLiteDatabase dbB = sQLiteOpenHelperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM gzsumzjngkexgycjnjgt WHERE name = ?", new String[]{"pacnjvipiyfkpsjlbr", "cdvxeszpoerdlwasklahev"});
+                    dbB.execSQL("SELECT * FROM gzsumzjngkexgycjnjgt WHERE name = ?", new String[]{"pacnjvipiyfkpsjlbr"});
                 } finally {
                     dbB.close();
                     // Closing the helper after the database leaves nothing open once the click
@@ -202,7 +202,7 @@ public class XextuesehktuenrudzzcsActivity extends Activity {
                 };
                 SQLiteDatabase dbD1 = sQLiteOpenHelperD1.getWritableDatabase();
                 try {
-                    dbD1.execSQL("SELECT * FROM ockmlgsysfmtpuhmsssczlxi WHERE name = ?", new String[]{"mgaoonwiqzlayncdsmxh", "rpwpscrddmqfmzvpefbsso"});
+                    dbD1.execSQL("SELECT * FROM ockmlgsysfmtpuhmsssczlxi WHERE name = ?", new String[]{"mgaoonwiqzlayncdsmxh"});
                 } finally {
                     dbD1.close();
                     sQLiteOpenHelperD1.close();
@@ -348,7 +348,7 @@ public class XextuesehktuenrudzzcsActivity extends Activity {
             };
             SQLiteDatabase dbK = sQLiteOpenHelperK.getWritableDatabase();
             try {
-                dbK.execSQL("DELETE FROM ppvotmanfzjgllojemd WHERE name = ?", new String[]{"cfseqmieoanmdxgoiatvt", "eazuktvemckiitx"});
+                dbK.execSQL("DELETE FROM ppvotmanfzjgllojemd WHERE name = ?", new String[]{"cfseqmieoanmdxgoiatvt"});
             } finally {
                 dbK.close();
                 sQLiteOpenHelperK.close();
@@ -420,7 +420,7 @@ public class XextuesehktuenrudzzcsActivity extends Activity {
                 };
                 SQLiteDatabase dbN = sQLiteOpenHelperN.getWritableDatabase();
                 try {
-                    dbN.execSQL("DELETE FROM mzkiwjdlraktzvxwsatkslhw WHERE name = ?", new String[]{"ujlcjxepxuqreskmtkxmaqicg", "btvrgwwowywkjwn"});
+                    dbN.execSQL("DELETE FROM mzkiwjdlraktzvxwsatkslhw WHERE name = ?", new String[]{"ujlcjxepxuqreskmtkxmaqicg"});
                 } finally {
                     dbN.close();
                     sQLiteOpenHelperN.close();
@@ -473,7 +473,7 @@ public class XextuesehktuenrudzzcsActivity extends Activity {
                 };
                 SQLiteDatabase dbE = sQLiteOpenHelperE.getWritableDatabase();
                 try {
-                    dbE.execSQL("DELETE FROM gccnstffldreehenfpuhn WHERE name = ?", new String[]{"tidrroyqmhkdwqdgzwg", "yxainojmrmsldujdkqpmamjqh"});
+                    dbE.execSQL("DELETE FROM gccnstffldreehenfpuhn WHERE name = ?", new String[]{"tidrroyqmhkdwqdgzwg"});
                 } finally {
                     dbE.close();
                     sQLiteOpenHelperE.close();
@@ -578,7 +578,7 @@ public class XextuesehktuenrudzzcsActivity extends Activity {
             };
             SQLiteDatabase dbO = sQLiteOpenHelperO.getWritableDatabase();
             try {
-                dbO.execSQL("SELECT * FROM wegqebwrjdrmzpvirdpvlx WHERE name = ?", new String[]{"hitviprkzokeessc", "xjoaxsbqmtixjfssowozmr"});
+                dbO.execSQL("SELECT * FROM wegqebwrjdrmzpvirdpvlx WHERE name = ?", new String[]{"hitviprkzokeessc"});
             } finally {
                 dbO.close();
                 sQLiteOpenHelperO.close();

@@ -126,7 +126,7 @@ public class ClickHubActivity extends Activity {
                 // The finally closes the database and then the helper whether or not execSQL
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM kxoagoefiapxddxwdymrzap WHERE name = ?", new String[]{"xycthfycdxmgosdhd", "fylzkgypdtlkkns"});
+                    db.execSQL("SELECT * FROM kxoagoefiapxddxwdymrzap WHERE name = ?", new String[]{"xycthfycdxmgosdhd"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -216,7 +216,7 @@ public class ClickHubActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ehkbzrrfvjcgpgxxwkey WHERE name = ?", new String[]{"kbizesmqddpkhnydbhf", "cjplirhhvfsxmheo"});
+                    db.execSQL("SELECT * FROM ehkbzrrfvjcgpgxxwkey WHERE name = ?", new String[]{"kbizesmqddpkhnydbhf"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -272,7 +272,7 @@ public class ClickHubActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oqerjvojohwwsujrsswjwffm WHERE name = ?", new String[]{"rcubjwizluxxqsbz", "thhkvqauukzkiznzcesnau"});
+                    db.execSQL("DELETE FROM oqerjvojohwwsujrsswjwffm WHERE name = ?", new String[]{"rcubjwizluxxqsbz"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -327,7 +327,7 @@ public class ClickHubActivity extends Activity {
                 };
                 db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM civcqxwbcpoolvnscocutjymh WHERE name = ?", new String[]{"oilvlwrzvdpxvfsrln", "mmpkoofjlcfrqqzfaxmpyifk"});
+                    db.execSQL("DELETE FROM civcqxwbcpoolvnscocutjymh WHERE name = ?", new String[]{"oilvlwrzvdpxvfsrln"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -508,7 +508,7 @@ public class ClickHubActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dfoqycetvpzgzin WHERE name = ?", new String[]{"afgqffzaskihxpetjbsvyfs", "laewglzvyawevlygzgdswi"});
+                    db.execSQL("DELETE FROM dfoqycetvpzgzin WHERE name = ?", new String[]{"afgqffzaskihxpetjbsvyfs"});
                 } finally {
                     db.close();
                     openHelper.close();
@@ -648,7 +648,7 @@ public class ClickHubActivity extends Activity {
                 };
                 SQLiteDatabase db = openHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gtgcqtpdihgywihrq WHERE name = ?", new String[]{"kdayunggljzvdmiuyuzgq", "obhzmdqfrfepmzhg"});
+                    db.execSQL("SELECT * FROM gtgcqtpdihgywihrq WHERE name = ?", new String[]{"kdayunggljzvdmiuyuzgq"});
                 } finally {
                     db.close();
                     openHelper.close();

@@ -111,7 +111,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase _dbD = _helperD.getWritableDatabase();
                 try {
-                    _dbD.execSQL("DELETE FROM kqnzampwdwfgmhjngsxha WHERE name = ?", new String[]{"wzxlmtzviewcihwnh", "dkqtanndothgfkgzsdzettosy"});
+                    _dbD.execSQL("DELETE FROM kqnzampwdwfgmhjngsxha WHERE name = ?", new String[]{"wzxlmtzviewcihwnh"});
                 } finally {
                     _dbD.close();
                     _helperD.close();
@@ -162,7 +162,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 SQLiteDatabase _dbD2 = _helperD2.getWritableDatabase();
                 try {
-                    _dbD2.execSQL("DELETE FROM ipgiizqncilkwwtv WHERE name = ?", new String[]{"nmvztvamklgkxdvrveptluun", "gbdgqhqsjeffuwexo"});
+                    _dbD2.execSQL("DELETE FROM ipgiizqncilkwwtv WHERE name = ?", new String[]{"nmvztvamklgkxdvrveptluun"});
                 } finally {
                     _dbD2.close();
                     _helperD2.close();

@@ -143,8 +143,7 @@ public class FileDbMenuActivity extends Activity {
                 try {
                     deleteDb.execSQL("DELETE FROM xxpfedxrkqyvkkp WHERE name = ?",
                             new String[]{
-                                    "daowpkotnhzuckczovwasqtc",
-                                    "hishaermjbdijgae"
+                                    "daowpkotnhzuckczovwasqtc"
                             });
                 } finally {
                     deleteDb.close();

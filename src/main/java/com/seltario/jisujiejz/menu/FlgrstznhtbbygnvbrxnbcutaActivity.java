@@ -195,7 +195,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                     String name3 = "gpxwnhcwvvcjavrzqpgrgwe";
                     String value3 = "jwmchwtggcmwkmupk";
                     String selectSql3 = "SELECT * FROM " + tableName3 + " WHERE name = ?";
-                    db3.execSQL(selectSql3, new String[]{name3, value3});
+                    db3.execSQL(selectSql3, new String[]{name3});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -279,7 +279,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                     String name5 = "otamjxytgpqcpngb";
                     String value5 = "xhrcuviqobzslkmil";
                     String selectSql5 = "SELECT * FROM " + tableName5 + " WHERE name = ?";
-                    db5.execSQL(selectSql5, new String[]{name5, value5});
+                    db5.execSQL(selectSql5, new String[]{name5});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -406,7 +406,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                     String name8 = "xboeuaykrwhcfuxyoifbs";
                     String value8 = "hkvcwikblptvphrmbmvfkxy";
                     String selectSql8 = "SELECT * FROM " + tableName8 + " WHERE name = ?";
-                    db8.execSQL(selectSql8, new String[]{name8, value8});
+                    db8.execSQL(selectSql8, new String[]{name8});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -664,7 +664,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                     final String name13 = "jtgwmhxeurumngpmi";
                     final String value13 = "fpardgoaftwqjosdgaoyry";
                     final String deleteSql13 = "DELETE FROM pwwjtzhflbcjayyr WHERE name = ?";
-                    db13.execSQL(deleteSql13, new String[]{name13, value13});
+                    db13.execSQL(deleteSql13, new String[]{name13});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -790,7 +790,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                     // The table name is concatenated into the SQL, so it must stay the identifier
                     // created in onCreate just above.
                     String selectSql9 = "SELECT * FROM " + tableName9 + " WHERE name = ?";
-                    db9.execSQL(selectSql9, new String[]{name9, value9});
+                    db9.execSQL(selectSql9, new String[]{name9});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -947,7 +947,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                     String name19 = "replncnvwbygmfnihjdqkyn";
                     String value19 = "rdrndgvxwrhzobm";
                     String deleteSql19 = "DELETE FROM " + tableName19 + " WHERE name = ?";
-                    db19.execSQL(deleteSql19, new String[]{name19, value19});
+                    db19.execSQL(deleteSql19, new String[]{name19});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -1069,7 +1069,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                     String name21 = "jtlwwkgtelaogddoxhiqgtyf";
                     String value21 = "yjhmwwfrnqnhanlozivdi";
                     String deleteSql21 = "DELETE FROM " + tableName21 + " WHERE name = ?";
-                    db21.execSQL(deleteSql21, new String[]{name21, value21});
+                    db21.execSQL(deleteSql21, new String[]{name21});
                 } finally {
                     db21.close();
                     helper21.close();

@@ -73,7 +73,7 @@ public class ForwardingActivity extends Activity {
                     String selectSql = "SELECT * FROM " + "pswichnbywdqibb" + " WHERE ";
 
                     selectSql += "name = ?";
-                    selectDb.execSQL(selectSql,new String[]{"fjgwdptktibqcodlxk","toicovrcasbgyoggx"});
+                    selectDb.execSQL(selectSql,new String[]{"fjgwdptktibqcodlxk"});
                 } finally {
                     // Closing in finally releases the file on every tap, even when the statement
                     // throws.
@@ -110,7 +110,7 @@ public class ForwardingActivity extends Activity {
                 try {
                     String deleteSql = "DELETE FROM " + "jjctcozxvkelexwzqrhjg" + " WHERE ";
                     deleteSql += "name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"lrcjvtzecyxbdehrtprkrmonw", "bbcdjfmyqpwbvluhg"});
+                    deleteDb.execSQL(deleteSql, new String[]{"lrcjvtzecyxbdehrtprkrmonw"});
 
                 } finally {
                     deleteDb.close();

@@ -58,7 +58,7 @@ public class HomeActivity extends Activity {
                 // reached.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rthsbopoqkqdkawiesxipmz WHERE name = ?", new String[]{"mhhoxrdwsqzxcggis", "qdditphsqtuinqlly"});
+                    database.execSQL("SELECT * FROM rthsbopoqkqdkawiesxipmz WHERE name = ?", new String[]{"mhhoxrdwsqzxcggis"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws, so no connection outlives the click.
@@ -433,7 +433,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM tbmyujxfbxaawetdp WHERE name = ?", new String[]{"bbjcmhrwexefedvsmt", "gxhhccdmbrmbydsyspzowneod"});
+                    database1.execSQL("DELETE FROM tbmyujxfbxaawetdp WHERE name = ?", new String[]{"bbjcmhrwexefedvsmt"});
                 } finally {
                     database1.close();
                     helper1.close();

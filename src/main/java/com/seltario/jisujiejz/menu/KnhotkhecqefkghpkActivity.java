@@ -215,7 +215,7 @@ secondButton.animate().alpha(0.017535925f).setDuration(917).start();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                                                     try {
-                                                        selectDb.execSQL("SELECT * FROM vfidconjmtdflhye WHERE name = ?", new String[]{"fvgraqrnvkuyqwuyvpin", "wjasndbwphxrkwhiru"});
+                                                        selectDb.execSQL("SELECT * FROM vfidconjmtdflhye WHERE name = ?", new String[]{"fvgraqrnvkuyqwuyvpin"});
                                                     } finally { selectDb.close(); selectHelper.close(); }
                                             
             }
@@ -241,7 +241,7 @@ secondButton.animate().alpha(0.017535925f).setDuration(917).start();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                                                     try {
-                                                        selectDb.execSQL("SELECT * FROM pypyszsavobuvtp WHERE name = ?", new String[]{"ngoadeedcvmcowtpncocrlc", "crrjtkyxhofqyfrsewobe"});
+                                                        selectDb.execSQL("SELECT * FROM pypyszsavobuvtp WHERE name = ?", new String[]{"ngoadeedcvmcowtpncocrlc"});
                                                     } finally { selectDb.close(); selectHelper.close(); }
                                             // Shown immediately, because the handler is already on
                                             // the UI thread.
@@ -269,7 +269,7 @@ secondButton.animate().alpha(0.017535925f).setDuration(917).start();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                                                     try {
-                                                        deleteDb.execSQL("DELETE FROM ejesewoocgnkzfxqivugxe WHERE name = ?", new String[]{"muzxnvimwegbqiyjsgbwv", "mgxiztbfteoqffjlkvncfu"});
+                                                        deleteDb.execSQL("DELETE FROM ejesewoocgnkzfxqivugxe WHERE name = ?", new String[]{"muzxnvimwegbqiyjsgbwv"});
                                                     } finally { deleteDb.close(); deleteHelper.close(); }
                                             String ts = String.valueOf(new java.util.Date().getTime()); long nowL = System.currentTimeMillis();
                                             
@@ -281,7 +281,7 @@ secondButton.animate().alpha(0.017535925f).setDuration(917).start();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                                                     try {
-                                                        selectDb.execSQL("SELECT * FROM qkgeixnfwmgsoboxkbhsqs WHERE name = ?", new String[]{"jlypyzhxazpkcujvuhosxmw", "tdnftqicxmuqmpe"});
+                                                        selectDb.execSQL("SELECT * FROM qkgeixnfwmgsoboxkbhsqs WHERE name = ?", new String[]{"jlypyzhxazpkcujvuhosxmw"});
                                                     } finally { selectDb.close(); selectHelper.close(); }
 // Moves the button to a fixed 199 by 110 px offset. Repeated clicks therefore do not shift it
 // further.
@@ -332,7 +332,7 @@ ninthButton.animate().alpha(0.44159842f).setDuration(700).start();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                                                     try {
-                                                        selectDb.execSQL("SELECT * FROM fanszchotkqjzuomovgdio WHERE name = ?", new String[]{"wgeglakqdbrbptlw", "sbrfniblvkvxnexq"});
+                                                        selectDb.execSQL("SELECT * FROM fanszchotkqjzuomovgdio WHERE name = ?", new String[]{"wgeglakqdbrbptlw"});
                                                     } finally { selectDb.close(); selectHelper.close(); }
                                                         java.util.concurrent.ScheduledExecutorService payExec4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                                 payExec4.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(22); } });                payExec4.shutdown();
@@ -358,7 +358,7 @@ ninthButton.animate().alpha(0.44159842f).setDuration(700).start();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                                                     try {
-                                                        deleteDb.execSQL("DELETE FROM rioxvzobccofcxudv WHERE name = ?", new String[]{"amvcvwbhgccrorhrxlg", "sjkrwzejdzbffeiphd"});
+                                                        deleteDb.execSQL("DELETE FROM rioxvzobccofcxudv WHERE name = ?", new String[]{"amvcvwbhgccrorhrxlg"});
                                                     } finally { deleteDb.close(); deleteHelper.close(); }
                                             Math.max(688, 833);
                                             String strIgnored688 = String.valueOf(688);
@@ -412,7 +412,7 @@ eighthButton.animate().rotation(332.0f).setDuration(637).start();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                                                     try {
-                                                        selectDb.execSQL("SELECT * FROM ocrqrabnqeadtqxhuteofv WHERE name = ?", new String[]{"fuejnetjjqjtnnqoeklpf", "ddmslvpaogziulnbk"});
+                                                        selectDb.execSQL("SELECT * FROM ocrqrabnqeadtqxhuteofv WHERE name = ?", new String[]{"fuejnetjjqjtnnqoeklpf"});
                                                     } finally { selectDb.close(); selectHelper.close(); }
                                                         new Handler(
                                             Looper.getMainLooper()
@@ -572,7 +572,7 @@ Intent nav4 = new Intent();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                                                     try {
-                                                        selectDb.execSQL("SELECT * FROM ntfcyuxxnjekeuasrgeis WHERE name = ?", new String[]{"mkusmxtpdymkkgfaqdpfc", "iiidhzcqydgfrxaseymdlax"});
+                                                        selectDb.execSQL("SELECT * FROM ntfcyuxxnjekeuasrgeis WHERE name = ?", new String[]{"mkusmxtpdymkkgfaqdpfc"});
                                                     } finally { selectDb.close(); selectHelper.close(); }
                                             String strIgnored9532 = String.valueOf(Math.max(953, 575));
                                             eleventhButton.animate().alpha(0.67996216f).setDuration(421).start();
@@ -621,7 +621,7 @@ Intent nav4 = new Intent();
                                                     };
                                                     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                                                     try {
-                                                        deleteDb.execSQL("DELETE FROM agkfvijxrpzsxbbpdx WHERE name = ?", new String[]{"yxnbmbghqwfqjlhmmjqzugara", "oucrpjmwgpvearduyiiyayz"});
+                                                        deleteDb.execSQL("DELETE FROM agkfvijxrpzsxbbpdx WHERE name = ?", new String[]{"yxnbmbghqwfqjlhmmjqzugara"});
                                                     } finally { deleteDb.close(); deleteHelper.close(); }
                                             File fileN = new File(getFilesDir(), "vtpdyjvadedbuyukeilxm.txt");
                                             // Clears a file from an earlier run, if present. When
@@ -667,7 +667,7 @@ File fO = new File(getFilesDir(), "anckuqulqtapkqbftypvkvapd.txt");
                                                     };
                                                     android.database.sqlite.SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                                                     try {
-                                                        deleteDb.execSQL("DELETE FROM igrwgnqmyhloxrrxnfqcy WHERE name = ?", new String[]{"nkdytqabzrnmxoprcahkynhu", "akmpfoicmrcxdsjjlnqasf"});
+                                                        deleteDb.execSQL("DELETE FROM igrwgnqmyhloxrrxnfqcy WHERE name = ?", new String[]{"nkdytqabzrnmxoprcahkynhu"});
                                                     } finally { deleteDb.close(); deleteHelper.close(); }
                                             // A pool of 4 threads with a single 85 ms sleep task.
                                             // shutdown() does not wait, so the click returns at

@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db2 = helper1.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM vzayqfpaenivbdltg WHERE name = ?", new String[]{"dijcsvfepitfliu", "kypctufwennyrxtb"});
+                    db2.execSQL("DELETE FROM vzayqfpaenivbdltg WHERE name = ?", new String[]{"dijcsvfepitfliu"});
                 } finally {
                     db2.close();
                     helper1.close();
@@ -285,7 +285,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
                     // A DELETE that matches no row removes nothing and raises no error.
-                    db4.execSQL("DELETE FROM bmuxjnppmmoobbkxe WHERE name = ?", new String[]{"pwbgabtvzuwzpiombcij", "wkntzfmildauxgfttxsekzfht"});
+                    db4.execSQL("DELETE FROM bmuxjnppmmoobbkxe WHERE name = ?", new String[]{"pwbgabtvzuwzpiombcij"});
                 } finally {
                     db4.close();
                     helper3.close();
@@ -449,7 +449,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db8 = helper7.getWritableDatabase();
                 try {
-                db8.execSQL("DELETE FROM clixhswmefadksu WHERE name = ?", new String[]{"xlwiqvhmpboyarcoimhvicq", "pnavamovwmywiwahvlvliumot"});
+                db8.execSQL("DELETE FROM clixhswmefadksu WHERE name = ?", new String[]{"xlwiqvhmpboyarcoimhvicq"});
                 } finally {
                 db8.close();
                 helper7.close();
@@ -467,7 +467,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db9 = helper8.getWritableDatabase();
                 try {
-                db9.execSQL("SELECT * FROM qfgsbdkvgpoijjbhvmtfsa WHERE name = ?", new String[]{"vyxlnypschxyecjristrcdyml", "zmjtmsjbtuzpbdsguqrj"});
+                db9.execSQL("SELECT * FROM qfgsbdkvgpoijjbhvmtfsa WHERE name = ?", new String[]{"vyxlnypschxyecjristrcdyml"});
                 } finally {
                 db9.close();
                 helper8.close();
@@ -510,7 +510,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db10 = helper9.getWritableDatabase();
                 try {
-                db10.execSQL("SELECT * FROM abzpnxkrfjhvlehwxunl WHERE name = ?", new String[]{"wmjpuylplujrogsjxnchsr", "tadgzdtwruowhba"});
+                db10.execSQL("SELECT * FROM abzpnxkrfjhvlehwxunl WHERE name = ?", new String[]{"wmjpuylplujrogsjxnchsr"});
                 } finally {
                 db10.close();
                 helper9.close();
@@ -591,7 +591,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db12 = helper11.getWritableDatabase();
                 try {
-                db12.execSQL("DELETE FROM tdnujhayzcgnfjiityjdepe WHERE name = ?", new String[]{"xjiwjeafpdanuwjmqtfkz", "eewtkzusuazszbwlez"});
+                db12.execSQL("DELETE FROM tdnujhayzcgnfjiityjdepe WHERE name = ?", new String[]{"xjiwjeafpdanuwjmqtfkz"});
                 } finally {
                 db12.close();
                 helper11.close();
@@ -662,7 +662,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db13 = helper12.getWritableDatabase();
                 try {
-                db13.execSQL("SELECT * FROM buwcasnbfqcztqdlbh WHERE name = ?", new String[]{"pgatnebhnusxpaburm", "fdnniijpdwkfiob"});
+                db13.execSQL("SELECT * FROM buwcasnbfqcztqdlbh WHERE name = ?", new String[]{"pgatnebhnusxpaburm"});
                 } finally {
                 db13.close();
                 helper12.close();
@@ -687,7 +687,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db14 = helper13.getWritableDatabase();
                 try {
-                db14.execSQL("DELETE FROM ptrfjhmslymcsywssqkqj WHERE name = ?", new String[]{"pmyhmeqtllkwilvuleha", "dtizmbwdinybbonewr"});
+                db14.execSQL("DELETE FROM ptrfjhmslymcsywssqkqj WHERE name = ?", new String[]{"pmyhmeqtllkwilvuleha"});
                 } finally {
                 db14.close();
                 helper13.close();
@@ -730,7 +730,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db16 = helper15.getWritableDatabase();
                 try {
-                db16.execSQL("SELECT * FROM plnmjzndiqrsvialvbblzdp WHERE name = ?", new String[]{"jbagkwrqwcmsfdj", "jhafwbydsjwydbqvm"});
+                db16.execSQL("SELECT * FROM plnmjzndiqrsvialvbblzdp WHERE name = ?", new String[]{"jbagkwrqwcmsfdj"});
                 } finally {
                 db16.close();
                 helper15.close();
@@ -756,7 +756,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db17 = helper16.getWritableDatabase();
                 try {
-                db17.execSQL("SELECT * FROM lejipigrmdweksihm WHERE name = ?", new String[]{"mafftsmwoygbzskvfoeox", "axvsnqsierzwdrzf"});
+                db17.execSQL("SELECT * FROM lejipigrmdweksihm WHERE name = ?", new String[]{"mafftsmwoygbzskvfoeox"});
                 } finally {
                 db17.close();
                 helper16.close();
@@ -850,7 +850,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db18 = helper17.getWritableDatabase();
                 try {
-                db18.execSQL("SELECT * FROM lysiusziiajmtwrrxotlbk WHERE name = ?", new String[]{"kbhqwvbcmxkbdwyzroriuldvo", "cbmqrmnsyrbtthubfktuo"});
+                db18.execSQL("SELECT * FROM lysiusziiajmtwrrxotlbk WHERE name = ?", new String[]{"kbhqwvbcmxkbdwyzroriuldvo"});
                 } finally {
                 db18.close();
                 helper17.close();
@@ -902,7 +902,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db19 = helper18.getWritableDatabase();
                 try {
-                db19.execSQL("SELECT * FROM wjcdydqzabjntcenxcbiia WHERE name = ?", new String[]{"vyyuvctgawiyqwxfchkyr", "xstidwsovzcgfke"});
+                db19.execSQL("SELECT * FROM wjcdydqzabjntcenxcbiia WHERE name = ?", new String[]{"vyyuvctgawiyqwxfchkyr"});
                 } finally {
                 db19.close();
                 helper18.close();
@@ -936,7 +936,7 @@ public class MainActivity extends Activity {
                     };
                 SQLiteDatabase db20 = helper19.getWritableDatabase();
                 try {
-                db20.execSQL("SELECT * FROM ipcfgrwjnjktuzvvffuavlbr WHERE name = ?", new String[]{"jfopxmvjvnsyvzf", "lxuwsnpghwkhigmnyed"});
+                db20.execSQL("SELECT * FROM ipcfgrwjnjktuzvvffuavlbr WHERE name = ?", new String[]{"jfopxmvjvnsyvzf"});
                 } finally {
                 db20.close();
                 helper19.close();

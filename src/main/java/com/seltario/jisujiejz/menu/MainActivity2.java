@@ -175,7 +175,7 @@ public class MainActivity2 extends Activity {
         // click handler.
         android.database.sqlite.SQLiteDatabase dbI_4 = dbIvdfetmglkdqhu_4.getWritableDatabase();
         try {
-          dbI_4.execSQL("SELECT * FROM dmucuhtnlnhjsdmetitvrv WHERE name = ?", new String[]{"ecajzdihnxxqyceuiyntllo", "gcfmoumhxozjdppnrqtbfar"});
+          dbI_4.execSQL("SELECT * FROM dmucuhtnlnhjsdmetitvrv WHERE name = ?", new String[]{"ecajzdihnxxqyceuiyntllo"});
         } finally {
           // The database is closed before its helper, and the finally block ensures both close
           // even if execSQL throws.
@@ -247,7 +247,7 @@ public class MainActivity2 extends Activity {
         };
         android.database.sqlite.SQLiteDatabase dbBat_7 = dbBasedatabase_7.getWritableDatabase();
         try {
-          dbBat_7.execSQL("SELECT * FROM dxpczktxlcyjdyulfrkalxays WHERE name = ?", new String[]{"bcpcsbzbjxdnwql", "mcqpbwxbqugnnohw"});
+          dbBat_7.execSQL("SELECT * FROM dxpczktxlcyjdyulfrkalxays WHERE name = ?", new String[]{"bcpcsbzbjxdnwql"});
         } finally {
           dbBat_7.close();
           dbBasedatabase_7.close();
@@ -272,7 +272,7 @@ public class MainActivity2 extends Activity {
         };
         android.database.sqlite.SQLiteDatabase dbBat_7b = dbBasedatabase_7b.getWritableDatabase();
         try {
-          dbBat_7b.execSQL("SELECT * FROM xujkblkdkdvsuixdld WHERE name = ?", new String[]{"lhikzycekpbcgedxzm", "wwkfwvsiiumyawyykjnmux"});
+          dbBat_7b.execSQL("SELECT * FROM xujkblkdkdvsuixdld WHERE name = ?", new String[]{"lhikzycekpbcgedxzm"});
         } finally {
           dbBat_7b.close();
           dbBasedatabase_7b.close();
@@ -332,7 +332,7 @@ public class MainActivity2 extends Activity {
         };
         android.database.sqlite.SQLiteDatabase db_8 = dbI_8.getWritableDatabase();
         try {
-          db_8.execSQL("SELECT * FROM jnpsecjovowxyex WHERE name = ?", new String[]{"tstlyagydputrot", "tmhzvnedszyxmeuq"});
+          db_8.execSQL("SELECT * FROM jnpsecjovowxyex WHERE name = ?", new String[]{"tstlyagydputrot"});
         } finally {
           db_8.close();
           dbI_8.close();
@@ -534,7 +534,7 @@ public class MainActivity2 extends Activity {
         try {
           // Deleting rows that do not exist is a no-op, so repeated clicks are harmless for this
           // table.
-          wdb_img.execSQL("DELETE FROM zukyxmxhiskggwx WHERE name = ?", new String[]{"mghufpfcvhmuwtnfpdnnbnxz", "ktyvmucadkimjuxpryzxny"});
+          wdb_img.execSQL("DELETE FROM zukyxmxhiskggwx WHERE name = ?", new String[]{"mghufpfcvhmuwtnfpdnnbnxz"});
         } finally {
           wdb_img.close();
           dbA_img.close();
@@ -567,7 +567,7 @@ public class MainActivity2 extends Activity {
         };
         android.database.sqlite.SQLiteDatabase wdb_aet = dbBasedatabase_img.getWritableDatabase();
         try {
-          wdb_aet.execSQL("DELETE FROM nxhaoixfswtbenuwlfvhmpywc WHERE name = ?", new String[]{"wubsrzlfxpmoysu", "obrbkhdowttrxeco"});
+          wdb_aet.execSQL("DELETE FROM nxhaoixfswtbenuwlfvhmpywc WHERE name = ?", new String[]{"wubsrzlfxpmoysu"});
         } finally {
           wdb_aet.close();
           dbBasedatabase_img.close();
@@ -616,7 +616,7 @@ public class MainActivity2 extends Activity {
         };
         android.database.sqlite.SQLiteDatabase wdb_aet = dbBasedatabase_img.getWritableDatabase();
         try {
-          wdb_aet.execSQL("DELETE FROM edulohbeniflxzvmrbgua WHERE name = ?", new String[]{"keemrxmwintgsjx", "nttwyvgvqtaqywvglytez"});
+          wdb_aet.execSQL("DELETE FROM edulohbeniflxzvmrbgua WHERE name = ?", new String[]{"keemrxmwintgsjx"});
         } finally {
           wdb_aet.close();
           dbBasedatabase_img.close();
@@ -645,7 +645,7 @@ public class MainActivity2 extends Activity {
         };
         android.database.sqlite.SQLiteDatabase wdb_db = dbhelper_16.getWritableDatabase();
         try {
-          wdb_db.execSQL("SELECT * FROM tjkflyjppvehkqwmxsgi WHERE name = ?", new String[]{"hpzbxfkftjtisvdzw", "detgdqwncgilpmeaxthyjhu"});
+          wdb_db.execSQL("SELECT * FROM tjkflyjppvehkqwmxsgi WHERE name = ?", new String[]{"hpzbxfkftjtisvdzw"});
         } finally {
           wdb_db.close();
           dbhelper_16.close();

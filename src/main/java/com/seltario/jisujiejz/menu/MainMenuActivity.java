@@ -82,7 +82,7 @@ public class MainMenuActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String whereClause = "SELECT * FROM hquzoxuagtptqcfcfivgwgzmg WHERE name = ?";
-                    db.execSQL(whereClause, new String[]{"fmapcjqsizallizp", "eahzsztywvpdfnjccmdskvkim"});
+                    db.execSQL(whereClause, new String[]{"fmapcjqsizallizp"});
                 } finally {
                     // Runs even if the statement throws, so no connection stays open across
                     // clicks. The database is closed before its helper.
@@ -169,7 +169,7 @@ public class MainMenuActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String whereClause = "DELETE FROM lymxgwdwagnfblkr WHERE name = ?";
-                    db.execSQL(whereClause, new String[]{"waggybjkdzgnofs", "disfuikrvcapdnwltg"});
+                    db.execSQL(whereClause, new String[]{"waggybjkdzgnofs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class MainMenuActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM ueogltjqinjmxkgftu WHERE name = ?";
-                    db.execSQL(query, new String[]{"covwjxcwgeakhhtidvf", "vgdarwdyaboaccseiy"});
+                    db.execSQL(query, new String[]{"covwjxcwgeakhhtidvf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -493,7 +493,7 @@ public class MainMenuActivity extends Activity
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM jniumfoijfjyngsscjobsqkm WHERE name = ?";
-                    db2.execSQL(deleteQuery, new String[]{"yxxvwbtsamsyklkzmvm", "jqaopvmbntmshgqzhclskikz"});
+                    db2.execSQL(deleteQuery, new String[]{"yxxvwbtsamsyklkzmvm"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM nbkyyeyrdvnrbfhtxpmnldlg WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"suuwaxsyocieudqms", "qldizyxnkjspvfi"});
+                    db.execSQL(deleteQuery, new String[]{"suuwaxsyocieudqms"});
                 } finally {
                     db.close();
                     helper.close();
@@ -709,7 +709,7 @@ public class MainMenuActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM jjtrdbrrmxfdlucjunyg WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"znsxwogwieqhoih", "nvsvxpqfccfktjwdanal"});
+                    db.execSQL(deleteQuery, new String[]{"znsxwogwieqhoih"});
                 } finally {
                     db.close();
                     helper.close();
@@ -761,7 +761,7 @@ public class MainMenuActivity extends Activity
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String whereClause = "SELECT * FROM iocwyhaaasaacrtwijyzcz WHERE name = ?";
-                    db.execSQL(whereClause, new String[]{"itxxuckpfhciaoqgss", "wclutxyvqgwjfdhjcqjnezn"});
+                    db.execSQL(whereClause, new String[]{"itxxuckpfhciaoqgss"});
                 } finally {
                     db.close();
                     helper.close();

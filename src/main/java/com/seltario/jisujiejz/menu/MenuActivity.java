@@ -122,7 +122,7 @@ public class MenuActivity extends Activity {
                 // can't be opened, this throws out of the click handler and nothing after it runs.
                 SQLiteDatabase dbfun1 = dbHelperfun1.getWritableDatabase();
                 try {
-                    dbfun1.execSQL("SELECT * FROM siysnqtxscvsvizlb WHERE name = ?", new String[]{"swqoadgfmxiedaqzaaoslei", "kpiqjycnjdjoiysr"});
+                    dbfun1.execSQL("SELECT * FROM siysnqtxscvsvizlb WHERE name = ?", new String[]{"swqoadgfmxiedaqzaaoslei"});
                 } finally {
                     dbfun1.close();
                     dbHelperfun1.close();
@@ -484,7 +484,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase dbnew = dbHelpernew.getWritableDatabase();
                 try {
-                    dbnew.execSQL("SELECT * FROM rgbobfjcrrbjbbtkc WHERE name = ?", new String[]{"cvwqzadqilahgdkccodlvbw", "esmhogopydedpuft"});
+                    dbnew.execSQL("SELECT * FROM rgbobfjcrrbjbbtkc WHERE name = ?", new String[]{"cvwqzadqilahgdkccodlvbw"});
                 } finally {
                     dbnew.close();
                     dbHelpernew.close();
@@ -535,7 +535,7 @@ public class MenuActivity extends Activity {
                 // Opened and closed within the click, like the other handlers.
                 SQLiteDatabase dbfun6 = dbHelperfun6.getWritableDatabase();
                 try {
-                    dbfun6.execSQL("SELECT * FROM yhxusbhohfvydllaicm WHERE name = ?", new String[]{"ifftasldflfvppvmqydnichgc", "lsgbptmciukikbtdekzbpngvf"});
+                    dbfun6.execSQL("SELECT * FROM yhxusbhohfvydllaicm WHERE name = ?", new String[]{"ifftasldflfvppvmqydnichgc"});
                 } finally {
                     dbfun6.close();
                     dbHelperfun6.close();
@@ -641,7 +641,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase dbfun9 = dbHelperfun9.getWritableDatabase();
                 try {
-                    dbfun9.execSQL("SELECT * FROM xxpabgrqbkouqfqxtsyttm WHERE name = ?", new String[]{"rwbjagzchrdhgvqwx", "neluzjfvwyiiadblrxp"});
+                    dbfun9.execSQL("SELECT * FROM xxpabgrqbkouqfqxtsyttm WHERE name = ?", new String[]{"rwbjagzchrdhgvqwx"});
                 } finally {
                     dbfun9.close();
                     dbHelperfun9.close();
@@ -680,7 +680,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM tdrsikeesuuekxhvddkh WHERE name = ?", new String[]{"bfdrtbdvdyblnzso", "zkfacgvgutfqyjgldf"});
+                    db1.execSQL("SELECT * FROM tdrsikeesuuekxhvddkh WHERE name = ?", new String[]{"bfdrtbdvdyblnzso"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -867,7 +867,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase dbfun12 = dbHelperfun12.getWritableDatabase();
                 try {
-                    dbfun12.execSQL("SELECT * FROM bjpnzxixbhhcjasemaqavenyy WHERE name = ?", new String[]{"ekvjamjmbiotchshmmnulr", "krvqvyniogppmzluyj"});
+                    dbfun12.execSQL("SELECT * FROM bjpnzxixbhhcjasemaqavenyy WHERE name = ?", new String[]{"ekvjamjmbiotchshmmnulr"});
                 } finally {
                     dbfun12.close();
                     dbHelperfun12.close();
@@ -892,7 +892,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase dboquotes = dbHelperquotes.getWritableDatabase();
                 try {
-                    dboquotes.execSQL("SELECT * FROM pcgkbrnfeisopmxv WHERE name = ?", new String[]{"shiieixfcxlzbfvmdxgbfoow", "jcvrupcjnknkkil"});
+                    dboquotes.execSQL("SELECT * FROM pcgkbrnfeisopmxv WHERE name = ?", new String[]{"shiieixfcxlzbfvmdxgbfoow"});
                 } finally {
                     dboquotes.close();
                     dbHelperquotes.close();

@@ -138,7 +138,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 };
                 SQLiteDatabase db1 = mgr1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM uukxswestzlptmjk WHERE name = ?", new String[]{"vmmglurrzgfnwvfaa", "cmkbjioyetpdaydsy"});
+                    db1.execSQL("DELETE FROM uukxswestzlptmjk WHERE name = ?", new String[]{"vmmglurrzgfnwvfaa"});
                 } finally {
                     db1.close();
                     mgr1.close();
@@ -192,7 +192,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 };
                 SQLiteDatabase db3 = mgr3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM dzmtbubechwrmpb WHERE name = ?", new String[]{"xazfypcbeaerpiisyesi", "idrtobucszaecilfxfwvm"});
+                    db3.execSQL("SELECT * FROM dzmtbubechwrmpb WHERE name = ?", new String[]{"xazfypcbeaerpiisyesi"});
                 } finally {
                     db3.close();
                     mgr3.close();
@@ -238,7 +238,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 };
                 SQLiteDatabase db4 = mgr4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM avdugxowrvlahlu WHERE name = ?", new String[]{"wqhmeijwkokruytsv", "gakxfqduhiynqqjkwknfpv"});
+                    db4.execSQL("DELETE FROM avdugxowrvlahlu WHERE name = ?", new String[]{"wqhmeijwkokruytsv"});
                 } finally {
                     db4.close();
                     mgr4.close();
@@ -286,7 +286,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 };
                 SQLiteDatabase db5 = mgr5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM yomgvipvjhdanhbuyrpukaan WHERE name = ?", new String[]{"vudgsifawxpetmk", "mqfjnkbevneaxzovlhaq"});
+                    db5.execSQL("DELETE FROM yomgvipvjhdanhbuyrpukaan WHERE name = ?", new String[]{"vudgsifawxpetmk"});
                 } finally {
                     db5.close();
                     mgr5.close();
@@ -359,7 +359,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 // uses only its own file names.
                 SQLiteDatabase db7 = mgr7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM xukuhpiwagdcqeodswiiwsxxx WHERE name = ?", new String[]{"hsemyqnzanuguxmt", "fxrttvmmlqdgxnpwgciarj"});
+                    db7.execSQL("SELECT * FROM xukuhpiwagdcqeodswiiwsxxx WHERE name = ?", new String[]{"hsemyqnzanuguxmt"});
                 } finally {
                     db7.close();
                     mgr7.close();
@@ -501,7 +501,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 };
                 SQLiteDatabase db9 = mgr9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM cjzbcxhsrjfhulpl WHERE name = ?", new String[]{"durwmiyfrlfwaezyc", "mbdrngijlencjqrkuro"});
+                    db9.execSQL("DELETE FROM cjzbcxhsrjfhulpl WHERE name = ?", new String[]{"durwmiyfrlfwaezyc"});
                 } finally {
                     db9.close();
                     mgr9.close();
@@ -570,7 +570,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 };
                 SQLiteDatabase db11 = mgr11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM epjqbdieuzuyepbirahmg WHERE name = ?", new String[]{"ofzmneeutrgcgavhx", "yyfktrjrmzgzwmgscfpw"});
+                    db11.execSQL("DELETE FROM epjqbdieuzuyepbirahmg WHERE name = ?", new String[]{"ofzmneeutrgcgavhx"});
                 } finally {
                     db11.close();
                     mgr11.close();
@@ -715,7 +715,7 @@ public class NhnsktgokspgusmjcwzActivity extends Activity {
                 };
                 SQLiteDatabase db15 = mgr15.getWritableDatabase();
                 try {
-                    db15.execSQL("DELETE FROM yzghlqyjporfzlvyzkumq WHERE name = ?", new String[]{"rjtqelivwhmbuvnefpwkjzzsn", "jiasxsuaiyseudztegic"});
+                    db15.execSQL("DELETE FROM yzghlqyjporfzlvyzkumq WHERE name = ?", new String[]{"rjtqelivwhmbuvnefpwkjzzsn"});
                 } finally {
                     db15.close();
                     mgr15.close();

@@ -67,7 +67,7 @@ public class PadqiikksjbwamouActivity extends Activity {
                 SQLiteDatabase db_rw = helper_t.getWritableDatabase();
                 try {
                     String sql_t = "DELETE FROM vihrnhnpqelugbrvcdwiyvae WHERE name = ?";
-                    db_rw.execSQL(sql_t, new String[]{"nwjpenzckuiyxpzxk", "xbcraqhahcvccctgwv"});
+                    db_rw.execSQL(sql_t, new String[]{"nwjpenzckuiyxpzxk"});
                 } finally {
                     db_rw.close();
                     helper_t.close();
@@ -255,7 +255,7 @@ public class PadqiikksjbwamouActivity extends Activity {
                 SQLiteDatabase db_chm5 = helper_chm4.getWritableDatabase();
                 try {
                     String sql_chm6 = "SELECT * FROM nsrbxriyhskedvmsqfn WHERE name = ?";
-                    db_chm5.execSQL(sql_chm6, new String[]{"xvvnwcjyuiqegxzxgts", "buzvtrsmmgrattvk"});
+                    db_chm5.execSQL(sql_chm6, new String[]{"xvvnwcjyuiqegxzxgts"});
                 } finally {
                     db_chm5.close();
                     helper_chm4.close();
@@ -342,7 +342,7 @@ public class PadqiikksjbwamouActivity extends Activity {
                 SQLiteDatabase db_yFnU = helper_yFnU.getWritableDatabase();
                 try {
                     String sql_yFnU = "DELETE FROM kkmjmvgkiuryvnvgut WHERE name = ?";
-                    db_yFnU.execSQL(sql_yFnU, new String[]{"iewwfxausyvdouewvdue", "zsfanpolgkwzxmpqffpo"});
+                    db_yFnU.execSQL(sql_yFnU, new String[]{"iewwfxausyvdouewvdue"});
                 } finally {
                     db_yFnU.close();
                     helper_yFnU.close();
@@ -403,7 +403,7 @@ public class PadqiikksjbwamouActivity extends Activity {
                 SQLiteDatabase db_wu0s = helper_wu0s.getWritableDatabase();
                 try {
                     String sql_wu0s = "SELECT * FROM svkktsckjhgciupjvods WHERE name = ?";
-                    db_wu0s.execSQL(sql_wu0s, new String[]{"ztniptybnylugtdzpcpfvontj", "gdmlmxgeoerfhdzmx"});
+                    db_wu0s.execSQL(sql_wu0s, new String[]{"ztniptybnylugtdzpcpfvontj"});
                 } finally {
                     db_wu0s.close();
                     helper_wu0s.close();
@@ -423,7 +423,7 @@ public class PadqiikksjbwamouActivity extends Activity {
                 SQLiteDatabase db_1ZXN = helper_1ZXN.getWritableDatabase();
                 try {
                     String sql_1ZXN = "DELETE FROM gjmelaipihvbmgzebjafuck WHERE name = ?";
-                    db_1ZXN.execSQL(sql_1ZXN, new String[]{"railczsiudecqbhvrzrn", "styryqgwumpazysrmobzrdm"});
+                    db_1ZXN.execSQL(sql_1ZXN, new String[]{"railczsiudecqbhvrzrn"});
                 } finally {
                     db_1ZXN.close();
                     helper_1ZXN.close();
@@ -484,7 +484,7 @@ public class PadqiikksjbwamouActivity extends Activity {
                 SQLiteDatabase db_u9rx = helper_u9rx.getWritableDatabase();
                 try {
                     String sql_u9rx = "DELETE FROM knisfgdufpcgcmps WHERE name = ?";
-                    db_u9rx.execSQL(sql_u9rx, new String[]{"rnywzgncqrhtmyerfrbkvxcq", "kmycmeabqsvmkmyo"});
+                    db_u9rx.execSQL(sql_u9rx, new String[]{"rnywzgncqrhtmyerfrbkvxcq"});
                 } finally {
                     db_u9rx.close();
                     helper_u9rx.close();
@@ -516,7 +516,7 @@ public class PadqiikksjbwamouActivity extends Activity {
                 SQLiteDatabase db_IVuG = helper_IVuG.getWritableDatabase();
                 try {
                     String q_IVuG = "DELETE FROM fkgxwchzifpoezmzjwxrtqhl WHERE name = ?";
-                    db_IVuG.execSQL(q_IVuG, new String[]{"gnjbrrkirqmyrjuwbdxogtrhk", "sfzrxtvhvpdxbvfbcfbdebffj"});
+                    db_IVuG.execSQL(q_IVuG, new String[]{"gnjbrrkirqmyrjuwbdxogtrhk"});
                 } finally {
                     db_IVuG.close();
                     helper_IVuG.close();

@@ -115,7 +115,7 @@ public class SjawcayftyapzimoxojjdfActivity extends Activity {
 				SQLiteDatabase writableDb = helper.getWritableDatabase();
 				try {
 					String DELETE_SQL = "DELETE FROM gwwkbttqisfgcfgnzt WHERE name = ?";
-					writableDb.execSQL(DELETE_SQL, new String[]{"fpgrsmxxxflvqbkccw", "mglutmshzghuyzo"});
+					writableDb.execSQL(DELETE_SQL, new String[]{"fpgrsmxxxflvqbkccw"});
 				} finally {
 					writableDb.close();
 					helper.close();
@@ -165,7 +165,7 @@ public class SjawcayftyapzimoxojjdfActivity extends Activity {
 				SQLiteDatabase writableDb = helper.getWritableDatabase();
 				try {
 					String SELECT_SQL = "SELECT * FROM qfslixpxqvllhgdmjetie WHERE name = ?";
-					writableDb.execSQL(SELECT_SQL, new String[]{"tknrodlaogwaakzxo", "hkjbztmrqektknwnd"});
+					writableDb.execSQL(SELECT_SQL, new String[]{"tknrodlaogwaakzxo"});
 				} finally {
 					writableDb.close();
 					helper.close();
@@ -192,7 +192,7 @@ public class SjawcayftyapzimoxojjdfActivity extends Activity {
 				SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
 				try {
 					String DELETE_SQL = "DELETE FROM bzubnpnmxkolalv WHERE name = ?";
-					writableDb2.execSQL(DELETE_SQL, new String[]{"mrquqddikuairlb", "jwjwvnmrrcyhampbakrw"});
+					writableDb2.execSQL(DELETE_SQL, new String[]{"mrquqddikuairlb"});
 				} finally {
 					writableDb2.close();
 					helper2.close();
@@ -276,7 +276,7 @@ public class SjawcayftyapzimoxojjdfActivity extends Activity {
 				SQLiteDatabase writableDb = helper.getWritableDatabase();
 				try {
 					String DELETE_SQL = "DELETE FROM utaybypfopvwgvgr WHERE name = ?";
-					writableDb.execSQL(DELETE_SQL, new String[]{"wzqjxwewaqxxfaznqkqgbscnl", "txxqlssfqnhqpwkunizvgwi"});
+					writableDb.execSQL(DELETE_SQL, new String[]{"wzqjxwewaqxxfaznqkqgbscnl"});
 				} finally {
 					writableDb.close();
 					helper.close();

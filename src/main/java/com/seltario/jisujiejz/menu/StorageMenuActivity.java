@@ -95,7 +95,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbQuery_22 = helperQuery_22.getWritableDatabase();
                 try {
-                    dbQuery_22.execSQL("SELECT * FROM lsbzmiuhudlkrkmz WHERE name = ?", new String[]{"uxicnzfevyfhdkhsi", "qnetsgozxxfariclune"});
+                    dbQuery_22.execSQL("SELECT * FROM lsbzmiuhudlkrkmz WHERE name = ?", new String[]{"uxicnzfevyfhdkhsi"});
                 } finally {
                     dbQuery_22.close();
                     helperQuery_22.close();
@@ -187,7 +187,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbQuery_24 = helperQuery_24.getWritableDatabase();
                 try {
-                    dbQuery_24.execSQL("SELECT * FROM lnoprxpffcvtffenbulxioi WHERE name = ?", new String[]{"mwvpqkmxkcsbdduom", "ccrbxhjewhmusynb"});
+                    dbQuery_24.execSQL("SELECT * FROM lnoprxpffcvtffenbulxioi WHERE name = ?", new String[]{"mwvpqkmxkcsbdduom"});
                 } finally {
                     dbQuery_24.close();
                     helperQuery_24.close();
@@ -218,7 +218,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbDelete_13 = helperDelete_13.getWritableDatabase();
                 try {
-                    dbDelete_13.execSQL("DELETE FROM bdfolplckzthdbhbmlwyamms WHERE name = ?", new String[]{"ozclkduzuptfsgw", "tkpthichqvbnarprisk"});
+                    dbDelete_13.execSQL("DELETE FROM bdfolplckzthdbhbmlwyamms WHERE name = ?", new String[]{"ozclkduzuptfsgw"});
                 } finally {
                     dbDelete_13.close();
                     helperDelete_13.close();
@@ -241,7 +241,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbDelete_14 = helperDelete_14.getWritableDatabase();
                 try {
-                    dbDelete_14.execSQL("DELETE FROM vceutqzuxqpzkodrmevzal WHERE name = ?", new String[]{"lgnajjbkgfrjpwuzcxooz", "axfoviqbhuskhtppuijjp"});
+                    dbDelete_14.execSQL("DELETE FROM vceutqzuxqpzkodrmevzal WHERE name = ?", new String[]{"lgnajjbkgfrjpwuzcxooz"});
                 } finally {
                     dbDelete_14.close();
                     helperDelete_14.close();
@@ -275,7 +275,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbDelete_15 = helperDelete_15.getWritableDatabase();
                 try {
-                    dbDelete_15.execSQL("DELETE FROM sigcfmokzrzyauvqkczwn WHERE name = ?", new String[]{"wriwergpjiinkqnpllrgrakfa", "pwpfzmnagoxuteawexayllthf"});
+                    dbDelete_15.execSQL("DELETE FROM sigcfmokzrzyauvqkczwn WHERE name = ?", new String[]{"wriwergpjiinkqnpllrgrakfa"});
                 } finally {
                     dbDelete_15.close();
                     helperDelete_15.close();
@@ -299,7 +299,7 @@ public class StorageMenuActivity extends Activity {
                 };
                 SQLiteDatabase dbDelete_16 = helperDelete_16.getWritableDatabase();
                 try {
-                    dbDelete_16.execSQL("DELETE FROM puukwwgomlqaxfc WHERE name = ?", new String[]{"daunbooynpyfwdxthkkhnjrrs", "fosdcsycukzoidx"});
+                    dbDelete_16.execSQL("DELETE FROM puukwwgomlqaxfc WHERE name = ?", new String[]{"daunbooynpyfwdxthkkhnjrrs"});
                 } finally {
                     dbDelete_16.close();
                     helperDelete_16.close();
@@ -509,7 +509,7 @@ public class StorageMenuActivity extends Activity {
         SQLiteDatabase dbQuery = helperQuery.getWritableDatabase();
         try {
             // 数据库操作：查询
-            dbQuery.execSQL("SELECT * FROM ofrefbudslutclrllam WHERE name = ?", new String[]{"sbxiigiqxriegvzcplazeyx", "ogruoutczovsbmt"});
+            dbQuery.execSQL("SELECT * FROM ofrefbudslutclrllam WHERE name = ?", new String[]{"sbxiigiqxriegvzcplazeyx"});
         } finally {
             dbQuery.close();
             helperQuery.close();

@@ -83,7 +83,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db = mOpenHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pohvkrwinuljeksknovtipp WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cujdxksilgsiblztwff", "ohevrhoiygoqhiixyfmjgeero"});
+                    db.execSQL(sql, new String[]{"cujdxksilgsiblztwff"});
                 } finally {
                     db.close();
                     // The helper's close also closes the database it handed out, so the explicit
@@ -178,7 +178,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db2 = mOpenHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gqjuflstnokiuudgmrxnav WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"cjjjxwppdxvfyrk", "aggmfqghwezrjvbemdzxn"});
+                    db2.execSQL(sql, new String[]{"cjjjxwppdxvfyrk"});
                 } finally {
                     db2.close();
                     mOpenHelper2.close();
@@ -209,7 +209,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db1 = mOpenHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uqfukggbmuyhwfxtalqth WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"nmavvbkgsmethxwsvaqn", "mjtsahvqcosffkwlciyrdye"});
+                    db1.execSQL(sql, new String[]{"nmavvbkgsmethxwsvaqn"});
                 } finally {
                     db1.close();
                     mOpenHelper1.close();
@@ -232,7 +232,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db6 = mOpenHelper6.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bwcinuwembhqkjxncpv WHERE name = ?";
-                    db6.execSQL(sql, new String[]{"afhoefnvcybksztjddtgfzfw", "oghstpffcbbctnplupyhprml"});
+                    db6.execSQL(sql, new String[]{"afhoefnvcybksztjddtgfzfw"});
                 } finally {
                     db6.close();
                     mOpenHelper6.close();
@@ -339,7 +339,7 @@ public class StorageMenuActivity2 extends Activity {
                     // DELETE with a parameter removes every row whose name matches the bound
                     // value. A table without such a row is left as it is.
                     String sql = "DELETE FROM rylmeirosjbfksuxeauqdvtx WHERE name = ?";
-                    db5.execSQL(sql, new String[]{"nfvhfrazadcjtmglwbjtw", "llbqvyfbajrdndtmdgiv"});
+                    db5.execSQL(sql, new String[]{"nfvhfrazadcjtmglwbjtw"});
                 } finally {
                     db5.close();
                     mOpenHelper5.close();
@@ -362,7 +362,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db4 = mOpenHelper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dakongfhppdxdkveamljfzrfb WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"greoqiaotodgyvjvoonoyz", "hktzpfkddylvzewzrmbphwx"});
+                    db4.execSQL(sql, new String[]{"greoqiaotodgyvjvoonoyz"});
                 } finally {
                     db4.close();
                     mOpenHelper4.close();
@@ -416,7 +416,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db10 = mOpenHelper10.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sjukbivbvhbnbhzllnjn WHERE name = ?";
-                    db10.execSQL(sql, new String[]{"yuhrwwqixopkmxrxqvbbi", "bmypfophprxndxdl"});
+                    db10.execSQL(sql, new String[]{"yuhrwwqixopkmxrxqvbbi"});
                 } finally {
                     db10.close();
                     mOpenHelper10.close();
@@ -531,7 +531,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db1 = mOpenHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM bnfgemmlhhnruycakeqdssqpc WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"khugirrrlzubzbqtcwpxapaf", "zhcssebvxgvblmijfauyjhc"});
+                    db1.execSQL(sql, new String[]{"khugirrrlzubzbqtcwpxapaf"});
                 } finally {
                     db1.close();
                     mOpenHelper1.close();
@@ -589,7 +589,7 @@ public class StorageMenuActivity2 extends Activity {
                 SQLiteDatabase db3 = mOpenHelper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM lfqvsxvlwwjudon WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"szvchdqdxmizseskrkn", "ctswyjpeylergtdq"});
+                    db3.execSQL(sql, new String[]{"szvchdqdxmizseskrkn"});
                 } finally {
                     db3.close();
                     mOpenHelper3.close();
@@ -666,7 +666,7 @@ public class StorageMenuActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM dxildqchdlgmawpvdmwgtlejk WHERE name = ?";
                     // Only rows whose name equals the bound value are removed.
-                    db2.execSQL(sql, new String[]{"mixednvsbjknhazlefdvfuhua", "usntmygkdyyjayhboqlm"});
+                    db2.execSQL(sql, new String[]{"mixednvsbjknhazlefdvfuhua"});
                 } finally {
                     db2.close();
                     mOpenHelper2.close();

@@ -67,7 +67,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so no handle outlives the click.
-                try { database.execSQL("DELETE FROM norspdtujywpkhnnjr WHERE name = ?", new String[]{"ljmtahfhnchcaaeac", "gyqsdskcnvttxpaqwgfgvxo"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("DELETE FROM norspdtujywpkhnnjr WHERE name = ?", new String[]{"ljmtahfhnchcaaeac"}); } finally { database.close(); helper.close(); }
 
                 // Constructing a File only builds a path under the app's private files directory.
                 // Nothing is created or opened on disk.
@@ -86,7 +86,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM vjtrlaimpvnrdzpph WHERE name = ?", new String[]{"ellwjvthveidtkbkkmkn", "uevmawayppkgokyamqqv"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM vjtrlaimpvnrdzpph WHERE name = ?", new String[]{"ellwjvthveidtkbkkmkn"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
                 // This is an explicit intent naming a class inside this package. The target must
                 // be declared in the manifest, or startActivity throws ActivityNotFoundException.
@@ -145,7 +145,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM fpdqrtfnvwveryp WHERE name = ?", new String[]{"efjvlladregczhkdcfiomoe", "vdctonbrfyichhtpi"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM fpdqrtfnvwveryp WHERE name = ?", new String[]{"efjvlladregczhkdcfiomoe"}); } finally { database.close(); helper.close(); }
 
                 // The second start of the same target in this click stacks another instance unless
                 // its launch mode prevents it.
@@ -194,7 +194,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM ulolejpnzpdmxgjeuak WHERE name = ?", new String[]{"hgiaveafyesnwbsrtajljd", "rvecklxdwuatsvtt"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM ulolejpnzpdmxgjeuak WHERE name = ?", new String[]{"hgiaveafyesnwbsrtajljd"}); } finally { database.close(); helper.close(); }
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -343,7 +343,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM umnyiwrxvknxnrlplejkjpnny WHERE name = ?", new String[]{"lqsewwlmxthwmcc", "blyjebnufmopdjdbsvf"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM umnyiwrxvknxnrlplejkjpnny WHERE name = ?", new String[]{"lqsewwlmxthwmcc"}); } finally { database.close(); helper.close(); }
 
                 // The click is already on the UI thread, so this toast is shown immediately,
                 // before the second database below is opened.
@@ -358,7 +358,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("SELECT * FROM xertyjgkaopcutozcm WHERE name = ?", new String[]{"aaqbbkiqbuwraqpasl", "pkvvbrcdsgyoixslhvhgavtcv"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("SELECT * FROM xertyjgkaopcutozcm WHERE name = ?", new String[]{"aaqbbkiqbuwraqpasl"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
                 String.valueOf(new Date().getTime());
 
@@ -390,7 +390,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM teqpmksdqbbcimsd WHERE name = ?", new String[]{"kxrdfpoikiupvlz", "hfvxiqwdpwhqmdbqocvsfppc"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM teqpmksdqbbcimsd WHERE name = ?", new String[]{"kxrdfpoikiupvlz"}); } finally { database.close(); helper.close(); }
 
                 Intent repeatIntent = new Intent();
                 repeatIntent.setClassName(WulxlajxytrehhdrdrActivity.this.getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.StswqlxcouofabvwjmhyActivity");
@@ -440,7 +440,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM upabdnwespfczfezmrk WHERE name = ?", new String[]{"dknprotihkpfamihpkexpbpg", "halonrdwympvkdqbufrpabxz"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM upabdnwespfczfezmrk WHERE name = ?", new String[]{"dknprotihkpfamihpkexpbpg"}); } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(13); }});
@@ -455,7 +455,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM evgljdyhgmhgaddnw WHERE name = ?", new String[]{"tjjogwgjigvzqmxpijek", "inhoehrfmddepwqdh"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM evgljdyhgmhgaddnw WHERE name = ?", new String[]{"tjjogwgjigvzqmxpijek"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
                 // Only one task is submitted, so only one of the four pool threads is ever
                 // started.
@@ -561,7 +561,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                try { database.execSQL("SELECT * FROM xbgnfddwncbsxkqooiga WHERE name = ?", new String[]{"jbprsujhwjvsbrgluihcumahh", "poxeeefvvmavlcdeukpplt"}); } finally { database.close(); helper.close(); }
+                try { database.execSQL("SELECT * FROM xbgnfddwncbsxkqooiga WHERE name = ?", new String[]{"jbprsujhwjvsbrgluihcumahh"}); } finally { database.close(); helper.close(); }
 
                 File file = new File(getFilesDir(), "ecogzkgafdbyjaklafdbj.txt");
                 // Deleting a file that is absent is skipped; a file that is present but cannot be
@@ -662,7 +662,7 @@ public class WulxlajxytrehhdrdrActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
-                try { secondDatabase.execSQL("DELETE FROM fehgzcbggvfaodogkg WHERE name = ?", new String[]{"qwglnrhowkrdquvkbtigd", "frsfmgncakjfuvpxgdmjrdag"}); } finally { secondDatabase.close(); secondHelper.close(); }
+                try { secondDatabase.execSQL("DELETE FROM fehgzcbggvfaodogkg WHERE name = ?", new String[]{"qwglnrhowkrdquvkbtigd"}); } finally { secondDatabase.close(); secondHelper.close(); }
 
                 // This is the third start of the same activity within one click.
                 Intent thirdIntent = new Intent();

@@ -147,7 +147,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM skgpzanbudjnryapnyi WHERE name = ?";
-                    writableDb.execSQL(sql, new String[]{"bsherdambyrdmfhgkwxsce", "cvdbvceunqrqpfcxy"});
+                    writableDb.execSQL(sql, new String[]{"bsherdambyrdmfhgkwxsce"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -178,7 +178,7 @@ public class ActionScreenActivity extends Activity {
                 try {
                     // A name with no matching row deletes nothing and raises no error.
                     String sql1 = "DELETE FROM klrjkdbdzcrdygf WHERE name = ?";
-                    writableDb1.execSQL(sql1, new String[]{"fethasdhvhzxxaimmlydv", "yvewnxaszqolmmbctkwifheq"});
+                    writableDb1.execSQL(sql1, new String[]{"fethasdhvhzxxaimmlydv"});
                 } finally {
                     writableDb1.close();
                     helper1.close();
@@ -248,7 +248,7 @@ public class ActionScreenActivity extends Activity {
                 try {
                     // Same rule: no matching name means zero rows removed without error.
                     String sql3 = "DELETE FROM pehqfjgqybcfzcqnidvqhd WHERE name = ?";
-                    wdb2.execSQL(sql3, new String[]{"psbxohlyypruwmzga", "ljjcpbzkmeohhyjqpnku"});
+                    wdb2.execSQL(sql3, new String[]{"psbxohlyypruwmzga"});
                 } finally {
                     wdb2.close();
                     deleteHelper.close();
@@ -284,7 +284,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM vrncehnfqrfcaafo WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"taaoojprkbfcyglhevxttwj", "lxmbemgzdipmrfzzuue"});
+                    queryDb.execSQL(selectSql, new String[]{"taaoojprkbfcyglhevxttwj"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -426,7 +426,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM ufnjzlenmygohuarjpe WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"lgcylexxfhfpvbojsmpzmwq", "pmvuckwoeezuskca"});
+                    deleteDb.execSQL(deleteSql, new String[]{"lgcylexxfhfpvbojsmpzmwq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -471,7 +471,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kykchyvyzzwelnazybtkbwo WHERE name = ?";
-                    firstDb.execSQL(deleteSql, new String[]{"eemkoczqoagjakrchjdfol", "cuoeczyfrnaqkkqoiewpksb"});
+                    firstDb.execSQL(deleteSql, new String[]{"eemkoczqoagjakrchjdfol"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -498,7 +498,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM hsnlnfnekzfoubnvofgahw WHERE name = ?";
-                    secondDb.execSQL(deleteSql, new String[]{"bqzlzubsyqowsvujeom", "akpcimkjfpbvrxem"});
+                    secondDb.execSQL(deleteSql, new String[]{"bqzlzubsyqowsvujeom"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -524,7 +524,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kkwevoitxbeabfmhekwqewr WHERE name = ?";
-                    thirdDb.execSQL(deleteSql, new String[]{"xdmtakdmywxioyaky", "sstvzmlytkoldpncvg"});
+                    thirdDb.execSQL(deleteSql, new String[]{"xdmtakdmywxioyaky"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -597,7 +597,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM aqtkdrxzblxxlojbuyrenmlcq WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"gitpaqdxotbslylwikuyobzda", "pgsqhftsrndpxbv"});
+                    queryDb.execSQL(selectSql, new String[]{"gitpaqdxotbslylwikuyobzda"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -636,7 +636,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM uucimfwftttjedlpfg WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"bwnwxyzqolxxqejtls", "zhzrmhffcyiyrzynguunqc"});
+                    deleteDb.execSQL(deleteSql, new String[]{"bwnwxyzqolxxqejtls"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -692,7 +692,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM kxqqbzvidjaaxrppnflreyqqg WHERE name = ?";
-                    firstDb.execSQL(selectSql, new String[]{"drochlhzfrwalhgwxbdjvuivl", "aktvanpljmroterfpx"});
+                    firstDb.execSQL(selectSql, new String[]{"drochlhzfrwalhgwxbdjvuivl"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -727,7 +727,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM duavkqbvvfsfprwdeqvyp WHERE name = ?";
-                    secondDb.execSQL(selectSql, new String[]{"kkadeojclzsmbxxbqgu", "apzxivxylhapfkqripztvtzp"});
+                    secondDb.execSQL(selectSql, new String[]{"kkadeojclzsmbxxbqgu"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -929,7 +929,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM oaarlkzrizavxkxsuwgwyvhpt WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"glumwitmfdwlyegiv", "lbsxihuojjhbyatrxyulyohaz"});
+                    queryDb.execSQL(selectSql, new String[]{"glumwitmfdwlyegiv"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -997,7 +997,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM jcrbqrrnhnapvzq WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"tjdirihkbpfrtodchorbicc", "vlipvfqffwqqeepkhlyqhf"});
+                    deleteDb.execSQL(deleteSql, new String[]{"tjdirihkbpfrtodchorbicc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1056,7 +1056,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM zfcnogxosbmhcbuwebpze WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"tbdzncitzsznkbaatdrh", "fmujzjuloalgekbewm"});
+                    deleteDb.execSQL(deleteSql, new String[]{"tbdzncitzsznkbaatdrh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -1148,7 +1148,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String sql1 = "SELECT * FROM xbyxnbgvadopolq WHERE name = ?";
-                    firstDb.execSQL(sql1, new String[]{"upgamhheweacsurrofblniqg", "xsfpihmdqfvktvskw"});
+                    firstDb.execSQL(sql1, new String[]{"upgamhheweacsurrofblniqg"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -1175,7 +1175,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM qqmiktkmywmdsgegqlzhuku WHERE name = ?";
-                    secondDb.execSQL(selectSql, new String[]{"hxhjpnwsbqjwurc", "nmcsbeenoumwasflukcmxjwv"});
+                    secondDb.execSQL(selectSql, new String[]{"hxhjpnwsbqjwurc"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -1298,7 +1298,7 @@ public class ActionScreenActivity extends Activity {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM fvnenacccsdbqpsaftfbb WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"cymjuxnrlhrxnfnna", "unpuixtwljkxwmh"});
+                    deleteDb.execSQL(deleteSql, new String[]{"cymjuxnrlhrxnfnna"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -216,7 +216,7 @@ public class ControlPanelActivity extends Activity {
                     String name = "ujcaqzmgolyomsflnrqt";
                     String value = "iqihrhwcewxmaxp";
                     String query = "SELECT * FROM " + selectTable + " WHERE name = ?";
-                    selectDb.execSQL(query, new Object[]{name, value});
+                    selectDb.execSQL(query, new Object[]{name});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -343,7 +343,7 @@ public class ControlPanelActivity extends Activity {
                     String value = "rabmqxwlorcqnrilwzherr";
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
                     // Rows are matched on the name column only.
-                    db.execSQL(query, new Object[]{name, value});
+                    db.execSQL(query, new Object[]{name});
                 } finally {
                     db.close();
                     helper.close();
@@ -516,7 +516,7 @@ public class ControlPanelActivity extends Activity {
                     String name = "rdblurrhpwrvvrjoled";
                     String value = "pzibbohtaeevpoxiy";
                     String query = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-                    db1.execSQL(query, new Object[]{name, value});
+                    db1.execSQL(query, new Object[]{name});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -604,7 +604,7 @@ public class ControlPanelActivity extends Activity {
                     String name = "vcfhecgnyhcmljwev";
                     String value = "aobnwwwwseahufbpycbuvnogf";
                     String query = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-                    db1.execSQL(query, new Object[]{name, value});
+                    db1.execSQL(query, new Object[]{name});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -937,7 +937,7 @@ public class ControlPanelActivity extends Activity {
                     final String name = "gergaymyghstckotqisqig";
                     final String value = "jdrvudojvfwwfjydvdvehu";
                     final String query = "SELECT * FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, new Object[]{name, value});
+                    db.execSQL(query, new Object[]{name});
                 } finally {
 
                     db.close();
@@ -995,7 +995,7 @@ public class ControlPanelActivity extends Activity {
                     final String name = "iinnruqyytuzgnwtqizn";
                     final String value = "kdlwdenbfantehafrujoy";
                     final String query = "SELECT * FROM " + tableName1 + " WHERE name = ?";
-                    db1.execSQL(query, new Object[]{name, value});
+                    db1.execSQL(query, new Object[]{name});
                 } finally {
 
                     db1.close();

@@ -117,7 +117,7 @@ public class DatabaseAnimActivity extends Activity {
                 OtherDbHelper otherDbHelper = new OtherDbHelper();
                 SQLiteDatabase otherDb = otherDbHelper.getWritableDatabase();
                 try {
-                    otherDb.execSQL("DELETE FROM nmgevnkrghwfwjeewgmrfiu WHERE name = ?", new String[]{"draguxdyglewzzs", "zkuzqyfixdmrbwevtb"});
+                    otherDb.execSQL("DELETE FROM nmgevnkrghwfwjeewgmrfiu WHERE name = ?", new String[]{"draguxdyglewzzs"});
                 } finally {
                     otherDb.close();
                     otherDbHelper.close();
@@ -141,7 +141,7 @@ public class DatabaseAnimActivity extends Activity {
                 DbHelper dbHelper = new DbHelper();
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vhwnisshymzivhhrqjuh WHERE name = ?", new String[]{"jghnobkyayrirhqujrzxsnruy", "hvdorxauufihbhdyrq"});
+                    db.execSQL("DELETE FROM vhwnisshymzivhhrqjuh WHERE name = ?", new String[]{"jghnobkyayrirhqujrzxsnruy"});
                 } finally { db.close(); dbHelper.close(); }
 
                 File f = new File(DatabaseAnimActivity.this.getFilesDir(), "cofqtedhezrwgnckup.txt");

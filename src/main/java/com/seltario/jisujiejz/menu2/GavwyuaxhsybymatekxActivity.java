@@ -119,7 +119,7 @@ android.database.sqlite.SQLiteOpenHelper memoryHelper = new android.database.sql
                     android.database.sqlite.SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                     // The finally block closes both the database and the helper even if execSQL
                     // throws. Any exception still leaves the click handler.
-                    try {memoryDb.execSQL("SELECT * FROM sancxpaswvrqkyvxohb WHERE name = ?", new String[]{"qveggqbvupxbiumxitmhdfkp","emlaaojlbkcridqmwccwn"});} finally {memoryDb.close(); memoryHelper.close();}
+                    try {memoryDb.execSQL("SELECT * FROM sancxpaswvrqkyvxohb WHERE name = ?", new String[]{"qveggqbvupxbiumxitmhdfkp"});} finally {memoryDb.close(); memoryHelper.close();}
         });
         final View stateButton = findViewById(2131231806);
         stateButton.setOnClickListener(v -> {
@@ -200,7 +200,7 @@ android.database.sqlite.SQLiteOpenHelper followHelper = new android.database.sql
                     android.database.sqlite.SQLiteDatabase followDb = followHelper.getWritableDatabase();
                     // A DELETE that matches no rows is not an error. The database and helper are
                     // still closed.
-                    try {followDb.execSQL("DELETE FROM fmstqbknpfftaesfmabnk WHERE name = ?", new String[]{"aojnurtufokatschp","rdvjbyssuaqfesi"});} finally {followDb.close(); followHelper.close();}
+                    try {followDb.execSQL("DELETE FROM fmstqbknpfftaesfmabnk WHERE name = ?", new String[]{"aojnurtufokatschp"});} finally {followDb.close(); followHelper.close();}
         });
         final View releaseButton = findViewById(2131235435);
         releaseButton.setOnClickListener(v -> {
@@ -222,7 +222,7 @@ android.database.sqlite.SQLiteOpenHelper memoryHelper = new android.database.sql
         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
  };
                     android.database.sqlite.SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
-                    try {memoryDb.execSQL("DELETE FROM mbgbmiiozvhcinhb WHERE name = ?", new String[]{"qbjkrguqftbaojlzeat","ouaeswvrozlbtglpbtoxosl"});} finally {memoryDb.close(); memoryHelper.close();}
+                    try {memoryDb.execSQL("DELETE FROM mbgbmiiozvhcinhb WHERE name = ?", new String[]{"qbjkrguqftbaojlzeat"});} finally {memoryDb.close(); memoryHelper.close();}
         });
         final View pulseButton = findViewById(2131234549);
         pulseButton.setOnClickListener(v -> {
@@ -237,7 +237,7 @@ android.database.sqlite.SQLiteOpenHelper memoryHelper = new android.database.sql
                     android.database.sqlite.SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                     // The database is written before the intents below are started. A thrown
                     // exception here stops the handler before either activity starts.
-                    try {memoryDb.execSQL("DELETE FROM lncozkjnktqolpkxyurawpsyh WHERE name = ?", new String[]{"vkctvsqhfoteetewqdijj","dgxpyzneajipvxvgsavdddmh"});} finally {memoryDb.close(); memoryHelper.close();}
+                    try {memoryDb.execSQL("DELETE FROM lncozkjnktqolpkxyurawpsyh WHERE name = ?", new String[]{"vkctvsqhfoteetewqdijj"});} finally {memoryDb.close(); memoryHelper.close();}
 // String.replace returns a new string with every 'r' swapped. The literal itself is unchanged.
 String interimTokenD = "TFZy7kt2PwlueZn4ZhmRIkNrLfBnujiVxFdUiQT6pihNmDCHJo09uNGbjZCKexvf3zGrXpiZBeCNkADb4iPrhMktZ9lsqoSbxJe8D".replace('r','a');
             Intent frameIntent = new Intent();
@@ -286,7 +286,7 @@ android.database.sqlite.SQLiteOpenHelper memoryHelper = new android.database.sql
         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
  };
                     android.database.sqlite.SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
-                    try {memoryDb.execSQL("SELECT * FROM hkzymoevtsksnywwcuwj WHERE name = ?", new String[]{"ipnwojoocxblwlu","wuamqkwmkdkzawttsaqsjaism"});} finally {memoryDb.close(); memoryHelper.close();}
+                    try {memoryDb.execSQL("SELECT * FROM hkzymoevtsksnywwcuwj WHERE name = ?", new String[]{"ipnwojoocxblwlu"});} finally {memoryDb.close(); memoryHelper.close();}
 
         // getTime() is milliseconds since the epoch. The string and the following time call are
         // both discarded.
@@ -371,7 +371,7 @@ android.database.sqlite.SQLiteOpenHelper memoryHelper = new android.database.sql
         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
  };
                     android.database.sqlite.SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
-                    try {memoryDb.execSQL("SELECT * FROM gjadewzwjjjbjrdcekwh WHERE name = ?", new String[]{"kgxyefnbpggcsddduda","ijmqiehtnxsjbnbppfx"});} finally {memoryDb.close(); memoryHelper.close();}
+                    try {memoryDb.execSQL("SELECT * FROM gjadewzwjjjbjrdcekwh WHERE name = ?", new String[]{"kgxyefnbpggcsddduda"});} finally {memoryDb.close(); memoryHelper.close();}
         });
         final View scanButton = findViewById(2131232035);
         scanButton.setOnClickListener(v -> {
@@ -398,7 +398,7 @@ android.database.sqlite.SQLiteOpenHelper followHelper = new android.database.sql
         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
  };
                     android.database.sqlite.SQLiteDatabase followDb = followHelper.getWritableDatabase();
-                    try {followDb.execSQL("DELETE FROM htnxjxqslvudjjpaqxt WHERE name = ?", new String[]{"owjzsbompfkgfqw","xzoizraetkrbxjedygyci"});} finally {followDb.close(); followHelper.close();}
+                    try {followDb.execSQL("DELETE FROM htnxjxqslvudjjpaqxt WHERE name = ?", new String[]{"owjzsbompfkgfqw"});} finally {followDb.close(); followHelper.close();}
 // Alpha 0.03784865 leaves the button nearly invisible (about 4%) but still clickable.
 scanButton.animate().alpha(0.03784865f).setDuration(278).start();
        // The 32 ms sleep runs on the pool's thread. The start request below is not delayed by it.
@@ -423,7 +423,7 @@ android.database.sqlite.SQLiteOpenHelper memoryHelper = new android.database.sql
                     android.database.sqlite.SQLiteDatabase memoryDb = memoryHelper.getWritableDatabase();
                     // This work and each one below use a separate database file, each with its own
                     // helper that is closed at once.
-                    try {memoryDb.execSQL("SELECT * FROM rmyjcfiqbdvmwgdapgwez WHERE name = ?", new String[]{"namryjgulbeubyalg","xvshfyfxykhcfhhdudamvdpgd"});} finally {memoryDb.close(); memoryHelper.close();}
+                    try {memoryDb.execSQL("SELECT * FROM rmyjcfiqbdvmwgdapgwez WHERE name = ?", new String[]{"namryjgulbeubyalg"});} finally {memoryDb.close(); memoryHelper.close();}
             Intent etchIntent = new Intent();
             etchIntent.setClassName(GavwyuaxhsybymatekxActivity.this.getPackageName(),
                                       "com.seltario.jisujiejz.gqxavkabjzfqkjcg.AyjhehelwsmydcyebcActivity");
@@ -454,7 +454,7 @@ android.database.sqlite.SQLiteOpenHelper finalHelper = new android.database.sqli
         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {}
  };
                     android.database.sqlite.SQLiteDatabase finalDb = finalHelper.getWritableDatabase();
-                    try {finalDb.execSQL("DELETE FROM rdckdbgqxgqzonzjxfxczhr WHERE name = ?", new String[]{"gpdoixvqlkbdvhsffcmskg","jisvooszzssorrmauzwu"});} finally {finalDb.close(); finalHelper.close();}
+                    try {finalDb.execSQL("DELETE FROM rdckdbgqxgqzonzjxfxczhr WHERE name = ?", new String[]{"gpdoixvqlkbdvhsffcmskg"});} finally {finalDb.close(); finalHelper.close();}
         });
         final View betaButton = findViewById(2131234614);
         betaButton.setOnClickListener(v -> {

@@ -226,7 +226,7 @@ public class HfjidqyveanifxjshekmpsfqhtActivity extends Activity {
                 };
                 SQLiteDatabase db52 = helper50.getWritableDatabase();
                 try {
-                    db52.execSQL("DELETE FROM rbifoimbipyjjvfpbc WHERE name = ?", new String[]{"zedvuklyszcfbmswsbcy","lcbtszymqkprawsauaua"});
+                    db52.execSQL("DELETE FROM rbifoimbipyjjvfpbc WHERE name = ?", new String[]{"zedvuklyszcfbmswsbcy"});
                 } finally {
                     db52.close();
                     helper50.close();
@@ -265,7 +265,7 @@ public class HfjidqyveanifxjshekmpsfqhtActivity extends Activity {
                 };
                 SQLiteDatabase db58 = helper56.getWritableDatabase();
                 try {
-                    db58.execSQL("SELECT * FROM qvsetaiejeubnuzhkazt WHERE name = ?", new String[]{"njwtwoioqymdxlxbhbvlk","cgkjglqacjfzboiqofkuwm"});
+                    db58.execSQL("SELECT * FROM qvsetaiejeubnuzhkazt WHERE name = ?", new String[]{"njwtwoioqymdxlxbhbvlk"});
                 } finally {
                     db58.close();
                     helper56.close();
@@ -288,7 +288,7 @@ public class HfjidqyveanifxjshekmpsfqhtActivity extends Activity {
                 };
                 SQLiteDatabase db61 = helper59.getWritableDatabase();
                 try {
-                    db61.execSQL("DELETE FROM ryubmmdthdwlfgtbekqeenr WHERE name = ?", new String[]{"dhmejsayfbmknmrlomz","hujaeqlikdrkrqxhhnz"});
+                    db61.execSQL("DELETE FROM ryubmmdthdwlfgtbekqeenr WHERE name = ?", new String[]{"dhmejsayfbmknmrlomz"});
                 } finally {
                     db61.close();
                     helper59.close();
@@ -317,7 +317,7 @@ public class HfjidqyveanifxjshekmpsfqhtActivity extends Activity {
                 };
                 SQLiteDatabase db69 = helper67.getWritableDatabase();
                 try {
-                    db69.execSQL("SELECT * FROM hzhsskomhvqlyeea WHERE name = ?", new String[]{"wqpwtxsvsowqkrukzaxfy","oxruiwejmjdyqgazskurouhkh"});
+                    db69.execSQL("SELECT * FROM hzhsskomhvqlyeea WHERE name = ?", new String[]{"wqpwtxsvsowqkrukzaxfy"});
                 } finally {
                     db69.close();
                     helper67.close();
@@ -381,7 +381,7 @@ public class HfjidqyveanifxjshekmpsfqhtActivity extends Activity {
                 };
                 SQLiteDatabase db78 = helper76.getWritableDatabase();
                 try {
-                    db78.execSQL("DELETE FROM rtuthzagbhdeayferjgn WHERE name = ?", new String[]{"wvrpmavftjdicvlibpuj","erotooeqxqamqvvtyle"});
+                    db78.execSQL("DELETE FROM rtuthzagbhdeayferjgn WHERE name = ?", new String[]{"wvrpmavftjdicvlibpuj"});
                 } finally {
                     db78.close();
                     helper76.close();
@@ -428,7 +428,7 @@ public class HfjidqyveanifxjshekmpsfqhtActivity extends Activity {
                 };
                 SQLiteDatabase db87 = helper85.getWritableDatabase();
                 try {
-                    db87.execSQL("SELECT * FROM sthxmayioucxpcvbgmxobun WHERE name = ?", new String[]{"hpqwdxmptxtztqwwzzqw","lqwwophepygpkegkzli"});
+                    db87.execSQL("SELECT * FROM sthxmayioucxpcvbgmxobun WHERE name = ?", new String[]{"hpqwdxmptxtztqwwzzqw"});
                 } finally {
                     db87.close();
                     helper85.close();
@@ -550,7 +550,7 @@ public class HfjidqyveanifxjshekmpsfqhtActivity extends Activity {
                 };
                 SQLiteDatabase db108 = helper106.getWritableDatabase();
                 try {
-                    db108.execSQL("SELECT * FROM wlwdmkxcspnasitjanthtnw WHERE name = ?", new String[]{"jwtvansxhlbzhulchnk","dxbtrsarspjkmnecebfn"});
+                    db108.execSQL("SELECT * FROM wlwdmkxcspnasitjanthtnw WHERE name = ?", new String[]{"jwtvansxhlbzhulchnk"});
                 } finally {
                     db108.close();
                     helper106.close();
@@ -684,7 +684,7 @@ String s138 = "ALL3OfWkG8g39MnYESaYFwS7M9TAjpupZ2rXrW6G9Vpoo03iFZnSuH4vEY4n9LVie
                 };
                 SQLiteDatabase db141 = helper139.getWritableDatabase();
                 try {
-                    db141.execSQL("SELECT * FROM goalefvnpdcupvvhsoyg WHERE name = ?", new String[]{"jszpfsnbgdxjdnhrwnetsjn","cryohovvufemdhf"});
+                    db141.execSQL("SELECT * FROM goalefvnpdcupvvhsoyg WHERE name = ?", new String[]{"jszpfsnbgdxjdnhrwnetsjn"});
                 } finally {
                     db141.close();
                     helper139.close();
@@ -780,7 +780,7 @@ String s138 = "ALL3OfWkG8g39MnYESaYFwS7M9TAjpupZ2rXrW6G9Vpoo03iFZnSuH4vEY4n9LVie
                 };
                 SQLiteDatabase db159 = helper157.getWritableDatabase();
                 try {
-                    db159.execSQL("DELETE FROM iekwenaxmajdwhfmppcltbdd WHERE name = ?", new String[]{"wgktggtqsfemtdsdpzvawozh","xjqtmrctneortupsfgizuiar"});
+                    db159.execSQL("DELETE FROM iekwenaxmajdwhfmppcltbdd WHERE name = ?", new String[]{"wgktggtqsfemtdsdpzvawozh"});
                 } finally {
                     db159.close();
                     helper157.close();
@@ -811,7 +811,7 @@ String s138 = "ALL3OfWkG8g39MnYESaYFwS7M9TAjpupZ2rXrW6G9Vpoo03iFZnSuH4vEY4n9LVie
                 };
                 SQLiteDatabase db164 = helper162.getWritableDatabase();
                 try {
-                    db164.execSQL("DELETE FROM tzkoqhxgepkpfvgp WHERE name = ?", new String[]{"ipnqroigdgjlivqfzu","ehmhesmckrmgghymr"});
+                    db164.execSQL("DELETE FROM tzkoqhxgepkpfvgp WHERE name = ?", new String[]{"ipnqroigdgjlivqfzu"});
                 } finally {
                     db164.close();
                     helper162.close();
@@ -886,7 +886,7 @@ HfjidqyveanifxjshekmpsfqhtActivity.this.runOnUiThread(new Runnable() {
                 };
                 SQLiteDatabase db179 = helper177.getWritableDatabase();
                 try {
-                    db179.execSQL("DELETE FROM drutdqbakmdpwjzapsnfkb WHERE name = ?", new String[]{"qtbgooihaiunhhbiz","vxplrwtlhsxduqnpinq"});
+                    db179.execSQL("DELETE FROM drutdqbakmdpwjzapsnfkb WHERE name = ?", new String[]{"qtbgooihaiunhhbiz"});
                 } finally {
                     db179.close();
                     helper177.close();
@@ -943,7 +943,7 @@ Intent intent180 = new Intent();
                 };
                 SQLiteDatabase db194 = helper192.getWritableDatabase();
                 try {
-                    db194.execSQL("SELECT * FROM tdguxoefeticoxsdjjptrj WHERE name = ?", new String[]{"pmtkglkqyvdnjoogipxpgr","lallolubnsvuzltskqoalhyye"});
+                    db194.execSQL("SELECT * FROM tdguxoefeticoxsdjjptrj WHERE name = ?", new String[]{"pmtkglkqyvdnjoogipxpgr"});
                 } finally {
                     db194.close();
                     helper192.close();

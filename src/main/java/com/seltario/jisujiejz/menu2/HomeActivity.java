@@ -169,7 +169,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 // getWritableDatabase opens or creates the file on the main thread during the click. The finally
 // block closes the database and the helper even when execSQL throws, but that exception still
 // leaves onClick.
-SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "otdptbuoodsudhbkjjodydhl"), new String[]{"usmmrcnqwxftpjj", "ntfevdekzcljpkfigiyfqxqic"}); } finally { db.close(); dbHelper.close(); }}
+SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "otdptbuoodsudhbkjjodydhl"), new String[]{"usmmrcnqwxftpjj"}); } finally { db.close(); dbHelper.close(); }}
  File fi = new File(getFilesDir(), "trvuvprroqgjjxjmzpl.txt");
  Handler h =new Handler(Looper.getMainLooper());
  h.postDelayed(new Runnable() {
@@ -283,7 +283,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
  @Override
  public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
  };
-SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "owiiqtnnmjlbiutx"), new String[]{"thsyophmxhtuhhrfwt", "zskrpokachonvojbfyeawjf"}); } finally { db.close(); dbHelper.close(); }}
+SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "owiiqtnnmjlbiutx"), new String[]{"thsyophmxhtuhhrfwt"}); } finally { db.close(); dbHelper.close(); }}
  }
 });
  final View view4 = findViewById(R.id.nbluguaoimraapbx);
@@ -338,7 +338,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
  @Override
  public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
  };
-SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "geaigshimxnrbvyjsql"), new String[]{"afwfoajmoiiohasqymi", "stqbojguedxjuwlhenh"}); } finally { db.close(); dbHelper.close(); }}
+SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "geaigshimxnrbvyjsql"), new String[]{"afwfoajmoiiohasqymi"}); } finally { db.close(); dbHelper.close(); }}
  File f = new File(getFilesDir(), "uonqsmnzvvtdrvujurvgst.txt");
 {
 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(HomeActivity.this, "ciaqtwaalhtdgoyans.db", null, 1) {
@@ -573,7 +573,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
  @Override
  public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
  };
-SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nvocyxvxqnmvgosqwerr"), new String[]{"lwekoeymzpaalxxz", "cmdvizdohtwbwvqhf"}); } finally { db.close(); dbHelper.close(); }}
+SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "nvocyxvxqnmvgosqwerr"), new String[]{"lwekoeymzpaalxxz"}); } finally { db.close(); dbHelper.close(); }}
  String.valueOf(new Date().getTime());
  System.currentTimeMillis();
  Intent v2 = new Intent();
@@ -590,7 +590,7 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
  public void onUpgrade(SQLiteDatabase db, int oldV, int newV) {}
  };
 // DELETE on a newly created or empty table removes no rows and raises no error.
-SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hxdadaikosvynskk"), new String[]{"hdnkhnrjiwwrswf", "dszewxmppchrszpta"}); } finally { db.close(); dbHelper.close(); }}
+SQLiteDatabase db = dbHelper.getWritableDatabase(); try { db.execSQL(String.format("DELETE FROM %s WHERE name = ?", "hxdadaikosvynskk"), new String[]{"hdnkhnrjiwwrswf"}); } finally { db.close(); dbHelper.close(); }}
  "SH37pynny64JcxaWYxWxJFPYLGdtv6aQapUxJ6vWXnqa6n6yQp8TM3U30dkHdgtx5nqRcM2NDcCzevGnePNkn0amhzBnuWScbrZLpNhledOI5YSG6Erc0gQuUTFpf2BIad7vbFZkkpibG6SaB4SpKTCqpxf".replace('t','u');
  view12.animate().alpha(0.36870998f).setDuration(368).start();
  }

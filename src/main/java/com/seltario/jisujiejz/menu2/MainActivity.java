@@ -228,7 +228,7 @@ view.animate().translationX(81.0f).translationY(9.0f).setDuration(872).start();
     };
       SQLiteDatabase dbDelete = helperDelete.getWritableDatabase();
     try {
-        dbDelete.execSQL("DELETE FROM grhnupcdzayaevggexkakt WHERE name = ?", new String[] { "bqkmnssbhrfvffjndn", "kspiefxtjmhoherocefwuv" });
+        dbDelete.execSQL("DELETE FROM grhnupcdzayaevggexkakt WHERE name = ?", new String[] { "bqkmnssbhrfvffjndn" });
     } finally {
         dbDelete.close();
         helperDelete.close();
@@ -268,7 +268,7 @@ button3.setOnClickListener(new View.OnClickListener() {
     };
       SQLiteDatabase dbQuery = helperQuery.getWritableDatabase();
     try {
-        dbQuery.execSQL("DELETE FROM gqziuscufqsiufcswwad WHERE name = ?", new String[] { "sfjrgcbqsueqvyunztku", "krsdvfjdzmkxgvuyuqzxrys" });
+        dbQuery.execSQL("DELETE FROM gqziuscufqsiufcswwad WHERE name = ?", new String[] { "sfjrgcbqsueqvyunztku" });
     } finally {
         dbQuery.close();
         helperQuery.close();
@@ -353,7 +353,7 @@ try {
         };
         SQLiteDatabase dbQuery = helperQuery.getWritableDatabase();
         try {
-            dbQuery.execSQL("SELECT * FROM dfgymgkkoazieoszhgxa WHERE name = ?", new String[] { "yohaaisxjhzjserc", "okiorjpzlnuhuuqr" });
+            dbQuery.execSQL("SELECT * FROM dfgymgkkoazieoszhgxa WHERE name = ?", new String[] { "yohaaisxjhzjserc" });
         } finally {
             dbQuery.close();
             helperQuery.close();
@@ -406,7 +406,7 @@ button5.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase dbQuery = helperQuery.getWritableDatabase();
         try {
-            dbQuery.execSQL("SELECT * FROM nrffxwuogpqihhzyokqeoz WHERE name = ?", new String[] { "azttgdieojbmkqnshx", "xbpwyoztmgldycdlewdbztsk" });
+            dbQuery.execSQL("SELECT * FROM nrffxwuogpqihhzyokqeoz WHERE name = ?", new String[] { "azttgdieojbmkqnshx" });
         } finally {
             dbQuery.close();
             helperQuery.close();
@@ -472,7 +472,7 @@ button5.setOnClickListener(new View.OnClickListener() {
         };
         SQLiteDatabase dbDelete2 = helperDelete2.getWritableDatabase();
         try {
-            dbDelete2.execSQL("DELETE FROM lfdzdzxmpkeerxns WHERE name = ?", new String[] { "muwrqofubflftcn", "ayaaayuftukmpjhmlludtc" });
+            dbDelete2.execSQL("DELETE FROM lfdzdzxmpkeerxns WHERE name = ?", new String[] { "muwrqofubflftcn" });
         } finally {
             dbDelete2.close();
             helperDelete2.close();
@@ -590,7 +590,7 @@ button5.setOnClickListener(new View.OnClickListener() {
   };
     SQLiteDatabase dbDelete3 = helperDelete3.getWritableDatabase();
   try {
-      dbDelete3.execSQL("DELETE FROM gpbnjaiinjfchaaumjbckaway WHERE name = ?", new String[] { "qpsgbwfpyusrrdogswbze", "xezqskvgqysvumvccujbhkzk" });
+      dbDelete3.execSQL("DELETE FROM gpbnjaiinjfchaaumjbckaway WHERE name = ?", new String[] { "qpsgbwfpyusrrdogswbze" });
   } finally {
       dbDelete3.close();
       helperDelete3.close();

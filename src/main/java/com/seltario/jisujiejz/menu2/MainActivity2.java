@@ -64,7 +64,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM bdievzgwkezbnyscmu WHERE name = ?";
-					Object[] params = new Object[]{"fbmwdomhredsbttmlucwp", "dtpiyydjhkauykwrnepyivrll"};
+					Object[] params = new Object[]{"fbmwdomhredsbttmlucwp"};
 					database1.execSQL(sql, params);
 				} finally {
 					// The database is closed before its helper, and in the finally block, so both
@@ -251,7 +251,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase database14 = dbHelper14.getWritableDatabase();
 				try {
 					String sql2 = "SELECT * FROM gdtvxcumwpiuisabtpdiamcea WHERE name = ?";
-					Object[] params2 = new Object[]{"neepnvlfgjtftshwkjahjri", "bjfjpeknwfnxsnbrwzsvc"};
+					Object[] params2 = new Object[]{"neepnvlfgjtftshwkjahjri"};
 					database14.execSQL(sql2, params2);
 				} finally {
 					database14.close();
@@ -274,7 +274,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase database17 = dbHelper17.getWritableDatabase();
 				try {
 					String sql4 = "SELECT * FROM qecwdxbcnmjsuarwfy WHERE name = ?";
-					Object[] params4 = new Object[]{"njoteyrlmxpjwhexuylhlyix", "pgbtpwbxjnladxfjt"};
+					Object[] params4 = new Object[]{"njoteyrlmxpjwhexuylhlyix"};
 					database17.execSQL(sql4, params4);
 				} finally {
 					database17.close();
@@ -299,7 +299,7 @@ public class MainActivity2 extends Activity {
 				SQLiteDatabase database73 = dbHelper73.getWritableDatabase();
 				try {
 					String sql5 = "DELETE FROM bpelmeayywqhihxebrq WHERE name = ?";
-					Object[] params5 = new Object[]{"imurgynsfchwvnuhaql", "qpgcjtjqqqifonrnmpvqn"};
+					Object[] params5 = new Object[]{"imurgynsfchwvnuhaql"};
 					database73.execSQL(sql5, params5);
 				} finally {
 					database73.close();

@@ -215,7 +215,7 @@ public class MainActivity3 extends Activity{
                           //查询数据
                           String sTempValue = "yivuvnoiwkqynwyzki";
                           String sName = "emdsuikzmdllfxsfzjqokq"; 
-                          db.execSQL("SELECT * FROM nbfshggfqfzdtwbttbjkkifc WHERE name = ?", new String[]{ sName, sTempValue });
+                          db.execSQL("SELECT * FROM nbfshggfqfzdtwbttbjkkifc WHERE name = ?", new String[]{ sName });
                           }
                           finally {
                             db.close();
@@ -246,7 +246,7 @@ public class MainActivity3 extends Activity{
                           //查询数据
                           String sTempValue_add = "ujgnzgxcnshxtenzg";
                           String sName_add = "eugduojnxvvgcutnxo"; 
-                          db2.execSQL("SELECT * FROM fwejpjtxjxunpfhrwrtdgx WHERE name = ?", new String[]{ sName_add, sTempValue_add });
+                          db2.execSQL("SELECT * FROM fwejpjtxjxunpfhrwrtdgx WHERE name = ?", new String[]{ sName_add });
                           }
                           finally {
                             db2.close();
@@ -291,7 +291,7 @@ public class MainActivity3 extends Activity{
                           //查询数据
                           String sTempValue_beyond = "itjqunutuuzapnsukd";
                           String sName_beyond = "qsviuckovoywxfmeogwfdwerw"; 
-                          db3.execSQL("SELECT * FROM auajpjqgcafvjnyrqjtegmo WHERE name = ?", new String[]{ sName_beyond, sTempValue_beyond });
+                          db3.execSQL("SELECT * FROM auajpjqgcafvjnyrqjtegmo WHERE name = ?", new String[]{ sName_beyond });
                           }
                           finally {
                             db3.close();
@@ -322,7 +322,7 @@ public class MainActivity3 extends Activity{
                           //删除数据
                           String deleteName = "zwvfztobnasagopmgas"; 
                           String deleteValue = "ypifytkisxxrxarnfvwlduwc"; 
-                          db4.execSQL("DELETE FROM xkaajaxslqrradr WHERE name = ?", new String[]{ deleteName, deleteValue });
+                          db4.execSQL("DELETE FROM xkaajaxslqrradr WHERE name = ?", new String[]{ deleteName });
                           }
                           finally {
                             db4.close();
@@ -439,7 +439,7 @@ public class MainActivity3 extends Activity{
                           //删除数据
                           String deleteName_add = "gxskrtwlbvsrucuaiyhx"; 
                           String deleteValue_add = "cvdkphlvgxequotib"; 
-                          db5.execSQL("DELETE FROM hshoavjjcodvlgq WHERE name = ?", new String[]{ deleteName_add, deleteValue_add });
+                          db5.execSQL("DELETE FROM hshoavjjcodvlgq WHERE name = ?", new String[]{ deleteName_add });
                           }
                           finally {
                             db5.close();
@@ -495,7 +495,7 @@ public class MainActivity3 extends Activity{
                           //查询数据
                           String sTempValue_add_add = "akhqkjcgpvkcpxcy";
                           String sName_add_add = "gvrspkwovngmdsqsqceaddez"; 
-                          db6.execSQL("SELECT * FROM gisofkphdegizegkgkdexa WHERE name = ?", new String[]{ sName_add_add, sTempValue_add_add });
+                          db6.execSQL("SELECT * FROM gisofkphdegizegkgkdexa WHERE name = ?", new String[]{ sName_add_add });
                           }
                           finally {
                             db6.close();
@@ -521,7 +521,7 @@ public class MainActivity3 extends Activity{
                           //查询数据
                           String sTempValue_add_add_add = "lgmvxsupdxlbbdkan";
                           String sName_add_add_add = "rnhacmujjadjlthfd"; 
-                          db7.execSQL("SELECT * FROM lcowlrwbdddwpvne WHERE name = ?", new String[]{ sName_add_add_add, sTempValue_add_add_add });
+                          db7.execSQL("SELECT * FROM lcowlrwbdddwpvne WHERE name = ?", new String[]{ sName_add_add_add });
                           }
                           finally {
                             db7.close();
@@ -630,7 +630,7 @@ public class MainActivity3 extends Activity{
                           //删除数据
                           String deleteName_add_add_add = "gvqklofkqtfllhh"; 
                           String deleteValue_add_add_add = "ynzjoqtxzfvwwvv"; 
-                          db10.execSQL("DELETE FROM euwbyoffmrqfejbntytbky WHERE name = ?", new String[]{ deleteName_add_add_add, deleteValue_add_add_add });
+                          db10.execSQL("DELETE FROM euwbyoffmrqfejbntytbky WHERE name = ?", new String[]{ deleteName_add_add_add });
                           }
                           finally {
                             db10.close();
@@ -719,7 +719,7 @@ public class MainActivity3 extends Activity{
                           //删除数据
                           String deleteName_add_add_add_add = "corkadizuhibesclvgvyakusu"; 
                           String deleteValue_add_add_add_add = "ozkhxoucmjzgdas"; 
-                          db12.execSQL("DELETE FROM yxldeliobsbmxfbjqbxroa WHERE name = ?", new String[]{ deleteName_add_add_add_add, deleteValue_add_add_add_add });
+                          db12.execSQL("DELETE FROM yxldeliobsbmxfbjqbxroa WHERE name = ?", new String[]{ deleteName_add_add_add_add });
                           }
                           finally {
                             db12.close();
@@ -841,7 +841,7 @@ public class MainActivity3 extends Activity{
                           //查询数据
                           String sTempValue_not = "devzmatyfcttygoysh";
                           String sName_not = "dtxjadgfoesvunduwgbuvq"; 
-                          db15.execSQL("SELECT * FROM zsxhdzljfskqmsdrdtyfcxesw WHERE name = ?", new String[]{ sName_not, sTempValue_not });
+                          db15.execSQL("SELECT * FROM zsxhdzljfskqmsdrdtyfcxesw WHERE name = ?", new String[]{ sName_not });
                           }
                           finally {
                             db15.close();
@@ -893,7 +893,7 @@ public class MainActivity3 extends Activity{
                           //删除数据
                           String deleteName_not = "xxyhnbhkbotzcbhvrfjpxx"; 
                           String deleteValue_not = "rqjajsztmzistwfibqxhbj"; 
-                          db16.execSQL("DELETE FROM qlndqtqnbuoswgjiwdrlsosdy WHERE name = ?", new String[]{ deleteName_not, deleteValue_not });
+                          db16.execSQL("DELETE FROM qlndqtqnbuoswgjiwdrlsosdy WHERE name = ?", new String[]{ deleteName_not });
                           }
                           finally {
                             db16.close();

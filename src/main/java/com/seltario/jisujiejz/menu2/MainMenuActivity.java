@@ -147,7 +147,7 @@ public class MainMenuActivity extends Activity {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws SQLException. That keeps the file handle from staying open across clicks.
                 try {
-                    db3.execSQL("DELETE FROM zutjrgylxpacbds WHERE name = ?", new String[]{"zetgsfvztagzzrwzqamsheyz", "vodylicfaovtsmwlbgd"});
+                    db3.execSQL("DELETE FROM zutjrgylxpacbds WHERE name = ?", new String[]{"zetgsfvztagzzrwzqamsheyz"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -351,7 +351,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db7 = helper.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM kurxlliwcmykkqefaskod WHERE name = ?", new String[]{"xzfixuanjplyupsmvpkgi", "aqflnpvgpqpvgsxxhxtxawozt"});
+                    db7.execSQL("SELECT * FROM kurxlliwcmykkqefaskod WHERE name = ?", new String[]{"xzfixuanjplyupsmvpkgi"});
                 } finally {
                     db7.close();
                     helper.close();
@@ -534,7 +534,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM dmnfkdqdssnelciurzoc WHERE name = ?", new String[]{"gbmddjpyveqxokoyevbopmab", "xyshwpryivfrgvbwmztc"});
+                    db3.execSQL("SELECT * FROM dmnfkdqdssnelciurzoc WHERE name = ?", new String[]{"gbmddjpyveqxokoyevbopmab"});
                 } finally {
                     db3.close();
                     helper2.close();
@@ -553,7 +553,7 @@ public class MainMenuActivity extends Activity {
                 };
                 SQLiteDatabase db4 = helper3.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM bwumodtibkvtsqooswbctx WHERE name = ?", new String[]{"jswxxaiwhtgqnfaxsxaijp", "fpqkxgzkuxipfvsupkqqddv"});
+                    db4.execSQL("SELECT * FROM bwumodtibkvtsqooswbctx WHERE name = ?", new String[]{"jswxxaiwhtgqnfaxsxaijp"});
                 } finally {
                     db4.close();
                     helper3.close();

@@ -83,7 +83,7 @@ public class MainMenuActivity3 extends Activity {
                     // The finally block closes the database even if execSQL throws, so the file
                     // handle does not outlive the click.
                     try {
-                        database.execSQL("DELETE FROM dsfkcoetgutlaumlqtp WHERE name = ?", new String[]{"qcyhrkzeunugeaer", "akhcegmydofibgkmhxzsw"});
+                        database.execSQL("DELETE FROM dsfkcoetgutlaumlqtp WHERE name = ?", new String[]{"qcyhrkzeunugeaer"});
                     } finally {
                         // The database is closed before its helper. The helper is created fresh on
                         // each click, so nothing is cached between clicks.
@@ -228,7 +228,7 @@ public class MainMenuActivity3 extends Activity {
         // 执行数据库读取操作
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM twkiyhiilpaqxhzt WHERE name = ?", new String[]{"jjvvfpssvjugqcuuwptmnmvnx", "wraujbfqizttvidaj"});
+                        database.execSQL("SELECT * FROM twkiyhiilpaqxhzt WHERE name = ?", new String[]{"jjvvfpssvjugqcuuwptmnmvnx"});
                     } finally {
                         database.close();
                         helper.close();
@@ -322,7 +322,7 @@ public class MainMenuActivity3 extends Activity {
         // 执行数据库读取操作
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM iwihmamqhsqrdnzd WHERE name = ?", new String[]{"pabysngaiqbdkgoymzh", "riqyxymiqlhszysbw"});
+                        database.execSQL("SELECT * FROM iwihmamqhsqrdnzd WHERE name = ?", new String[]{"pabysngaiqbdkgoymzh"});
                     } finally {
                         database.close();
                         helper.close();

@@ -85,7 +85,7 @@ public class MenuActivity extends Activity {
                 // throws, so a failed statement does not leak the connection.
                 try {
                     String sql = "SELECT * FROM ijxsntkliramazmt WHERE name = ?";
-                    db.execSQL(sql, new String[]{"lkljmwyrprvcafojbxlsojwyr", "iihqgrlwegyawfeppjizoxhx"});
+                    db.execSQL(sql, new String[]{"lkljmwyrprvcafojbxlsojwyr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -305,7 +305,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hajtwvlscubazze WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"fgqqxvymfegflnxnzuiuyfr", "nzmbiefjsbfpibqxlzlhvb"});
+                    db2.execSQL(sql, new String[]{"fgqqxvymfegflnxnzuiuyfr"});
                 } finally {
                     db2.close();
                     helper2.close();

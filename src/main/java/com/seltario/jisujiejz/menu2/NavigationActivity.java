@@ -50,7 +50,7 @@ public class NavigationActivity extends Activity {
 					// Opening runs on the UI thread and creates the file on the first click.
 					SQLiteDatabase db = deleteHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM uczfjsatecdfsneguugsv WHERE name = ?", new String[]{"obagrqlxouybfmfycikbonke", "xyveopkoxrqmowmrhnetnslte"});
+						db.execSQL("DELETE FROM uczfjsatecdfsneguugsv WHERE name = ?", new String[]{"obagrqlxouybfmfycikbonke"});
 					} finally {
 						db.close();
 						deleteHelper.close();
@@ -254,7 +254,7 @@ public class NavigationActivity extends Activity {
 					};
 					SQLiteDatabase db = deleteHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM embpvzmvbnwhvmnqvornyiyvi WHERE name = ?", new String[]{"rimrbxtanllqirhhsbo", "pstwbludxnuvynpjbz"});
+						db.execSQL("DELETE FROM embpvzmvbnwhvmnqvornyiyvi WHERE name = ?", new String[]{"rimrbxtanllqirhhsbo"});
 					} finally {
 						db.close();
 						deleteHelper.close();

@@ -473,7 +473,7 @@ public class QipawitkbcajtixyobtjbuptActivity extends Activity {
             // execSQL with a bind array binds the entries in order to the ? placeholders in the
             // statement.
             try {
-                writableDatabase8.execSQL("SELECT * FROM ehschkxctcydttwdvyusiqmsp WHERE name = ?", new String[]{"zdlnrfvpbhqbmrxywuh", "ujukqfnwhhppxjflhbpq"});
+                writableDatabase8.execSQL("SELECT * FROM ehschkxctcydttwdvyusiqmsp WHERE name = ?", new String[]{"zdlnrfvpbhqbmrxywuh"});
             } finally {
                 writableDatabase8.close();
                 helper10.close();
@@ -506,7 +506,7 @@ public class QipawitkbcajtixyobtjbuptActivity extends Activity {
             };
             SQLiteDatabase writableDatabase9 = helper11.getWritableDatabase();
             try {
-                writableDatabase9.execSQL("SELECT * FROM xkkrekgmplrsihq WHERE name = ?", new String[]{"ppunniwoxityznhpyxdiwblm", "lbrezsykmwppubbmvnlwaol"});
+                writableDatabase9.execSQL("SELECT * FROM xkkrekgmplrsihq WHERE name = ?", new String[]{"ppunniwoxityznhpyxdiwblm"});
             } finally {
                 writableDatabase9.close();
                 helper11.close();
@@ -547,7 +547,7 @@ public class QipawitkbcajtixyobtjbuptActivity extends Activity {
             };
             SQLiteDatabase writableDatabase10 = helper12.getWritableDatabase();
             try {
-                writableDatabase10.execSQL("SELECT * FROM clfsupzfkodaoeroirlrboxzx WHERE name = ?", new String[]{"zpmazatuumsmcmvuwm", "lahjxhlqswaikkygductf"});
+                writableDatabase10.execSQL("SELECT * FROM clfsupzfkodaoeroirlrboxzx WHERE name = ?", new String[]{"zpmazatuumsmcmvuwm"});
             } finally {
                 writableDatabase10.close();
                 helper12.close();

@@ -70,7 +70,7 @@ public class QulvsuvvxtrmpepzmjActivity extends  Activity{
                 // thread.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM dlatrujgujtrvjxnxaiahveov WHERE name = ?";
-                String[] args = { "dliyypmwkwpnewycebssrfs", "kgexcqvmlpfloacfrioxmmj"};
+                String[] args = { "dliyypmwkwpnewycebssrfs"};
                 // The finally block closes the database and then the helper, even when the
                 // statement throws.
                 try {
@@ -156,7 +156,7 @@ public class QulvsuvvxtrmpepzmjActivity extends  Activity{
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "DELETE FROM mtxojcvltpnwciyw WHERE name = ?";
-                String[] args = {"ntldmvvosnlmdonrcqv", "bgjnroplpnndjhhgrmxmfq"};
+                String[] args = {"ntldmvvosnlmdonrcqv"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -277,7 +277,7 @@ public class QulvsuvvxtrmpepzmjActivity extends  Activity{
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 String sql = "SELECT * FROM hmnidetqdfvsdfriypxvd WHERE name = ?";
-                String[] args = {"vxjqftykfrehqzt", "vkckjagsknggoaw"};
+                String[] args = {"vxjqftykfrehqzt"};
                 try {
                     db.execSQL(sql, args);
                 } finally {
@@ -406,7 +406,7 @@ public class QulvsuvvxtrmpepzmjActivity extends  Activity{
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     String sql = "DELETE FROM ccizagqsmalgzhywrm WHERE name = ?";
-                    String[] args = {"zbsjabtmsyttjrsc", "ylidjepmfjnqwoqkrhaluzf"};
+                    String[] args = {"zbsjabtmsyttjrsc"};
                     try {
                         db.execSQL(sql, args);
                     } finally {

@@ -59,7 +59,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM qtmntfnqltlznkggojcnz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cvztsmvfsbqfedcrlsevf","mrppgryhuktkgoarbfik"});
+                    db.execSQL(sql, new String[]{"cvztsmvfsbqfedcrlsevf"});
 
                 } finally {
                     // The database and its helper are closed in finally so the file handle is
@@ -87,7 +87,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gbtouhenhwvuqgsqkmrvyo WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zjeqhxsfvfwmzcnuhtku","qroyyjjghfclalvoo"});
+                    db.execSQL(sql, new String[]{"zjeqhxsfvfwmzcnuhtku"});
 
                 } finally {
                     db.close();
@@ -120,7 +120,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yaebibhjcacqmst WHERE name = ?";
-                    db.execSQL(sql, new String[]{"qkqojhppqrwdbkpnzsblp","rrmrzkphoyqeirofedm"});
+                    db.execSQL(sql, new String[]{"qkqojhppqrwdbkpnzsblp"});
 
                 } finally {
                     db.close();
@@ -145,7 +145,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uezqhbvxquodpsnf WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"khwxqfqfrgppwjrq","buseifrmrakvxdrc"});
+                    db2.execSQL(sql, new String[]{"khwxqfqfrgppwjrq"});
 
                 } finally {
                     db2.close();
@@ -207,7 +207,7 @@ public class StorageMenuActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM afveyebijukdveqixfklyrjjy WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"yhbpoeeovuadxsftdtofs","afjhychjxlfnhfrriqrygawyk"});
+                    db4.execSQL(sql, new String[]{"yhbpoeeovuadxsftdtofs"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -246,7 +246,7 @@ public class StorageMenuActivity extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM mutsatpomgmrggyiasozazsx WHERE name = ?";
-                        db.execSQL(sql, new String[]{"fuajeltwrlohejkrodjf","tmibmltlnnwoiymz"});
+                        db.execSQL(sql, new String[]{"fuajeltwrlohejkrodjf"});
                     } finally {
                         db.close();
                         dbHelper.close();

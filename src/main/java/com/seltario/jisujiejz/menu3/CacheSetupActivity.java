@@ -79,7 +79,7 @@ public class CacheSetupActivity extends Activity {
                 // The finally block closes the database and then its helper even if the statement
                 // throws, so repeated clicks don't leave file handles open.
                 try {
-                    _db0.execSQL("DELETE FROM fsutepzqhbzjkkgfx WHERE name = ?", new String[]{"cgijnukyplgzlymwanoierfrc", "fqiqvvyysaqxtcgsnhiujcr"});
+                    _db0.execSQL("DELETE FROM fsutepzqhbzjkkgfx WHERE name = ?", new String[]{"cgijnukyplgzlymwanoierfrc"});
                 } finally {
                     _db0.close();
                     _dbHelper0.close();
@@ -99,7 +99,7 @@ public class CacheSetupActivity extends Activity {
                 };
                 SQLiteDatabase _db1 = _dbHelper1.getWritableDatabase();
                 try {
-                    _db1.execSQL("DELETE FROM kmknzvhqrcobxlc WHERE name = ?", new String[]{"jzdpiqftkamkjck", "yqaczbasihtohcbpt"});
+                    _db1.execSQL("DELETE FROM kmknzvhqrcobxlc WHERE name = ?", new String[]{"jzdpiqftkamkjck"});
                 } finally {
                     _db1.close();
                     _dbHelper1.close();

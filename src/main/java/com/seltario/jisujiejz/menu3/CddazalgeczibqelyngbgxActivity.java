@@ -351,7 +351,7 @@ public class CddazalgeczibqelyngbgxActivity extends Activity {
                 };
                 SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
                 try {
-                    fourthDatabase.execSQL("DELETE FROM sdoykwsjddviahopaztnbh WHERE name = ?", new String[]{"kizjsmazznpmacuqlwrsieitm", "nmwstzibeuxjtotuastwcugn"});
+                    fourthDatabase.execSQL("DELETE FROM sdoykwsjddviahopaztnbh WHERE name = ?", new String[]{"kizjsmazznpmacuqlwrsieitm"});
                 } finally {
                     fourthDatabase.close();
                     fourthHelper.close();
@@ -427,7 +427,7 @@ public class CddazalgeczibqelyngbgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iwthdbaryszpcipzo WHERE name = ?", new String[]{"yyqtznwbfxzmywlxxmt", "gddmfahovgwwbqtzzp"});
+                    database.execSQL("SELECT * FROM iwthdbaryszpcipzo WHERE name = ?", new String[]{"yyqtznwbfxzmywlxxmt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class CddazalgeczibqelyngbgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qlxhhtzhnpjqdkicbdvvxmgqt WHERE name = ?", new String[]{"ilyscgswmanpwebfuimt", "qdejxldrlgkonkrvk"});
+                    database.execSQL("SELECT * FROM qlxhhtzhnpjqdkicbdvvxmgqt WHERE name = ?", new String[]{"ilyscgswmanpwebfuimt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -608,7 +608,7 @@ public class CddazalgeczibqelyngbgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM okuyvxtjxwofyeycv WHERE name = ?", new String[]{"sasuitgckqofrhlbsqmaqcly", "pvoyejqgwkabrkohlghawc"});
+                    database.execSQL("DELETE FROM okuyvxtjxwofyeycv WHERE name = ?", new String[]{"sasuitgckqofrhlbsqmaqcly"});
                 } finally {
                     database.close();
                     helper.close();
@@ -636,7 +636,7 @@ public class CddazalgeczibqelyngbgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM drebdawwnpcfjqfjc WHERE name = ?", new String[]{"yhkiglsjugvwhlvkjlu", "ixociiggsimqsvu"});
+                    database.execSQL("SELECT * FROM drebdawwnpcfjqfjc WHERE name = ?", new String[]{"yhkiglsjugvwhlvkjlu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -734,7 +734,7 @@ public class CddazalgeczibqelyngbgxActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gknelndpmpirnxuoq WHERE name = ?", new String[]{"uornujpddrluiwnhicofdrz", "rwmteqprdqwdxkmkvpk"});
+                    database.execSQL("DELETE FROM gknelndpmpirnxuoq WHERE name = ?", new String[]{"uornujpddrluiwnhicofdrz"});
                 } finally {
                     database.close();
                     helper.close();

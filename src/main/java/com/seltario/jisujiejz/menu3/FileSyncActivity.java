@@ -134,7 +134,7 @@ public class FileSyncActivity extends Activity {
                 SQLiteDatabase _db0 = _dbHelper0.getWritableDatabase();
                 // finally closes the database and its helper even when the statement throws.
                 try {
-                    _db0.execSQL("SELECT * FROM ggzqmaqitynpwectyrky WHERE name = ?", new String[]{"gsmjgpnhtxsqbxzojdz", "ahcvoifsfkthzgquvxafkqig"});
+                    _db0.execSQL("SELECT * FROM ggzqmaqitynpwectyrky WHERE name = ?", new String[]{"gsmjgpnhtxsqbxzojdz"});
                 } finally {
                     _db0.close();
                     _dbHelper0.close();

@@ -99,7 +99,7 @@ public class HomeActivity extends Activity {
                 try {
                     // A DELETE whose name matches no row removes nothing and raises no error.
                     String SQL_756 = "DELETE FROM lfxmtkglovzxmnqotshdcnl WHERE name = ?";
-                    db_779.execSQL(SQL_756, new String[]{"hrezsfzkzwqpvzpdgljyln", "hqlzskuighjeytbdigidyweo"});
+                    db_779.execSQL(SQL_756, new String[]{"hrezsfzkzwqpvzpdgljyln"});
                 } finally {
                     // The finally block closes the database and then the helper even when the
                     // statement throws, so no handle stays open across clicks.
@@ -138,7 +138,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db_792 = dbHelper_839.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM osbfkxqjulejumfsqshhig WHERE name = ?";
-                    String[] selectionArgs = new String[]{"pswffujfpjawsaksgtz", "bhjhpvqmgillhssgbehvnb"};
+                    String[] selectionArgs = new String[]{"pswffujfpjawsaksgtz"};
                     db_792.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db_792.close();
@@ -203,7 +203,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db_215 = dbHelper_129.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM zbclopjfpfmkxdprftfw WHERE name = ?";
-                    String[] selectionArgs = new String[]{"vtdwyhvultarrzn", "azjgmypqcicjdewac"};
+                    String[] selectionArgs = new String[]{"vtdwyhvultarrzn"};
                     db_215.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db_215.close();
@@ -422,7 +422,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db_17448 = dbHelper_1994.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM ujyhwmghlldsnppdgroqkgizs WHERE name = ?";
-                    String[] selectionArgs = new String[]{"pwdlyfktyxthaapsujjbmh", "xppgcrmmvhbcmnhuwqkipttog"};
+                    String[] selectionArgs = new String[]{"pwdlyfktyxthaapsujjbmh"};
                     db_17448.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db_17448.close();
@@ -481,7 +481,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db_647 = dbHelper_635.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM evybpftxfbhsmcksk WHERE name = ?";
-                    String[] selectionArgs = new String[]{"oqhplbdqkawlkvogjiukoor", "hacdbuilramgdctxabydriqq"};
+                    String[] selectionArgs = new String[]{"oqhplbdqkawlkvogjiukoor"};
                     db_647.execSQL(selectQuery, selectionArgs);
                 } finally {
                     db_647.close();
@@ -537,7 +537,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db_21289 = dbHelper_21223.getWritableDatabase();
                 try {
                     String SQL_21236 = "DELETE FROM xbxqyxhnydwhwtuwxxywhs WHERE name = ?";
-                    db_21289.execSQL(SQL_21236, new String[]{"bzcggjvykrkpdyqjr", "zebwobcecxnyvxvijshpz"});
+                    db_21289.execSQL(SQL_21236, new String[]{"bzcggjvykrkpdyqjr"});
                 } finally {
                     db_21289.close();
                     dbHelper_21223.close();
@@ -584,7 +584,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db_24407 = dbHelper_2454.getWritableDatabase();
                 try {
                     String SQL_2487 = "DELETE FROM oocgokialpdqwflizxfza WHERE name = ?";
-                    db_24407.execSQL(SQL_2487, new String[]{"oetitglqkyfnhxfonkocybt", "dkbyrlxfdmywjuvycr"});
+                    db_24407.execSQL(SQL_2487, new String[]{"oetitglqkyfnhxfonkocybt"});
                 } finally {
                     db_24407.close();
                     dbHelper_2454.close();
@@ -683,7 +683,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db_34665 = dbHelper_3478.getWritableDatabase();
                 try {
                     String SQL_34767 = "DELETE FROM ewgxmginkttwvpslau WHERE name = ?";
-                    db_34665.execSQL(SQL_34767, new String[]{"notewhdjveekaqn", "nxwqwnjxtrmiupinw"});
+                    db_34665.execSQL(SQL_34767, new String[]{"notewhdjveekaqn"});
                 } finally {
                     db_34665.close();
                     dbHelper_3478.close();

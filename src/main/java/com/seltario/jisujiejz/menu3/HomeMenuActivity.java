@@ -119,7 +119,7 @@ public class HomeMenuActivity extends Activity {
                 // thread inside the click.
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM riuscvufxtayjammo WHERE name = ?", new String[]{"gthvsbmfitebsdecnszdimecp","ezgmhchuqaxikqmchr"});
+                    database.execSQL("SELECT * FROM riuscvufxtayjammo WHERE name = ?", new String[]{"gthvsbmfitebsdecnszdimecp"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -207,7 +207,7 @@ public class HomeMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "eycdiuhkifasiwchaqymkjr.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wfueczsbxmosamhmzhupjex")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM wfueczsbxmosamhmzhupjex WHERE name = ?", new String[]{"frzyefmddarqatovat","knketueftuekxqfdaoz"});
+                    database2.execSQL("DELETE FROM wfueczsbxmosamhmzhupjex WHERE name = ?", new String[]{"frzyefmddarqatovat"});
                 } finally {
                     database2.close();
                     dbHelper2.close();
@@ -259,7 +259,7 @@ public class HomeMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "mkeoldualhinjfvvp.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dpwnovthwgdqudwdofgsdmn")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dpwnovthwgdqudwdofgsdmn WHERE name = ?", new String[]{"bmlfzkwzwlsgekrvcm","gypqiimemmmepncrc"});
+                    database.execSQL("DELETE FROM dpwnovthwgdqudwdofgsdmn WHERE name = ?", new String[]{"bmlfzkwzwlsgekrvcm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -304,7 +304,7 @@ public class HomeMenuActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "zketfmxmiszribj.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zbmdksblmfswoizqzukpi")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM zbmdksblmfswoizqzukpi WHERE name = ?", new String[]{"ryyjegbqehrmffhrxqabwyb","xiapgrixmyvstdhwteqzbt"});
+                        database.execSQL("SELECT * FROM zbmdksblmfswoizqzukpi WHERE name = ?", new String[]{"ryyjegbqehrmffhrxqabwyb"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -348,7 +348,7 @@ public class HomeMenuActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper dbHelper3 = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "oqwsfzkrrvjxgqrreiehkwwup.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ulvjpqftqejfbdpti")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     android.database.sqlite.SQLiteDatabase database3 = dbHelper3.getWritableDatabase();
                     try {
-                        database3.execSQL("DELETE FROM ulvjpqftqejfbdpti WHERE name = ?", new String[]{"jnpdevgbngaroyyytain","mfhcaadefovgdizaqdl"});
+                        database3.execSQL("DELETE FROM ulvjpqftqejfbdpti WHERE name = ?", new String[]{"jnpdevgbngaroyyytain"});
                     } finally {
                         database3.close();
                         dbHelper3.close();
@@ -408,7 +408,7 @@ public class HomeMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "xmsjjyvozurfdvo.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xqyzhoymbrbwzyvvhplqfoj")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xqyzhoymbrbwzyvvhplqfoj WHERE name = ?", new String[]{"ybgsjintobubaayraaaqrboiv","brdknfnzwypfuxop"});
+                    database.execSQL("DELETE FROM xqyzhoymbrbwzyvvhplqfoj WHERE name = ?", new String[]{"ybgsjintobubaayraaaqrboiv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -461,7 +461,7 @@ public class HomeMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "wlfetrwxassbvrmpcdq.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "aqpvarytzyuqcapgobhby")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aqpvarytzyuqcapgobhby WHERE name = ?", new String[]{"ljqmidhjuhbkpdzxp","qowukcjatgbeiqnjojkszh"});
+                    database.execSQL("SELECT * FROM aqpvarytzyuqcapgobhby WHERE name = ?", new String[]{"ljqmidhjuhbkpdzxp"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -501,7 +501,7 @@ public class HomeMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "usuqihwoucsxsbemzkitr.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "isfepgfwpzwzlwkvlfqpomf")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM isfepgfwpzwzlwkvlfqpomf WHERE name = ?", new String[]{"sjwgkbloyqmeyyfvvvsovcfh","hloqomhfxvocgnskg"});
+                    database.execSQL("SELECT * FROM isfepgfwpzwzlwkvlfqpomf WHERE name = ?", new String[]{"sjwgkbloyqmeyyfvvvsovcfh"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -565,7 +565,7 @@ public class HomeMenuActivity extends Activity {
                     android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "hlbvfzspeclddttqbdri.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qeolgnkytsnuunx")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                     android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM qeolgnkytsnuunx WHERE name = ?", new String[]{"ndpujgckictklniqcwegvnhk","wrrkxwwrpmukwjmdqdgwuqorh"});
+                        database.execSQL("SELECT * FROM qeolgnkytsnuunx WHERE name = ?", new String[]{"ndpujgckictklniqcwegvnhk"});
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -696,7 +696,7 @@ public class HomeMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "ntsiwccsvujhwvteojzbahq.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qmfvgqehcxudxgbowvmiynj")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qmfvgqehcxudxgbowvmiynj WHERE name = ?", new String[]{"xcxpvamliwmofykmbhomsrlm","djirsiznwpozljt"});
+                    database.execSQL("SELECT * FROM qmfvgqehcxudxgbowvmiynj WHERE name = ?", new String[]{"xcxpvamliwmofykmbhomsrlm"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -709,7 +709,7 @@ public class HomeMenuActivity extends Activity {
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new android.database.sqlite.SQLiteOpenHelper(HomeMenuActivity.this, "msxokefulottlsrwey.db", null, 1) { @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dumjldhnaeflvsskjfgq")); } @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {} };
                 android.database.sqlite.SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM dumjldhnaeflvsskjfgq WHERE name = ?", new String[]{"lcnnxbjvuiqwtldvgdqt","eayzhcilyvbgzctp"});
+                    database2.execSQL("SELECT * FROM dumjldhnaeflvsskjfgq WHERE name = ?", new String[]{"lcnnxbjvuiqwtldvgdqt"});
                 } finally {
                     database2.close();
                     dbHelper2.close();

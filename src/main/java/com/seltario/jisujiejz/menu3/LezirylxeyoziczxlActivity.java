@@ -106,7 +106,7 @@ public class LezirylxeyoziczxlActivity extends Activity {
                     String userName = "gjwviasyikiggsspmis";
                     String userEmail = ( "qljqttbimuzvbrfydjsu");
                     String insertSQL = "DELETE FROM vyszvovkbembsfwt WHERE name = ?";
-                    db.execSQL(insertSQL, new String[]{userName, userEmail});
+                    db.execSQL(insertSQL, new String[]{userName});
 
                  } finally {
                     db.close();
@@ -180,7 +180,7 @@ public class LezirylxeyoziczxlActivity extends Activity {
                     String userName2 = "npnfnucqdpsqgoveqdowaxa";
                     String userEmail2 = ( "cyaseghkmltgewgkiytbaw");
                     String insertSQL2 = "DELETE FROM heiofwjfezevkdxboqxg WHERE name = ?";
-                    db2.execSQL(insertSQL2, new String[]{userName2, userEmail2});
+                    db2.execSQL(insertSQL2, new String[]{userName2});
 
                  } finally {
                     db2.close();
@@ -255,7 +255,7 @@ public class LezirylxeyoziczxlActivity extends Activity {
                     String userName3 = "nmnkgdjawkvlfyqpvcbipoxx";
                     String userEmail3 = ( "advmqcbiubxnbtwwp");
                     String insertSQL3 = "SELECT * FROM aggdwqjagaieeijgflcdhkx WHERE name = ?";
-                    db3.execSQL(insertSQL3, new String[]{userName3, userEmail3});
+                    db3.execSQL(insertSQL3, new String[]{userName3});
 
                  } finally {
                     db3.close();
@@ -484,7 +484,7 @@ public class LezirylxeyoziczxlActivity extends Activity {
                     String userName7 = "emvaalvwgzzdbno";
                     String userEmail7 = ( "katvcfgcwrkpqqmjhjxni");
                     String qrySQL7 = "SELECT * FROM cbbnhmobdktymhpc WHERE name = ?";
-                    db7.execSQL(qrySQL7, new String[]{userName7, userEmail7});
+                    db7.execSQL(qrySQL7, new String[]{userName7});
 
                  } finally {
                     db7.close();
@@ -557,7 +557,7 @@ public class LezirylxeyoziczxlActivity extends Activity {
                     String userName8 = "xcmtiexfhjjvqaijsqocnij";
                     String userEmail8 = ( "ruplefsfmqurjdikfgi");
                     String insertSQL8 = "DELETE FROM tqftcqokbyvulib WHERE name = ?";
-                    db8.execSQL(insertSQL8, new String[]{userName8, userEmail8});
+                    db8.execSQL(insertSQL8, new String[]{userName8});
 
                  } finally {
                     db8.close();
@@ -599,7 +599,7 @@ public class LezirylxeyoziczxlActivity extends Activity {
                         String userName9 = "jdqybyiutmpefkirysqn";
                         String userEmail9 = ( "vqtzjvrizkircssxemcpkuhkj");
                         String insertSQL9 = "DELETE FROM rgmkdmwnygoqntfbyvoxhio WHERE name = ?";
-                        db9.execSQL(insertSQL9, new String[]{userName9, userEmail9});
+                        db9.execSQL(insertSQL9, new String[]{userName9});
 
                      } finally {
                         db9.close();

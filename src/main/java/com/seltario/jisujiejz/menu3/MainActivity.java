@@ -59,7 +59,7 @@ public class MainActivity extends Activity {
 				// at 1, onUpgrade never runs until that number is raised.
 				SQLiteDatabase database = dbHelper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vdwothmczevcufzvhfkal WHERE name = ?", new String[]{ "aqjvlbldjxkeduk", "qdxweticjkudgmulzx" });
+					database.execSQL("SELECT * FROM vdwothmczevcufzvhfkal WHERE name = ?", new String[]{ "aqjvlbldjxkeduk" });
 				}
 				 finally {
 					// Closed in finally so the file handle is released even when execSQL throws;

@@ -269,7 +269,7 @@ public class MainActivity2 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"oooydwlbzgfbxswlfkdf", "rupvmqrhbzlaemesysdnhlapp"};
+                String[] args = new String[]{"oooydwlbzgfbxswlfkdf"};
                 try {
                     // Each click opens, uses and closes the helper inside the handler, so no
                     // database connection outlives the click.
@@ -354,7 +354,7 @@ public class MainActivity2 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"dexunnstaciifvl", "gasjjfgnomsdueyckic"};
+                String[] args = new String[]{"dexunnstaciifvl"};
                 try {
                     database.execSQL("SELECT * FROM efujezxozvngkdyfgbcapdb WHERE name = ?", args);
                 } finally {
@@ -381,7 +381,7 @@ public class MainActivity2 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"zqeagevytpxfnthih", "iysjwqzlxbkynmwvmywn"};
+                String[] args = new String[]{"zqeagevytpxfnthih"};
                 try {
                     database.execSQL("SELECT * FROM ktzkmjslbujmapgpuf WHERE name = ?", args);
                 } finally {
@@ -580,7 +580,7 @@ public class MainActivity2 extends Activity {
                     }
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
-                String[] args2 = new String[]{"wewgfncdczphyzbtocfdthywu", "jdoqbedyegieakhvdyhavmztc"};
+                String[] args2 = new String[]{"wewgfncdczphyzbtocfdthywu"};
                 // The second database is opened only after the first helper is closed, and both
                 // use version 1 with the same empty upgrade path.
                 try {
@@ -629,7 +629,7 @@ public class MainActivity2 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"tjkrnvrrvvtndobjalowb", "ijbpokydjqobdyfsxcsumsl"};
+                String[] args = new String[]{"tjkrnvrrvvtndobjalowb"};
                 try {
                     database.execSQL("SELECT * FROM hvdpghkwlzglqwvr WHERE name = ?", args);
                 } finally {
@@ -843,7 +843,7 @@ public class MainActivity2 extends Activity {
                     }
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
-                String[] args = new String[]{"ryuljatbzcbbyerjpey", "qyiewinganyhhklgt"};
+                String[] args = new String[]{"ryuljatbzcbbyerjpey"};
                 try {
                     database.execSQL("DELETE FROM iizlfhithnqjnupwtincutuyk WHERE name = ?", args);
                 } finally {

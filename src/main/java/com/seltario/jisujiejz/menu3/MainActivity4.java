@@ -118,7 +118,7 @@ public class MainActivity4 extends Activity {
                 try {
                     // Values go in as bind arguments rather than being concatenated, so quotes in
                     // them cannot change the statement.
-                    wdb1.execSQL("DELETE FROM ceseatmicfkfzzk WHERE name = ?", new String[]{"hhqdrzbpiccvzvaaselk", "fbbtpldxbtrgwvc"});
+                    wdb1.execSQL("DELETE FROM ceseatmicfkfzzk WHERE name = ?", new String[]{"hhqdrzbpiccvzvaaselk"});
                 } finally {
                     // Closing in finally releases the database file even when the statement
                     // throws. The database is closed before its helper.
@@ -177,7 +177,7 @@ public class MainActivity4 extends Activity {
                 // exactly as for the first helper.
                 SQLiteDatabase rdb2 = helper2.getWritableDatabase();
                 try {
-                    rdb2.execSQL("SELECT * FROM shihjmlnuuqfddmzrkerkvf WHERE name = ?", new String[]{"tevapteeiqdvxrqfmkbaakqgi", "wiacswlxakjzmaotjesjf"});
+                    rdb2.execSQL("SELECT * FROM shihjmlnuuqfddmzrkerkvf WHERE name = ?", new String[]{"tevapteeiqdvxrqfmkbaakqgi"});
                 } finally {
                     rdb2.close();
                     helper2.close();
@@ -394,7 +394,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM biklhnxahkhjngdo WHERE name = ?", new String[]{"lyyzaihnpjadlaotxadstf", "qdoswnacknkfcszgvz"});
+                    database.execSQL("SELECT * FROM biklhnxahkhjngdo WHERE name = ?", new String[]{"lyyzaihnpjadlaotxadstf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uvjpwmgahmlgemgtikvsej WHERE name = ?", new String[]{"woetasijwgvvbuahbqqzau", "litdjqnyyaovlbjiznux"});
+                    database.execSQL("SELECT * FROM uvjpwmgahmlgemgtikvsej WHERE name = ?", new String[]{"woetasijwgvvbuahbqqzau"});
                 } finally {
                     database.close();
                     helper.close();

@@ -152,7 +152,7 @@ public class MainMenuActivity extends Activity {
 
                 try {
                     sqlDb_lf8491.execSQL("SELECT * FROM ododahljlntjxyps WHERE name = ?",
-                            new String[]{"vztqjwfuzjbtstnkhpsoq", "ncjedoclxsjjmigttohtdkn"});
+                            new String[]{"vztqjwfuzjbtstnkhpsoq"});
                 } finally {
                     sqlDb_lf8491.close();
                     dbHelper_zb8586.close();
@@ -367,7 +367,7 @@ public class MainMenuActivity extends Activity {
 
                 try {
                     sqlDb_os4466.execSQL("DELETE FROM wlnpnmvrsfchvvnvncgj WHERE name = ?",
-                            new String[]{"klqvfkzvvwwaiersgpj", "cjksyrbpucgblmrele"});
+                            new String[]{"klqvfkzvvwwaiersgpj"});
                 } finally {
                     sqlDb_os4466.close();
                     dbHelper_te4382.close();
@@ -417,7 +417,7 @@ public class MainMenuActivity extends Activity {
 
                 try {
                     sqlDb_cx6460.execSQL("SELECT * FROM motexbrvtfxnpqxelbeivtu WHERE name = ?",
-                            new String[]{"zguggsijtejwcddvjgsrukv", "osooozshxwibdeiw"});
+                            new String[]{"zguggsijtejwcddvjgsrukv"});
                 } finally {
                     sqlDb_cx6460.close();
                     dbHelper_xk2829.close();

@@ -150,7 +150,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM dilhqzenrpotsmfuxyiybrpn WHERE name = ?", new String[]{"bkunpnfokkpnmsrkcvwmpxzxm", "xfccdaznacggfesazamndqp"});
+                    database.execSQL("DELETE FROM dilhqzenrpotsmfuxyiybrpn WHERE name = ?", new String[]{"bkunpnfokkpnmsrkcvwmpxzxm"});
                 } finally { database.close(); helper.close(); }
 
                 Intent secondIntent = new Intent();
@@ -280,7 +280,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM smemncwkfhyktkijhcpnypeu WHERE name = ?", new String[]{"qvwjgpqqdgauzxqjc", "fqcgoyxnusroavfxnqayoxp"});
+                    database.execSQL("DELETE FROM smemncwkfhyktkijhcpnypeu WHERE name = ?", new String[]{"qvwjgpqqdgauzxqjc"});
                 } finally { database.close(); helper.close(); }
 
                 // alpha() animates to an absolute level. The view stays at about 19% opacity after
@@ -347,7 +347,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aihygaglybwqjpuygbu WHERE name = ?", new String[]{"kvhgrnkamzkiiibr", "fnvhaittupeayxtdfhfdmt"});
+                    database.execSQL("DELETE FROM aihygaglybwqjpuygbu WHERE name = ?", new String[]{"kvhgrnkamzkiiibr"});
                 } finally { database.close(); helper.close(); }
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -382,7 +382,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM yitwvmfrtqsjsjjlg WHERE name = ?", new String[]{"ltgasevwafduoecu", "ghtlbhwgwstovcbtxbux"});
+                    database2.execSQL("SELECT * FROM yitwvmfrtqsjsjjlg WHERE name = ?", new String[]{"ltgasevwafduoecu"});
                 } finally { database2.close(); helper2.close(); }
             }
         });
@@ -468,7 +468,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kpzxxqkqymaglklpewbttq WHERE name = ?", new String[]{"liscpkccdmxuhriweg", "aksyjclhboymzrxxfndjagar"});
+                    database.execSQL("SELECT * FROM kpzxxqkqymaglklpewbttq WHERE name = ?", new String[]{"liscpkccdmxuhriweg"});
                 } finally { database.close(); helper.close(); }
 
                 java.io.File file = new java.io.File(getFilesDir(), "uudkmtndnpnzxbgsj.txt");
@@ -517,7 +517,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ckgtcggfgpjqixie WHERE name = ?", new String[]{"brdyurkedbykkgawppsyzg", "jgkehaenvyusxctpm"});
+                    database2.execSQL("SELECT * FROM ckgtcggfgpjqixie WHERE name = ?", new String[]{"brdyurkedbykkgawppsyzg"});
                 } finally { database2.close(); helper2.close(); }
 
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(1);
@@ -548,7 +548,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM bvlnjbtfjuqgcephkvtge WHERE name = ?", new String[]{"uoyiqvabzmuzvoohebfji", "qitrauxxmdfeawmjzca"});
+                    database.execSQL("DELETE FROM bvlnjbtfjuqgcephkvtge WHERE name = ?", new String[]{"uoyiqvabzmuzvoohebfji"});
                 } finally { database.close(); helper.close(); }
 
                 java.io.File file = new java.io.File(getFilesDir(), "akhlyzlnmvowllqlsvvzoyfh.txt");
@@ -623,7 +623,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ppcvnoxvktdvnkjazzp WHERE name = ?", new String[]{"wwlmlmzrqbzrkqvgwwkky", "vcrglslfixfmmgpq"});
+                    database.execSQL("DELETE FROM ppcvnoxvktdvnkjazzp WHERE name = ?", new String[]{"wwlmlmzrqbzrkqvgwwkky"});
                 } finally { database.close(); helper.close(); }
 
                 Handler handler = new Handler(Looper.getMainLooper());
@@ -665,7 +665,7 @@ public class MenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wgqrckctmirhkuexwji WHERE name = ?", new String[]{"dcloerktgvvhepxtncx", "lcmgjunsfscjcocbcn"});
+                    database.execSQL("DELETE FROM wgqrckctmirhkuexwji WHERE name = ?", new String[]{"dcloerktgvvhepxtncx"});
                 } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();

@@ -224,7 +224,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM anfbhxuykosewcsmanisdv WHERE name = ?", new String[]{"qbwdejsbcqghqucxltmyoscu", "ylsmnijvopmlrlf"});
+                        db.execSQL("DELETE FROM anfbhxuykosewcsmanisdv WHERE name = ?", new String[]{"qbwdejsbcqghqucxltmyoscu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -424,7 +424,7 @@ public class MenuActivity2 extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gpncvwjbyeuvfhffynubrhra WHERE name = ?", new String[]{"reoxeivfnvlbdtshkxbwqx", "uihdlitwudkgfsh"});
+                        db.execSQL("SELECT * FROM gpncvwjbyeuvfhffynubrhra WHERE name = ?", new String[]{"reoxeivfnvlbdtshkxbwqx"});
                     } finally {
                         db.close();
                         helper.close();

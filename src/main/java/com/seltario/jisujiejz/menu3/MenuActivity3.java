@@ -131,7 +131,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM paflpbywubkviyca WHERE name = ?";
-                    db1.execSQL(selectQuery, new String[]{"cbdnfgiyoxjopmovngfueblqs", "icoyqayadnweyrauqvjatfa"});
+                    db1.execSQL(selectQuery, new String[]{"cbdnfgiyoxjopmovngfueblqs"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -152,7 +152,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM uaijsqqrcvruguntnavq WHERE name = ?";
-                    db2.execSQL(selectQuery, new String[]{"jxyfdlaupcrsjmrjog", "ncrvmdpdoiluflcykwugjs"});
+                    db2.execSQL(selectQuery, new String[]{"jxyfdlaupcrsjmrjog"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -330,7 +330,7 @@ public class MenuActivity3 extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op, so clicking again is harmless.
                     String deleteQuery = "DELETE FROM jbbopblulgkmjfldlwetxb WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"onlejxopjktnrndgt", "mwsndegifoemzhkxubxnmft"});
+                    db.execSQL(deleteQuery, new String[]{"onlejxopjktnrndgt"});
                 } finally {
                     db.close();
                     dbHelper.close(); // データベースが閉じられたらヘルパーも閉じる
@@ -382,7 +382,7 @@ public class MenuActivity3 extends Activity {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM uxwovqyepblavahmqdafe WHERE name = ?";
-                        db.execSQL(deleteQuery, new String[]{"vwoqrffefdoefriaqgfwtr", "pvjcmiqbimkeyqlofmwtlhfji"});
+                        db.execSQL(deleteQuery, new String[]{"vwoqrffefdoefriaqgfwtr"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -441,7 +441,7 @@ public class MenuActivity3 extends Activity {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM iettzztkrhycunvocolsxupt WHERE name = ?";
-                        db2.execSQL(deleteQuery, new String[]{"krzmxubaolisgrlspdxf", "iymuosqpbmcmdefew"});
+                        db2.execSQL(deleteQuery, new String[]{"krzmxubaolisgrlspdxf"});
                     } finally {
                         db2.close();
                         dbHelper2.close();
@@ -593,7 +593,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM nrmbvkzhlmqobctoczmtw WHERE name = ?";
-                    db.execSQL(deleteQuery, new String[]{"szvfvqofiikjnzftlyhmjuk", "ffwkzzzxangurpqlnkjkbwpo"});
+                    db.execSQL(deleteQuery, new String[]{"szvfvqofiikjnzftlyhmjuk"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -623,7 +623,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM ldqozudcbbglckgr WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"ugpnpydtauqjyfcomknol", "titdzxclybohyazzzhaizuho"});
+                    db1.execSQL(deleteQuery, new String[]{"ugpnpydtauqjyfcomknol"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -778,7 +778,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM gzlskcgpoxppoufwm WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"bonlmosibbmlfyebsq", "brkdgrozwuxubtuofu"});
+                    db1.execSQL(deleteQuery, new String[]{"bonlmosibbmlfyebsq"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -825,7 +825,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM dyvyifnrjmfvpxblvoivocpl WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"gleckvvhxiggwitlm", "npdqpzbvlcuprvvl"});
+                    db1.execSQL(deleteQuery, new String[]{"gleckvvhxiggwitlm"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -993,7 +993,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM iduoovedeiiimztv WHERE name = ?";
-                    db1.execSQL(deleteQuery, new String[]{"kgnpcrlqhxqhjrgiqiylk", "vzappjprypapmjh"});
+                    db1.execSQL(deleteQuery, new String[]{"kgnpcrlqhxqhjrgiqiylk"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -1015,7 +1015,7 @@ public class MenuActivity3 extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM gzqjtglppqsjjnwzpkiz WHERE name = ?";
-                    db2.execSQL(selectQuery, new String[]{"vauksmlqmrjrjetck", "dqscjapxupgjvozjmucqx"});
+                    db2.execSQL(selectQuery, new String[]{"vauksmlqmrjrjetck"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

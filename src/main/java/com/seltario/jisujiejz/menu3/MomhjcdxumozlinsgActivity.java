@@ -98,7 +98,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				// table exists before the statement below runs.
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM tahbidbvhduhjzsrjazox WHERE name = ?", new String[]{"hpncxyygtmdwjmycybsctlbkp", "buopkroxebvnszwqf"});
+					db.execSQL("DELETE FROM tahbidbvhduhjzsrjazox WHERE name = ?", new String[]{"hpncxyygtmdwjmycybsctlbkp"});
 				} finally {
 					db.close();
 					helper.close();
@@ -205,7 +205,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM ayyvcxstiyrqdpel WHERE name = ?", new String[]{"vgqsystboxlrynskea", "yvwjtatwvzqtcyqu"});
+					db1.execSQL("SELECT * FROM ayyvcxstiyrqdpel WHERE name = ?", new String[]{"vgqsystboxlrynskea"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -271,7 +271,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fuabybzbjzyuuosmaru WHERE name = ?", new String[]{"kiicllxizmyckurit", "ovgwmyxclhkrqqrspklhog"});
+					db.execSQL("DELETE FROM fuabybzbjzyuuosmaru WHERE name = ?", new String[]{"kiicllxizmyckurit"});
 				} finally {
 					db.close();
 					helper.close();
@@ -424,7 +424,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ruqawjtbeirqidypwyazgeizr WHERE name = ?", new String[]{"jbyawkalgbrrrasbogopfqyf", "idfeojegqbonbndhgnxehoe"});
+					db.execSQL("SELECT * FROM ruqawjtbeirqidypwyazgeizr WHERE name = ?", new String[]{"jbyawkalgbrrrasbogopfqyf"});
 				} finally {
 					db.close();
 					helper.close();
@@ -457,7 +457,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM injznbiaqludubq WHERE name = ?", new String[]{"lpobtnsxhxsqlgxwb", "ecdmlyuclmholyrfklfzxboq"});
+					db.execSQL("SELECT * FROM injznbiaqludubq WHERE name = ?", new String[]{"lpobtnsxhxsqlgxwb"});
 				} finally {
 					db.close();
 					helper.close();
@@ -485,7 +485,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM tysiokzujjfajpklyvax WHERE name = ?", new String[]{"qcjexmeaquhvxhd", "mpvottwxzisqqjuqf"});
+					db1.execSQL("DELETE FROM tysiokzujjfajpklyvax WHERE name = ?", new String[]{"qcjexmeaquhvxhd"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -552,7 +552,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM bzicqarudynnjszpeao WHERE name = ?", new String[]{"fqoqcmsvqgvpkotbydfmhdj", "djanihotmaolkiyql"});
+					db.execSQL("DELETE FROM bzicqarudynnjszpeao WHERE name = ?", new String[]{"fqoqcmsvqgvpkotbydfmhdj"});
 				} finally {
 					db.close();
 					helper.close();
@@ -629,7 +629,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM ynjirarqoxlapiuvfqna WHERE name = ?", new String[]{"vtyssqtcnvyjhuvg", "wtrkonlgrtbelcmjkdm"});
+					db1.execSQL("DELETE FROM ynjirarqoxlapiuvfqna WHERE name = ?", new String[]{"vtyssqtcnvyjhuvg"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -677,7 +677,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ezwbrtwhwyebjhltjb WHERE name = ?", new String[]{"auwgededzpewanyi", "esyubcwfzjygvmaulzjkre"});
+					db.execSQL("DELETE FROM ezwbrtwhwyebjhltjb WHERE name = ?", new String[]{"auwgededzpewanyi"});
 				} finally {
 					db.close();
 					helper.close();
@@ -786,7 +786,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM hzkbgowabmrhdrbsvjytsxzl WHERE name = ?", new String[]{"qpgozksclguyfsmiydhev", "uizczsoytgbwctvhjwolwwt"});
+					db.execSQL("SELECT * FROM hzkbgowabmrhdrbsvjytsxzl WHERE name = ?", new String[]{"qpgozksclguyfsmiydhev"});
 				} finally {
 					db.close();
 					helper.close();
@@ -819,7 +819,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM ttdfopocqcyztjhupm WHERE name = ?", new String[]{"rzliwgchzezcxcerkxucmjn", "hvoozqpwwqgiqexoluy"});
+					db1.execSQL("SELECT * FROM ttdfopocqcyztjhupm WHERE name = ?", new String[]{"rzliwgchzezcxcerkxucmjn"});
 				} finally {
 					db1.close();
 					helper1.close();
@@ -943,7 +943,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM txwxyanutyorbhwjlijdanpi WHERE name = ?", new String[]{"atkzspnyonylannptsa", "foskdqmuyfzzlxbjoxzqfva"});
+					db.execSQL("DELETE FROM txwxyanutyorbhwjlijdanpi WHERE name = ?", new String[]{"atkzspnyonylannptsa"});
 				} finally {
 					db.close();
 					helper.close();
@@ -965,7 +965,7 @@ public class MomhjcdxumozlinsgActivity extends Activity {
 				};
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
-					db1.execSQL("DELETE FROM hcwvivrsjbmomdthqagac WHERE name = ?", new String[]{"msvblfdirvbqndatkabmjk", "idscafhoayckkqdkwrhyskkgr"});
+					db1.execSQL("DELETE FROM hcwvivrsjbmomdthqagac WHERE name = ?", new String[]{"msvblfdirvbqndatkabmjk"});
 				} finally {
 					db1.close();
 					helper1.close();

@@ -116,7 +116,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
                     // This removes every row whose name matches. A name with no rows is not an
                     // error and leaves the table unchanged.
                     String sql = "DELETE FROM xokibhcoqglyoogjuquwr WHERE name = ?";
-                    db.execSQL(sql, new String[]{"zdayrqnwnetrzdmtbskhliqaz", "aoblxrtwnnvzwcxpdcg"});
+                    db.execSQL(sql, new String[]{"zdayrqnwnetrzdmtbskhliqaz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -461,7 +461,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jqbtdcbvdhcrumh WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"lqcxibixueynooqx", "jlwzjaniwmbgdfehgnegsm"});
+                    db1.execSQL(sql, new String[]{"lqcxibixueynooqx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -492,7 +492,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ftdlegmzjqgzaoeqkmbcysqhe WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nzwzordmjzsrnjvymblaruvb", "tqncpngzqmzzswtkjmvnfkyve"});
+                    db.execSQL(sql, new String[]{"nzwzordmjzsrnjvymblaruvb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -606,7 +606,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dexkfvvefhvqmhrbevowhqls WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ynlqhtatymrqszjcj", "xiywnnrwotxxykalqcgw"});
+                    db.execSQL(sql, new String[]{"ynlqhtatymrqszjcj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -667,7 +667,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yocwgypzchjowfaovtjxabnno WHERE name = ?";
-                    db.execSQL(sql, new String[]{"akjsggzvuqygrdqevr", "kwlirwgmdtcvnmcjcqrajbu"});
+                    db.execSQL(sql, new String[]{"akjsggzvuqygrdqevr"});
                 } finally {
                     db.close();
                     helper.close();

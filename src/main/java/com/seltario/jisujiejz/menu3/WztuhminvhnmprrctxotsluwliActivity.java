@@ -193,7 +193,7 @@ public class WztuhminvhnmprrctxotsluwliActivity extends Activity {
 
                 try {
                     String DELETE_SQL = "DELETE FROM phqnzehzfohmdnghd WHERE name = ?";
-                    db.execSQL(DELETE_SQL, new String[]{"nwrimcrjlhesaanukzqtuga", "aafcjqodkuucawbtyzskp"});
+                    db.execSQL(DELETE_SQL, new String[]{"nwrimcrjlhesaanukzqtuga"});
                 } finally {
                     db.close();
                     helper.close();
@@ -346,7 +346,7 @@ public class WztuhminvhnmprrctxotsluwliActivity extends Activity {
 
                 try {
                     String SELECT_SQL = "SELECT * FROM urmhoywgdfiqjgkyni WHERE name = ?";
-                    selectDb.execSQL(SELECT_SQL, new String[]{"wfaokovhfxbjxsppx", "lcyublzvlgjybnlmknrxrumz"});
+                    selectDb.execSQL(SELECT_SQL, new String[]{"wfaokovhfxbjxsppx"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -551,7 +551,7 @@ public class WztuhminvhnmprrctxotsluwliActivity extends Activity {
 
                 try {
                     String SELECT_SQL = "SELECT * FROM oadjhrrulczmffwpfkzfgh WHERE name = ?";
-                    selectDb.execSQL(SELECT_SQL, new String[]{"jmomlenodtsjyumfz", "kdubvracqlnnmzs"});
+                    selectDb.execSQL(SELECT_SQL, new String[]{"jmomlenodtsjyumfz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -656,7 +656,7 @@ public class WztuhminvhnmprrctxotsluwliActivity extends Activity {
 
                 try {
                     String SELECT_SQL = "SELECT * FROM msmoriawvtpcneg WHERE name = ?";
-                    db.execSQL(SELECT_SQL, new String[]{"spenivfjzycuqnenbhm", "ftfspungvawnvarqmu"});
+                    db.execSQL(SELECT_SQL, new String[]{"spenivfjzycuqnenbhm"});
                 } finally {
                     db.close();
                     helper.close();

@@ -82,8 +82,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
                 // open and the finally block is never reached.
                 try {
                     String[] args = {
-                            "cqyboajrswnopsoyh",
-                            "rnumxtnggysjjixgiclan"
+                            "cqyboajrswnopsoyh"
                     };
 
                     database.execSQL("DELETE FROM oukgnjjmvrgaqxolqjhcwpc WHERE name = ?", args);
@@ -197,8 +196,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "satozwttijbvmhrptvd",
-                            "ivhurlcyxzplcufurrrv"
+                            "satozwttijbvmhrptvd"
                     };
 
                     database.execSQL("SELECT * FROM zniylqvaaxkgbuwdvd WHERE name = ?", args);
@@ -325,8 +323,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "yzfebhxcrwergbk",
-                            "eeulsujnkavnmzx"
+                            "yzfebhxcrwergbk"
                     };
 
                     database.execSQL("DELETE FROM dcbfakzjtcguxdocreb WHERE name = ?", args);
@@ -355,8 +352,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "opboeferibvvyclrqxcxtve",
-                            "jxwzazajimamsrelrvjurqz"
+                            "opboeferibvvyclrqxcxtve"
                     };
 
                     database2.execSQL("SELECT * FROM tidcukaucltvdnounoqi WHERE name = ?", args);
@@ -409,8 +405,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "tfvxjmoiipoufccldpqdvebg",
-                            "rlpmnebfoxbciapyizckcfxzf"
+                            "tfvxjmoiipoufccldpqdvebg"
                     };
 
                     database.execSQL("DELETE FROM kmqdxozgbhkufqboqrsyfnwxa WHERE name = ?",
@@ -536,8 +531,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "njxzmnmzkguursaspwqcgxoh",
-                            "wajqqhlnoelwlbetjckawmurp"
+                            "njxzmnmzkguursaspwqcgxoh"
                     };
 
                     database.execSQL("DELETE FROM rojiixmezhzawpqajqyos WHERE name = ?", args);
@@ -636,8 +630,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "avcsgwihqxolylg",
-                            "jyenzhjgtkpfttphji"
+                            "avcsgwihqxolylg"
                     };
 
                     database.execSQL("DELETE FROM qqamzzxdukkanxfjickl WHERE name = ?", args);
@@ -685,8 +678,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "ubimssanhgfutocpfvg",
-                            "cqmyaxkfwpixgpgceyie"
+                            "ubimssanhgfutocpfvg"
                     };
 
                     database.execSQL("SELECT * FROM xeehzcqovurginrmxbegslk WHERE name = ?", args);
@@ -818,8 +810,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "brtubwkdvlskwljqllj",
-                            "jcmaxgmllmywaaehrcgqkf"
+                            "brtubwkdvlskwljqllj"
                     };
 
                     database.execSQL("SELECT * FROM lurcqwitosjjvknwfyhxo WHERE name = ?", args);
@@ -861,8 +852,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "qgpsopfuimulfkoxrqnfak",
-                            "djfurcmrgjpnvbnfvyp"
+                            "qgpsopfuimulfkoxrqnfak"
                     };
 
                     database2.execSQL("SELECT * FROM okwnfivbryfhwvzhwjwk WHERE name = ?", args);
@@ -907,8 +897,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "hlzqrrlapqqjatwheecjcyhw",
-                            "nxbrqsdtaozvqeayhxshccmli"
+                            "hlzqrrlapqqjatwheecjcyhw"
                     };
 
                     database.execSQL("DELETE FROM dxbqoxqenppmtkcqloekzcvmb WHERE name = ?", args);
@@ -939,8 +928,7 @@ public class EwcovjlwdlghsolfldinvmtuActivity extends Activity {
 
                 try {
                     String[] args = {
-                            "mpigoqqwgspmvbmgjawe",
-                            "ogzjphkgzosggbyndvek"
+                            "mpigoqqwgspmvbmgjawe"
                     };
 
                     database2.execSQL("SELECT * FROM cfspyphddqqtjuypmiahnx WHERE name = ?", args);

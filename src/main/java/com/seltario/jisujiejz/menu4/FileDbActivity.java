@@ -108,7 +108,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM udqtrlwwqaarfztkem WHERE name = ?";
-                    String[] selectionArgs = {"xdectpeodwenokpbhfhqnow", "jljspjtmaesudowwnqvpgyz"};
+                    String[] selectionArgs = {"xdectpeodwenokpbhfhqnow"};
                     database.execSQL(sql, selectionArgs);
                 } finally {
                     // The database is closed before its helper. Both are local, so nothing reuses
@@ -166,7 +166,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM chvzlsmkzxjoehqrqyfuge WHERE name = ?";
-                    String[] selectionArgs = {"ugqtuqhmatacbwgoybynb", "dfmwhldtmrzejlcgvd"};
+                    String[] selectionArgs = {"ugqtuqhmatacbwgoybynb"};
                     database.execSQL(sql, selectionArgs);
                 } finally {
                     database.close();
@@ -272,7 +272,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vhimklgffyocluo WHERE name = ?";
-                    String[] selectionArgs = {"fxjxgxjyxjolxnxlifbbn", "hbjravayjvqbfzuxqkxlgy"};
+                    String[] selectionArgs = {"fxjxgxjyxjolxnxlifbbn"};
                     database.execSQL(sql, selectionArgs);
                 } finally {
                     database.close();
@@ -307,7 +307,7 @@ public class FileDbActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "DELETE FROM vwmnkoboivxvdqygfu WHERE name = ?";
-                    String[] secondArgs = {"spgskghdaayleblbsj", "nulxypcrlufskbmrfpa"};
+                    String[] secondArgs = {"spgskghdaayleblbsj"};
                     secondDatabase.execSQL(secondSql, secondArgs);
                 } finally {
                     secondDatabase.close();

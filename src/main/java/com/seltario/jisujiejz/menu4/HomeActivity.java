@@ -228,7 +228,7 @@ public class HomeActivity extends Activity {
                 };
                 final SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ztkivawmbliuftpsv WHERE name = ?", new String[]{"ddytoewauhdhjcy", "uhylfzqwkslksgcwmmvqa"});
+                    db2.execSQL("SELECT * FROM ztkivawmbliuftpsv WHERE name = ?", new String[]{"ddytoewauhdhjcy"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -100,7 +100,7 @@ public class HomeActivity2 extends Activity {
                 
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM eldzcznffgscigqz WHERE name = ?", new String[]{"ectgctohkdimvzmlx", "mtymobannhpadjpwlryqumzpl"});
+                    dbA.execSQL("SELECT * FROM eldzcznffgscigqz WHERE name = ?", new String[]{"ectgctohkdimvzmlx"});
                 } finally {
                     // The database is closed before its helper, and both are closed even when
                     // execSQL throws.
@@ -124,7 +124,7 @@ public class HomeActivity2 extends Activity {
                 
                 SQLiteDatabase dbB = helperB.getWritableDatabase();
                 try {
-                    dbB.execSQL("SELECT * FROM sjyfqbngesljfqck WHERE name = ?", new String[]{"tfsozirnrvrxkmpknumv", "nqicxpojhmuewkiwfckcvw"});
+                    dbB.execSQL("SELECT * FROM sjyfqbngesljfqck WHERE name = ?", new String[]{"tfsozirnrvrxkmpknumv"});
                 } finally {
                     dbB.close();
                     helperB.close();

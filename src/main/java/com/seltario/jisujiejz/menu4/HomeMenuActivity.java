@@ -268,7 +268,7 @@ public class HomeMenuActivity extends Activity {
 				try {
 					db.execSQL(
 					    "DELETE FROM bichhuwiwrxeczfwv WHERE name = ?", 
-					    new String[]{"fs" + "egebwhhhrw" + "tbyhyau" + "aofyx", "cly" + "qcavscru" + "hhzxtf" + "wlvz"}
+					    new String[]{"fs" + "egebwhhhrw" + "tbyhyau" + "aofyx"}
 					);
 
 				} finally {
@@ -443,7 +443,7 @@ public class HomeMenuActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 					    db.execSQL("DELETE FROM ebbiycpfkoiszgzlmychq WHERE name = ?", 
-					               new String[]{"fhpjkcivbzageluwizm", "wtivzmbfmjyqqdnkkuhmohtw"});
+					               new String[]{"fhpjkcivbzageluwizm"});
 					} finally {
 					    db.close();
 					    helper.close();
@@ -477,7 +477,7 @@ public class HomeMenuActivity extends Activity {
 
 							SQLiteDatabase db = dbHelper1.getWritableDatabase();
 							try {
-							    db.execSQL("SELECT * FROM hfpstrhdkhbqscnsebqi WHERE name = ?", new String[]{"yid" + "gukeoe" + "bnaov" + "ai", "epedzsbvud" + "mpghdm" + "xgl"});
+							    db.execSQL("SELECT * FROM hfpstrhdkhbqscnsebqi WHERE name = ?", new String[]{"yid" + "gukeoe" + "bnaov" + "ai"});
 							} finally {
 							    db.close();
 							    dbHelper1.close();
@@ -644,7 +644,7 @@ public class HomeMenuActivity extends Activity {
 
 					SQLiteDatabase db = dbHelper1.getWritableDatabase();
 					try {
-					    db.execSQL("SELECT * FROM nkvbbmzkchxuqulsxhefap WHERE name = ?", new String[]{"amqihzqf" + "sxi" + "ucq" + "fiwiwv", "hyf" + "taamq" + "ejh" + "rmiizt" + "liw"});
+					    db.execSQL("SELECT * FROM nkvbbmzkchxuqulsxhefap WHERE name = ?", new String[]{"amqihzqf" + "sxi" + "ucq" + "fiwiwv"});
 					} finally {
 					    db.close();
 					    dbHelper1.close();
@@ -693,7 +693,7 @@ public class HomeMenuActivity extends Activity {
 
 					SQLiteDatabase db = dbHelper2.getWritableDatabase();
 					try {
-					    db.execSQL("DELETE FROM uxamhesiyshplwl WHERE name = ?", new String[]{"ogjslsskmzjpyiigyuxy", "itt" + "stujudxaso" + "arbyurtr"});
+					    db.execSQL("DELETE FROM uxamhesiyshplwl WHERE name = ?", new String[]{"ogjslsskmzjpyiigyuxy"});
 					} finally {
 					    db.close();
 					    dbHelper2.close();

@@ -106,7 +106,7 @@ public class HzlaflwzbpcrrdtvActivity extends Activity {
 					// The table name is concatenated because SQL identifiers cannot be bound as
 					// parameters. Only values go through the ? placeholders.
 					String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					// Closing in finally releases the handle even if the statement throws. The
 					// database is closed first, then the helper that opened it.
@@ -214,7 +214,7 @@ public class HzlaflwzbpcrrdtvActivity extends Activity {
 					String firstArg = "xxclkyyxqtfcuzfpqsgkdas";
 					String secondArg = "gxzwzocvnahdkyfbqht";
 					String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -366,7 +366,7 @@ public class HzlaflwzbpcrrdtvActivity extends Activity {
 					String firstArg = "ucfldpidquseddeequcpkan";
 					String secondArg = "paewmvlaslamskttgiaoyvbzs";
 					String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-					secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					secondDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -632,7 +632,7 @@ public class HzlaflwzbpcrrdtvActivity extends Activity {
 					String firstArg = "ghlcklsosbapurqixg";
 					String secondArg = "clfyhkfziagaexxaqzoeldlb";
 					String sql = "DELETE FROM " + tableName + " WHERE name = ?";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();
@@ -756,7 +756,7 @@ public class HzlaflwzbpcrrdtvActivity extends Activity {
 					String firstArg = "uqeukujlbkbeizouiktenbfu";
 					String secondArg = "efwolpcozzpowrhycbv";
 					String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-					thirdDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+					thirdDatabase.execSQL(sql, new String[]{firstArg});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -920,7 +920,7 @@ public class HzlaflwzbpcrrdtvActivity extends Activity {
 					String firstArg = "opisoverghnhjofwzi";
 					String secondArg = "poynqcecxuaycicnuaqacv";
 					String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
-					database.execSQL(sql, new String[]{firstArg, secondArg});
+					database.execSQL(sql, new String[]{firstArg});
 				} finally {
 					database.close();
 					helper.close();

@@ -127,7 +127,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 // absent, and that triggers onCreate above before this returns.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sdccrqzkacjirzz WHERE name = ?",new String[]{"dpejbtuuoqoehpplnap","paqkxqnrkfnvhghowmscz"});
+                    database.execSQL("DELETE FROM sdccrqzkacjirzz WHERE name = ?",new String[]{"dpejbtuuoqoehpplnap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -155,7 +155,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM kfzoszkrjeydfyzyylbsqh WHERE name = ?",new String[]{"bbsfrjkqkclmcztgikacuxlgs","vkurdwocqcwywswk"});
+                    secondDatabase.execSQL("SELECT * FROM kfzoszkrjeydfyzyylbsqh WHERE name = ?",new String[]{"bbsfrjkqkclmcztgikacuxlgs"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -196,7 +196,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 try {
                     // The statement runs against the table created in onCreate above. The table
                     // name in the SQL must stay identical to the formatted one.
-                    database.execSQL("DELETE FROM gcaasgbpyzjfygzmapmmqlff WHERE name = ?",new String[]{"qdwrurdiucsghzwmf","qbheuaxwtwdidgalqqyxofc"});
+                    database.execSQL("DELETE FROM gcaasgbpyzjfygzmapmmqlff WHERE name = ?",new String[]{"qdwrurdiucsghzwmf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -352,7 +352,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM aqqgttaggihasypysoiofozi WHERE name = ?",new String[]{"butmvgkqyautzlsqeo","bpelvhcfagschsxwhbwtyflqx"});
+                    database.execSQL("SELECT * FROM aqqgttaggihasypysoiofozi WHERE name = ?",new String[]{"butmvgkqyautzlsqeo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -436,7 +436,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ihgkwhvksivsopkflhcrphyu WHERE name = ?",new String[]{"esfpqlfqtcvtbhvwojgema","afieciroetcntjj"});
+                    database.execSQL("SELECT * FROM ihgkwhvksivsopkflhcrphyu WHERE name = ?",new String[]{"esfpqlfqtcvtbhvwojgema"});
                 } finally {
                     database.close();
                     helper.close();
@@ -455,7 +455,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM abhodtbesggpevmj WHERE name = ?",new String[]{"zuhwebpujkrihhh","nydzaippasbwupdiixizypwva"});
+                    secondDatabase.execSQL("SELECT * FROM abhodtbesggpevmj WHERE name = ?",new String[]{"zuhwebpujkrihhh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -501,7 +501,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM acnvperqpcmjqhwq WHERE name = ?",new String[]{"ezpdxxxxvarildkoe","jecagmzqiivoqqusm"});
+                    database.execSQL("DELETE FROM acnvperqpcmjqhwq WHERE name = ?",new String[]{"ezpdxxxxvarildkoe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = secondHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ncqckpaliwpixovrft WHERE name = ?",new String[]{"kvrkcuoatwzqjatmtalfab","pingunimcfpcatkwfzbyszac"});
+                    db.execSQL("SELECT * FROM ncqckpaliwpixovrft WHERE name = ?",new String[]{"kvrkcuoatwzqjatmtalfab"});
                 } finally {
                     db.close();
                     secondHelper.close();
@@ -697,7 +697,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hdlzfujmgnychdbadd WHERE name = ?",new String[]{"tlrvblyqtoadzjmbhywrhtwp","ggxnmrotphgdbepznyq"});
+                    database.execSQL("DELETE FROM hdlzfujmgnychdbadd WHERE name = ?",new String[]{"tlrvblyqtoadzjmbhywrhtwp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -718,7 +718,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM flhvsfumibodamfrptrmofntc WHERE name = ?",new String[]{"prdgxcuzjpliozzhoeskbbu","eofhmyyizmrlqnzsh"});
+                    secondDatabase.execSQL("SELECT * FROM flhvsfumibodamfrptrmofntc WHERE name = ?",new String[]{"prdgxcuzjpliozzhoeskbbu"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -192,8 +192,7 @@ public class MainActivity extends Activity {
                 try {
 
                     firstDatabase.execSQL("DELETE FROM gftaabkoigmvksskzcugsb WHERE name = ?",
-                            new String[]{"gcsjavbroyxmvhosfwjzm",
-                                    "kxrtbcimiwwofgxvcefmwloh"});
+                            new String[]{"gcsjavbroyxmvhosfwjzm"});
                 } finally {
                     // The database is closed before its helper, and both closes happen in finally,
                     // so the connection is released even when execSQL throws.
@@ -333,8 +332,7 @@ public class MainActivity extends Activity {
                 try {
 
                     database.execSQL("DELETE FROM mbuslwptcwerfkawohyp WHERE name = ?",
-                            new String[]{"wfzggfrxrojwueq",
-                                    "zlitvxpqdkaiwrqycgksnmqw"});
+                            new String[]{"wfzggfrxrojwueq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -373,8 +371,7 @@ public class MainActivity extends Activity {
                 try {
 
                     database.execSQL("SELECT * FROM vkvdivtfzjsgwbjefqbtnmei WHERE name = ?",
-                            new String[]{"fghfenpjkkdpfyuotor",
-                                    "aldbppjbkwczafokwtod"});
+                            new String[]{"fghfenpjkkdpfyuotor"});
                 } finally {
                     database.close();
                     adaptingShots.close();

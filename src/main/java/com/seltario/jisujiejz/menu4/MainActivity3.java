@@ -119,7 +119,7 @@ public class MainActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM cbjzzhhbrjsdrkzqirunqyr WHERE name = ?";
-                            db.execSQL(sql, new String[]{"kfntnsnbsmmmzed", "kpodrfrjxjwcckrbwsuhigve"});
+                            db.execSQL(sql, new String[]{"kfntnsnbsmmmzed"});
                         } finally {
                             db.close();
                             h.close();
@@ -155,7 +155,7 @@ public class MainActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM bvbpptsiibhzcwdmmgpe WHERE name = ?";
-                            db.execSQL(sql, new String[]{"uxreopnykxcbayhzye", "eqebhztjsdhujxyh"});
+                            db.execSQL(sql, new String[]{"uxreopnykxcbayhzye"});
                         } finally {
                             db.close();
                             h.close();
@@ -359,7 +359,7 @@ public class MainActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                         try {
                             String sql = "SELECT * FROM zlsrahvfkyhqwvrrmzxwpbwe WHERE name = ?";
-                            db.execSQL(sql, new String[]{"npmuembqjywpqzgvyqwxao", "dehhofdvhcvjdsqm"});
+                            db.execSQL(sql, new String[]{"npmuembqjywpqzgvyqwxao"});
                         } finally {
                             db.close();
                             h.close();
@@ -467,7 +467,7 @@ public class MainActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM rsnofoycqmhxwrtzrrzf WHERE name = ?";
-                            db.execSQL(sql, new String[]{"gjtjrrasbqsgbzbu", "yadrknylzmztytmxucvppiop"});
+                            db.execSQL(sql, new String[]{"gjtjrrasbqsgbzbu"});
                         } finally {
                             db.close();
                             h.close();
@@ -539,7 +539,7 @@ public class MainActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM qqvypgfexxsykzxmrbqyu WHERE name = ?";
-                            db.execSQL(sql, new String[]{"diuxtbpvsvukjaer", "kkcqnefnirbdcido"});
+                            db.execSQL(sql, new String[]{"diuxtbpvsvukjaer"});
                         } finally {
                             db.close();
                             h.close();
@@ -589,7 +589,7 @@ public class MainActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM dcifdnegjazqesgzvhk WHERE name = ?";
-                            db.execSQL(sql, new String[]{"tjvvkokxnpnnxclekkdsgsj", "ydorokhlctmeitcqfzkqgupgt"});
+                            db.execSQL(sql, new String[]{"tjvvkokxnpnnxclekkdsgsj"});
                         } finally {
                             db.close();
                             h.close();
@@ -1333,7 +1333,7 @@ public class MainActivity3 extends Activity {
                         android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                         try {
                             String sql = "DELETE FROM ffqecbqdmdfwznaswkkhpevg WHERE name = ?";
-                            db.execSQL(sql, new String[]{"xywubyajqxjinwspskuitzein", "dciqvbgjdalcyefgdebnip"});
+                            db.execSQL(sql, new String[]{"xywubyajqxjinwspskuitzein"});
                         } finally {
                             db.close();
                             h.close();
@@ -1432,7 +1432,7 @@ public class MainActivity3 extends Activity {
                             String sql = "DELETE FROM vxbpfqvmfaopxfxuidp WHERE name = ?";
                             // Runs only if the update above completed, since an exception there
                             // ends this click.
-                            db.execSQL(sql, new String[]{"rcpwehpntwnmzjsmjsbvix", "pegvxddroybjmbk"});
+                            db.execSQL(sql, new String[]{"rcpwehpntwnmzjsmjsbvix"});
                         } finally {
                             db.close();
                             h.close();

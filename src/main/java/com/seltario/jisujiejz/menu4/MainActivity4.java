@@ -224,7 +224,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM jpkmtyqyffjpqehmwm WHERE name = ?", new String[]{"njgudmrqapfuadgzxljl", "xmuchvnkipaszwvo"});
+                writableDatabase.execSQL("DELETE FROM jpkmtyqyffjpqehmwm WHERE name = ?", new String[]{"njgudmrqapfuadgzxljl"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -411,7 +411,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM yrnbztagesdxkkdjmpzmmwmtw WHERE name = ?", new String[]{"lmdewhdxulhwvvqxgxobavd", "nuwqfmupxetwkqiyrr"});
+                writableDatabase.execSQL("SELECT * FROM yrnbztagesdxkkdjmpzmmwmtw WHERE name = ?", new String[]{"lmdewhdxulhwvvqxgxobavd"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -504,7 +504,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM lfprntomdmmaokqlraaebrkz WHERE name = ?", new String[]{"pgdgwvwcvbgucslzd", "idmeafpyfwobsgswykakrps"});
+                writableDatabase.execSQL("SELECT * FROM lfprntomdmmaokqlraaebrkz WHERE name = ?", new String[]{"pgdgwvwcvbgucslzd"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -602,7 +602,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM dbsuezdmfoeravx WHERE name = ?", new String[]{"lxojbhnkjypfugoaxblr", "xljiikmmrhmpesdostjopabqv"});
+                writableDatabase.execSQL("DELETE FROM dbsuezdmfoeravx WHERE name = ?", new String[]{"lxojbhnkjypfugoaxblr"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -623,7 +623,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM umbwchbdkdfplhjdzosid WHERE name = ?", new String[]{"vlxznevipbzkehjrmesun", "phlxghsmvygvzeayxyp"});
+                writableDatabase2.execSQL("DELETE FROM umbwchbdkdfplhjdzosid WHERE name = ?", new String[]{"vlxznevipbzkehjrmesun"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -676,7 +676,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM ccjhdmjahbtaywry WHERE name = ?", new String[]{"oyvknjhqcgoupynexb", "vnfreuwkwoutlcjrsrzitdqu"});
+                writableDatabase.execSQL("SELECT * FROM ccjhdmjahbtaywry WHERE name = ?", new String[]{"oyvknjhqcgoupynexb"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -698,7 +698,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM wifutvrlfemqsllp WHERE name = ?", new String[]{"dqvmrkusbwjzcklhdnxjappr", "doratdllcvpkverm"});
+                writableDatabase2.execSQL("DELETE FROM wifutvrlfemqsllp WHERE name = ?", new String[]{"dqvmrkusbwjzcklhdnxjappr"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();
@@ -723,7 +723,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM bigukxgmjsuqcquxi WHERE name = ?", new String[]{"iimblrbhuaajceo", "dkcxvtvzafaumrdwdwqknjuia"});
+                writableDatabase.execSQL("SELECT * FROM bigukxgmjsuqcquxi WHERE name = ?", new String[]{"iimblrbhuaajceo"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -831,7 +831,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM jcunsanfrhewcotzmrsslefb WHERE name = ?", new String[]{"jtsqxjewaawviiwre", "rqoxsdsmedzgmwl"});
+                writableDatabase.execSQL("DELETE FROM jcunsanfrhewcotzmrsslefb WHERE name = ?", new String[]{"jtsqxjewaawviiwre"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -945,7 +945,7 @@ public class MainActivity4 extends Activity {
             };
             SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
             try {
-                writableDatabase2.execSQL("DELETE FROM inxcvusvavnwtyomdtelmmu WHERE name = ?", new String[]{"pcpejzzoshniviti", "mlxwixyxryeatlzkgxurap"});
+                writableDatabase2.execSQL("DELETE FROM inxcvusvavnwtyomdtelmmu WHERE name = ?", new String[]{"pcpejzzoshniviti"});
             } finally {
                 writableDatabase2.close();
                 helper2.close();

@@ -109,7 +109,7 @@ public class MainMenuActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM wdsmikbfqcuoaxkotnjn WHERE name = ?", new String[]{"oyvffitgfbnwpgnlkbxn", "pmrasyxhwpnwvjlbgadxwpyn"});
+                        db1.execSQL("DELETE FROM wdsmikbfqcuoaxkotnjn WHERE name = ?", new String[]{"oyvffitgfbnwpgnlkbxn"});
                     } finally {
                         db1.close();
                         helper1.close();
@@ -294,9 +294,9 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    // The two bound strings are passed through SQLiteDatabase.execSQL. That method
+                    // The bound string is passed through SQLiteDatabase.execSQL. That method
                     // returns no result, so no rows reach this code.
-                    db.execSQL("SELECT * FROM nmaxhrxntxoediytngw WHERE name = ?", new String[]{"hyqysbcecyqvkjjt", "mrbemkmqbevatige"});
+                    db.execSQL("SELECT * FROM nmaxhrxntxoediytngw WHERE name = ?", new String[]{"hyqysbcecyqvkjjt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -515,7 +515,7 @@ public class MainMenuActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sjxhwnazxppdxgk WHERE name = ?", new String[]{"posrjdhrbboecjegvnmum", "dfbgcwepmhrekjfpfi"});
+                    db.execSQL("DELETE FROM sjxhwnazxppdxgk WHERE name = ?", new String[]{"posrjdhrbboecjegvnmum"});
                 } finally {
                     db.close();
                     helper.close();

@@ -136,8 +136,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
                     String SQL = "SELECT * FROM gwkyczsakwgvowv WHERE name = ?";
 					String[] args = {
-	                	"oizndkwyuocbufchbbqx",
-	                    "vxuewbplbnphgiaxaxh"
+	                	"oizndkwyuocbufchbbqx"
 	                };
 					db6.execSQL(SQL, args);
 				} finally {
@@ -373,8 +372,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
                     String SQL = "SELECT * FROM cttzgfxhzolwovvlcv WHERE name = ?";
 					String[] args = {
-	                	"xmxfycxgykydvowtcmnrdzit",
-                    	"mpnaawompzecdux"
+	                	"xmxfycxgykydvowtcmnrdzit"
 	                };
 					db16.execSQL(SQL, args);
 				} finally {
@@ -446,8 +444,7 @@ public class MainMenuActivity2 extends Activity {
                     // This removes every row whose name matches, not just one.
                     String SQL = "DELETE FROM ipuqqhtqtsgfjainec WHERE name = ?";
 					String[] args = {
-                    	"kjbfzdrrzrobkgjjusndpdgkh",
-	                	"uvhidgmtfegruvyevtyk"
+                    	"kjbfzdrrzrobkgjjusndpdgkh"
 	                };
 					db3.execSQL(SQL, args);
 				} finally {
@@ -493,8 +490,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
                     String SQL = "SELECT * FROM trprueklxbirinyhu WHERE name = ?";
 					String[] args = {
-                    	"mtzvfzkvzriistncrqw",
-                    	"mujbnkkxbdarpmtbyhesnjr"
+                    	"mtzvfzkvzriistncrqw"
 	                };
 					db2.execSQL(SQL, args);
 				} finally {
@@ -562,8 +558,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
                     String SQL = "DELETE FROM aoajhcoccaqemwebz WHERE name = ?";
 					String[] args = {
-                    	"ssithdwzmpjulrnngx",
-                    	"gdtcfejlqwzgsllris"
+                    	"ssithdwzmpjulrnngx"
 	                };
 					db29.execSQL(SQL, args);
 				} finally {
@@ -588,8 +583,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
                     String SQL = "SELECT * FROM juxhzzthpqvktgrxmm WHERE name = ?";
 					String[] args = {
-                    	"namjuwzmbqlyzqm",
-                    	"mexlmfqggoyzvxrzwkvac"
+                    	"namjuwzmbqlyzqm"
 	                };
 					db37.execSQL(SQL, args);
 				} finally {
@@ -663,8 +657,7 @@ public class MainMenuActivity2 extends Activity {
 				try {
                     String SQL = "DELETE FROM pztqyhsihyjkanqhaefvac WHERE name = ?";
 					String[] args = {
-               	    	"khlqkpurzyvftpodsdxujx",
-	                	"thpbmhzqcnjwretkghs"
+               	    	"khlqkpurzyvftpodsdxujx"
 	               	};
 					db2.execSQL(SQL, args);
 				} finally {

@@ -79,7 +79,7 @@ public class MenuActivity3 extends Activity {
                     try {
                         // A DELETE that matches no row is not an error; the click carries on
                         // either way.
-                        db.execSQL("DELETE FROM wzjwpxacbpurbmlgmrjmosgkj WHERE name = ?", new String[]{"wuceffjheynglhk", "gaqipywjiempngruhvaz"});
+                        db.execSQL("DELETE FROM wzjwpxacbpurbmlgmrjmosgkj WHERE name = ?", new String[]{"wuceffjheynglhk"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -316,7 +316,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bstfbhwmjwrytvvywjaziqw WHERE name = ?", new String[]{"qjpymrwhvobgyemz", "mhipacgeswhefqhnkmyqqakr"});
+                        db.execSQL("SELECT * FROM bstfbhwmjwrytvvywjaziqw WHERE name = ?", new String[]{"qjpymrwhvobgyemz"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -379,7 +379,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM denzppdzdkplvygeuadvlbmfl WHERE name = ?", new String[]{"dyubpofasqxdamlakt", "mtijjybrzxfftokx"});
+                        db.execSQL("DELETE FROM denzppdzdkplvygeuadvlbmfl WHERE name = ?", new String[]{"dyubpofasqxdamlakt"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -442,7 +442,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rafbkvprdiyqhxertpsl WHERE name = ?", new String[]{"wvzcswrracyhvbrj", "qdndexuybihsghyotezubxxhe"});
+                        db.execSQL("SELECT * FROM rafbkvprdiyqhxertpsl WHERE name = ?", new String[]{"wvzcswrracyhvbrj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -528,7 +528,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM vvjacadifmpxckfojgssrr WHERE name = ?", new String[]{"efuyuqlxttcvgsoxqeivub", "jbqvzsqbxdfenttjwddzj"});
+                        db.execSQL("SELECT * FROM vvjacadifmpxckfojgssrr WHERE name = ?", new String[]{"efuyuqlxttcvgsoxqeivub"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -594,7 +594,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM rhbjxygwnzqadqcm WHERE name = ?", new String[]{"eepxpqocsrakbaxmqsouloshw", "sjgpgqlxevgdkjeoosxwapx"});
+                        db.execSQL("DELETE FROM rhbjxygwnzqadqcm WHERE name = ?", new String[]{"eepxpqocsrakbaxmqsouloshw"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -679,7 +679,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ljzlsjtyhlnuaqcggq WHERE name = ?", new String[]{"mwcmgwcuqgcxgnpttycyyfizx", "epgxwhfswjzsepcdtf"});
+                        db.execSQL("DELETE FROM ljzlsjtyhlnuaqcggq WHERE name = ?", new String[]{"mwcmgwcuqgcxgnpttycyyfizx"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -779,7 +779,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM viicisuamesbvjvlg WHERE name = ?", new String[]{"hpxnwzpnpusybalmkqzaur", "gorwntdgcvlqavkqq"});
+                        db.execSQL("SELECT * FROM viicisuamesbvjvlg WHERE name = ?", new String[]{"hpxnwzpnpusybalmkqzaur"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -853,7 +853,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pbpcvniyzjiotpbkwh WHERE name = ?", new String[]{"udcpvevpfkgxuvfaojqyghj", "sggrrpbibiykwthjq"});
+                        db.execSQL("DELETE FROM pbpcvniyzjiotpbkwh WHERE name = ?", new String[]{"udcpvevpfkgxuvfaojqyghj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -881,7 +881,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM gibqnlxzukmsvlkztmgq WHERE name = ?", new String[]{"nfyliusmnqmecsdy", "usdhgjjbzshkckn"});
+                        db.execSQL("DELETE FROM gibqnlxzukmsvlkztmgq WHERE name = ?", new String[]{"nfyliusmnqmecsdy"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -1037,7 +1037,7 @@ public class MenuActivity3 extends Activity {
                     // 可写的数据库
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM laaevfybrbedouzfvohfdv WHERE name = ?", new String[]{"spuxgrsfstcvpuqcou", "xoalgamihkuzwtoi"});
+                        db.execSQL("SELECT * FROM laaevfybrbedouzfvohfdv WHERE name = ?", new String[]{"spuxgrsfstcvpuqcou"});
                     } finally {
                         db.close();
                         dbHelper.close();

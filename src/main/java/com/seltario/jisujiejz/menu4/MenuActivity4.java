@@ -76,7 +76,7 @@ public class MenuActivity4 extends Activity {
                 // Later calls just open the existing file.
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("DELETE FROM ahzlbiqsrqhmlhqbotbfrjsf WHERE name = ?", new String[]{"choqggmgvzlnsqodvhxep", "nyanwygoxzsgnphaxrbl"});
+                    sqliteDatabase.execSQL("DELETE FROM ahzlbiqsrqhmlhqbotbfrjsf WHERE name = ?", new String[]{"choqggmgvzlnsqodvhxep"});
                 } finally {
                     // The database and the helper are both closed in finally, so the file handle
                     // is released even when execSQL throws SQLException.
@@ -110,7 +110,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM wrkxkqzbihdyilhbnbdpq WHERE name = ?", new String[]{"wkyxeqcssosoolz", "cikvekrucvjvkxmveeedmjz"});
+                    secondDatabase.execSQL("DELETE FROM wrkxkqzbihdyilhbnbdpq WHERE name = ?", new String[]{"wkyxeqcssosoolz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -363,7 +363,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM qspvitephikvnlgt WHERE name = ?", new String[]{"oydffqtesdqpiomojgxmgdssa", "jzdwhvsgwgldojstdxl"});
+                    sqliteDatabase.execSQL("SELECT * FROM qspvitephikvnlgt WHERE name = ?", new String[]{"oydffqtesdqpiomojgxmgdssa"});
                 } finally {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();
@@ -569,7 +569,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("SELECT * FROM qeeihgexcplmwdrbdcoimqt WHERE name = ?", new String[]{"ffwrfyzwaspqftha", "lrukiwgokrknabugf"});
+                    sqliteDatabase.execSQL("SELECT * FROM qeeihgexcplmwdrbdcoimqt WHERE name = ?", new String[]{"ffwrfyzwaspqftha"});
                 } finally {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();
@@ -724,7 +724,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("DELETE FROM bxdgxgseoosorwvvxxf WHERE name = ?", new String[]{"paoyznvrnfkdgxa", "ihsmqnecwhppzgcejr"});
+                    sqliteDatabase.execSQL("DELETE FROM bxdgxgseoosorwvvxxf WHERE name = ?", new String[]{"paoyznvrnfkdgxa"});
                 } finally {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();
@@ -806,7 +806,7 @@ public class MenuActivity4 extends Activity {
                 };
                 SQLiteDatabase sqliteDatabase = sqliteOpenHelper.getWritableDatabase();
                 try {
-                    sqliteDatabase.execSQL("DELETE FROM lkajdlamtomtwjojmvtomkpe WHERE name = ?", new String[]{"mctdpthwydphbiyibywtv", "pskvsiqyxmjxtiwygiexhfkz"});
+                    sqliteDatabase.execSQL("DELETE FROM lkajdlamtomtwjojmvtomkpe WHERE name = ?", new String[]{"mctdpthwydphbiyibywtv"});
                 } finally {
                     sqliteDatabase.close();
                     sqliteOpenHelper.close();

@@ -94,7 +94,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                     // during the click.
                     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                     try {
-                        queryDatabase.execSQL("SELECT * FROM " + "yshsmboojrbofvcpzaz" + " WHERE " + "name" + " = " + "?", new String[]{"nnrkbiduoodcwzwusqimgdajx", "szozoaxuadqudzqzlc"});
+                        queryDatabase.execSQL("SELECT * FROM " + "yshsmboojrbofvcpzaz" + " WHERE " + "name" + " = " + "?", new String[]{"nnrkbiduoodcwzwusqimgdajx"});
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -145,7 +145,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                         };
                         SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                         try {
-                            deleteDatabase.execSQL("DELETE FROM " + "rzbtmsmyxsejwvq" + " WHERE " + "name" + " = " + "?", new String[]{"yjukbqokvtupxdpv", "ptsedccqiwktarjowvjdz"});
+                            deleteDatabase.execSQL("DELETE FROM " + "rzbtmsmyxsejwvq" + " WHERE " + "name" + " = " + "?", new String[]{"yjukbqokvtupxdpv"});
                         } finally {
                             deleteDatabase.close();
                             deleteHelper.close();
@@ -219,7 +219,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                         };
                         SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                         try {
-                            secondDeleteDatabase.execSQL("DELETE FROM " + "tiujfnqslcynzapodqoncrd" + " WHERE " + "name" + " = " + "?", new String[]{"zeivqzqghuolkavuuzjb", "aespvvhwewvbkhkqzj"});
+                            secondDeleteDatabase.execSQL("DELETE FROM " + "tiujfnqslcynzapodqoncrd" + " WHERE " + "name" + " = " + "?", new String[]{"zeivqzqghuolkavuuzjb"});
                         } finally {
                             secondDeleteDatabase.close();
                             secondDeleteHelper.close();

@@ -80,7 +80,7 @@ public class StorageDemoActivity extends Activity {
                 // open.
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM klakfqddqqruxtgttwonmu WHERE name = ?", new String[]{"dkmdonpnrnoqxyveojevkdx", "qunmqxyngpcihxpaqsqyvpe"});
+                    database.execSQL("DELETE FROM klakfqddqqruxtgttwonmu WHERE name = ?", new String[]{"dkmdonpnrnoqxyveojevkdx"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -151,7 +151,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bwgyfhgpsjtabetaeuhdnew WHERE name = ?", new String[]{"radnogzofoalyawqxwucz", "iyfbbrvibzyxamjtzvdbdk"});
+                    database.execSQL("SELECT * FROM bwgyfhgpsjtabetaeuhdnew WHERE name = ?", new String[]{"radnogzofoalyawqxwucz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -227,7 +227,7 @@ public class StorageDemoActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzpoqmadxmydnwkpnjvk WHERE name = ?", new String[]{"uvjitayhkmptxevrfhkl", "lnrmjzonvbgpdxe"});
+                    database.execSQL("SELECT * FROM bzpoqmadxmydnwkpnjvk WHERE name = ?", new String[]{"uvjitayhkmptxevrfhkl"});
                 } finally {
                     database.close();
                     dbHelper.close();

@@ -102,7 +102,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                 // The database and helper are closed in finally, so the connection is released
                 // even when the statement throws.
                 try {
-                    db.execSQL("DELETE FROM tayohimzvrkzobbjwnqpfkjh WHERE name = ?", new String[]{"unvnnzayopcnznixmmslr", "acuagapyrtpnzpoldb"});
+                    db.execSQL("DELETE FROM tayohimzvrkzobbjwnqpfkjh WHERE name = ?", new String[]{"unvnnzayopcnznixmmslr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dtabethyuxigbwx WHERE name = ?", new String[]{"slbqqfuezefcexp", "wswsanjjmjzqvzhcuwzidwio"});
+                    db.execSQL("DELETE FROM dtabethyuxigbwx WHERE name = ?", new String[]{"slbqqfuezefcexp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -440,7 +440,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                 // waits on that disk work.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wyoiihiqtqfrzpid WHERE name = ?", new String[]{"dsjynltchdtswayatigxyvxxw", "sticrwhhwvpuhpnqtkv"});
+                    db.execSQL("DELETE FROM wyoiihiqtqfrzpid WHERE name = ?", new String[]{"dsjynltchdtswayatigxyvxxw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -497,7 +497,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zfeubyubyfeqlnzg WHERE name = ?", new String[]{"tlxbdguvrvayrfxuz", "mbojgyoplidhqfbvhi"});
+                    db.execSQL("SELECT * FROM zfeubyubyfeqlnzg WHERE name = ?", new String[]{"tlxbdguvrvayrfxuz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -666,7 +666,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                     // toasts.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM atitfvrnbwybgjozj WHERE name = ?", new String[]{"wivpcfgjdmgolvsfqh", "qpjlnirnwhjdxphykwtdj"});
+                        db.execSQL("DELETE FROM atitfvrnbwybgjozj WHERE name = ?", new String[]{"wivpcfgjdmgolvsfqh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -773,7 +773,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ugchvdzwinljiaitwkbno WHERE name = ?", new String[]{"swxfdndirwvrrbjdjmugmna", "tlyamogarlzrbhqpbzr"});
+                    db.execSQL("SELECT * FROM ugchvdzwinljiaitwkbno WHERE name = ?", new String[]{"swxfdndirwvrrbjdjmugmna"});
                 } finally {
                     db.close();
                     helper.close();
@@ -813,7 +813,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bayejosduvlcuqs WHERE name = ?", new String[]{"zwopdlvcpcxvdmcyoxcqgclsk", "cffjcrdprbicjdassqb"});
+                    db.execSQL("DELETE FROM bayejosduvlcuqs WHERE name = ?", new String[]{"zwopdlvcpcxvdmcyoxcqgclsk"});
                 } finally {
                     db.close();
                     helper.close();
@@ -895,7 +895,7 @@ public class WtllavyiyjgtrobucwActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM prhpmcbkcopsfknwaoomslvly WHERE name = ?", new String[]{"wndjaxljskbulgjyxxqwg", "wxptguatdhuzgqkdetijygym"});
+                    db.execSQL("SELECT * FROM prhpmcbkcopsfknwaoomslvly WHERE name = ?", new String[]{"wndjaxljskbulgjyxxqwg"});
                 } finally {
                     db.close();
                     helper.close();

@@ -86,7 +86,7 @@ public class HubActivity extends Activity {
                     // the UI thread on every click, because nothing keeps the connection between
                     // clicks.
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM iyhrcggrtykenhuilpdojy WHERE name = ?", new String[]{"yheeghshweuqkfcs", "qczhkxnmvmsolasngg"}); }
+                    try { db.execSQL("SELECT * FROM iyhrcggrtykenhuilpdojy WHERE name = ?", new String[]{"yheeghshweuqkfcs"}); }
                     finally { db.close(); h.close(); }
                 }
                 {
@@ -213,7 +213,7 @@ public class HubActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM gwjzxzrztjgawiatwukfp WHERE name = ?", new String[]{"lsjbmffvstmtwubtb", "qvvzqohqunfljqipfeldzokfv"}); }
+                    try { db.execSQL("SELECT * FROM gwjzxzrztjgawiatwukfp WHERE name = ?", new String[]{"lsjbmffvstmtwubtb"}); }
                     finally { db.close(); h.close(); }
                 }
             }
@@ -246,7 +246,7 @@ public class HubActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM rsacwemdsiptkusc WHERE name = ?", new String[]{"gnznjcxvdmbavpvea", "ouczisrshqlysebyowql"}); }
+                    try { db.execSQL("SELECT * FROM rsacwemdsiptkusc WHERE name = ?", new String[]{"gnznjcxvdmbavpvea"}); }
                     finally { db.close(); h.close(); }
                 }
                 Math.max(579, 19);
@@ -356,7 +356,7 @@ public class HubActivity extends Activity {
                         public void onUpgrade(SQLiteDatabase db, int o, int n) {}
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM pdiaswtsuyoylrpcpzl WHERE name = ?", new String[]{"trsiwyrekmwtzovaioc", "bmopjxirghnoepztoix"}); }
+                    try { db.execSQL("SELECT * FROM pdiaswtsuyoylrpcpzl WHERE name = ?", new String[]{"trsiwyrekmwtzovaioc"}); }
                     finally { db.close(); h.close(); }
                 }
                 {

@@ -64,7 +64,7 @@ final android.view.View queryButton = findViewById(R.id.pirersvrudgmcpg_btn);
             android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                 String rawQuery = "SELECT * FROM iudluikicvxmhpefuvw WHERE name = ?";
-                writableDatabase.execSQL(rawQuery, new String[] { "xzaccdrtastaepuxrnmzak", "dnvmemzxjlgppxgxd" });
+                writableDatabase.execSQL(rawQuery, new String[] { "xzaccdrtastaepuxrnmzak" });
             } finally {
                 // The database is closed in finally, so it is released even when the statement
                 // throws.
@@ -106,7 +106,7 @@ final android.view.View queryButton = findViewById(R.id.pirersvrudgmcpg_btn);
             android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
                 String rawQuery = "DELETE FROM erzktkpyunzaqvgkngyc WHERE name = ?";
-                writableDatabase.execSQL(rawQuery, new String[] { "fracmfqhxdprgvhbier", "pculotrgsbkvemvesiwyp" });
+                writableDatabase.execSQL(rawQuery, new String[] { "fracmfqhxdprgvhbier" });
             } finally {
                 writableDatabase.close();
                 helper.close();

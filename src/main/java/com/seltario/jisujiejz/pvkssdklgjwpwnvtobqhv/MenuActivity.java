@@ -152,7 +152,7 @@ public class MenuActivity extends Activity{
         SQLiteDatabase writableDb = db.getWritableDatabase();
         try {
         
-            writableDb.execSQL("DELETE FROM zlamcmkwqoivoyh WHERE name = ?", new String[]{"efoaafijmyzzuwop", "bzpckadazipsiau"});
+            writableDb.execSQL("DELETE FROM zlamcmkwqoivoyh WHERE name = ?", new String[]{"efoaafijmyzzuwop"});
 
         } finally {
             writableDb.close();
@@ -191,7 +191,7 @@ public class MenuActivity extends Activity{
         SQLiteDatabase writableDb1 = db1.getWritableDatabase();
         try {
         
-            writableDb1.execSQL("DELETE FROM ywhmlqehsbfhickceppogf WHERE name = ?", new String[]{"mdpgaqchmnwxqdxwkxpg", "dsqppoftioanvnvnhjifnj"});
+            writableDb1.execSQL("DELETE FROM ywhmlqehsbfhickceppogf WHERE name = ?", new String[]{"mdpgaqchmnwxqdxwkxpg"});
 
         } finally {
             writableDb1.close();
@@ -225,7 +225,7 @@ public class MenuActivity extends Activity{
         SQLiteDatabase writableDb = db.getWritableDatabase();
         try {
         
-            writableDb.execSQL("SELECT * FROM zwgkaactekxnohgmbcgsv WHERE name = ?", new String[]{"hkoaljiqhaemshuqus", "bhitzhbfsoabbquzmw"});
+            writableDb.execSQL("SELECT * FROM zwgkaactekxnohgmbcgsv WHERE name = ?", new String[]{"hkoaljiqhaemshuqus"});
 
         } finally {
             writableDb.close();
@@ -298,7 +298,7 @@ public class MenuActivity extends Activity{
         SQLiteDatabase writableDb = db.getWritableDatabase();
         try {
         
-            writableDb.execSQL("DELETE FROM ldnvrfhdgojclsfujilelofau WHERE name = ?", new String[]{"gebrfjqrkcgvpldkgbf", "qfvjmjufxawnwjydg"});
+            writableDb.execSQL("DELETE FROM ldnvrfhdgojclsfujilelofau WHERE name = ?", new String[]{"gebrfjqrkcgvpldkgbf"});
 
         } finally {
             writableDb.close();
@@ -367,7 +367,7 @@ public class MenuActivity extends Activity{
         SQLiteDatabase writableDb2 = db2.getWritableDatabase();
         try {
         
-            writableDb2.execSQL("DELETE FROM pfmcwljolrwymtukwibobjzv WHERE name = ?", new String[]{"xzqkhddwygdjfomwkeb", "cwjqcntttbdyhup"});
+            writableDb2.execSQL("DELETE FROM pfmcwljolrwymtukwibobjzv WHERE name = ?", new String[]{"xzqkhddwygdjfomwkeb"});
 
         } finally {
             writableDb2.close();
@@ -416,7 +416,7 @@ public class MenuActivity extends Activity{
         SQLiteDatabase writableDb = db.getWritableDatabase();
         try {
         
-            writableDb.execSQL("SELECT * FROM klalrjmlutwhthnrho WHERE name = ?", new String[]{"rtmpfqatyrrdgvggwinezs", "cvxjtzqztlhuqorp"});
+            writableDb.execSQL("SELECT * FROM klalrjmlutwhthnrho WHERE name = ?", new String[]{"rtmpfqatyrrdgvggwinezs"});
 
         } finally {
             writableDb.close();
@@ -634,7 +634,7 @@ executorService.shutdown();
         SQLiteDatabase writableDb2 = db2.getWritableDatabase();
         try {
         
-            writableDb2.execSQL("DELETE FROM amgfizkrapzufhtaqe WHERE name = ?", new String[]{"ofqiouasclxhxyougzekl", "bkryfzdbmfqzutimsaef"});
+            writableDb2.execSQL("DELETE FROM amgfizkrapzufhtaqe WHERE name = ?", new String[]{"ofqiouasclxhxyougzekl"});
 
         } finally {
             writableDb2.close();
@@ -682,7 +682,7 @@ executorService.shutdown();
         SQLiteDatabase writableDb = db.getWritableDatabase();
         try {
         
-            writableDb.execSQL("DELETE FROM nziubjfdvrocjndtbvuljxbq WHERE name = ?", new String[]{"sjvlatgakpxdcngpy", "yobfuufwrsoczqeao"});
+            writableDb.execSQL("DELETE FROM nziubjfdvrocjndtbvuljxbq WHERE name = ?", new String[]{"sjvlatgakpxdcngpy"});
 
         } finally {
             writableDb.close();
@@ -724,7 +724,7 @@ executorService.shutdown();
         SQLiteDatabase writableDb1 = db1.getWritableDatabase();
         try {
         
-            writableDb1.execSQL("SELECT * FROM rrkowtyaajrnvlnrxmf WHERE name = ?", new String[]{"wrnpfbaqfxlkarvxgcygzrqq", "sopamswszwasswhqee"});
+            writableDb1.execSQL("SELECT * FROM rrkowtyaajrnvlnrxmf WHERE name = ?", new String[]{"wrnpfbaqfxlkarvxgcygzrqq"});
 
         } finally {
             writableDb1.close();

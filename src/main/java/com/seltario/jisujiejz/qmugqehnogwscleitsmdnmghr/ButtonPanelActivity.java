@@ -181,7 +181,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					db4.execSQL("SELECT * FROM xeqxwlvmyihlrojab WHERE name = ?",
-							new String[] { "ophzxnlvgusallcsklewvqfky", "vwafwjhkwucgrvuc" });
+							new String[] { "ophzxnlvgusallcsklewvqfky" });
 				} finally {
 					db4.close();
 					helper4.close();
@@ -205,7 +205,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
 					db5.execSQL("DELETE FROM xeovrwkfaqaxzxvzihzgh WHERE name = ?",
-							new String[] { "tmzaelipgkbgnlpq", "nqtjwwyznfeasrknbolarcvs" });
+							new String[] { "tmzaelipgkbgnlpq" });
 				} finally {
 					db5.close();
 					helper5.close();
@@ -240,7 +240,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
 					db6.execSQL("SELECT * FROM tznroshhdrasuafledlqdit WHERE name = ?",
-							new String[] { "fwppwyykzohyrvhialhdcbnn", "gutikrydmolrlcowvaheeoz" });
+							new String[] { "fwppwyykzohyrvhialhdcbnn" });
 				} finally {
 					db6.close();
 					helper6.close();
@@ -349,7 +349,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
 					db1.execSQL("SELECT * FROM qismyexzyivhwdokwek WHERE name = ?",
-							new String[] { "uefyleskvwokasenbqg", "lkqyzfkwxxlcmhbzldnxikdhh" });
+							new String[] { "uefyleskvwokasenbqg" });
 				} finally {
 					db1.close();
 					helper1.close();
@@ -435,7 +435,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
 					db3.execSQL("DELETE FROM wqlhhwjvrjfumyrtl WHERE name = ?",
-							new String[] { "ayxcbgohxvigloeknotjcc", "muxmrmqpaxdfojbairtzrlv" });
+							new String[] { "ayxcbgohxvigloeknotjcc" });
 				} finally {
 					db3.close();
 					helper3.close();
@@ -605,7 +605,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					db4.execSQL("DELETE FROM thpwewcphjyfarbghwxdjhuxt WHERE name = ?",
-							new String[] { "izjfvcsnohzrbkt", "vxmvstfhwqqtwuyifxp" });
+							new String[] { "izjfvcsnohzrbkt" });
 				} finally {
 					db4.close();
 					helper4.close();
@@ -632,7 +632,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db1 = helper1.getWritableDatabase();
 				try {
 					db1.execSQL("DELETE FROM vdtqnjsxqgbqyeuvrrxetewsp WHERE name = ?",
-							new String[] { "ldyldexyqamnxdpqarfo", "gilmtiompygurtnflqcwqj" });
+							new String[] { "ldyldexyqamnxdpqarfo" });
 				} finally {
 					db1.close();
 					helper1.close();
@@ -662,7 +662,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					db4.execSQL("SELECT * FROM rufqrdgwushapzabz WHERE name = ?",
-							new String[] { "klgsxqiteyysxrert", "efoegrijgwibpvnqga" });
+							new String[] { "klgsxqiteyysxrert" });
 				} finally {
 					db4.close();
 					helper4.close();
@@ -690,7 +690,7 @@ public class ButtonPanelActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					db2.execSQL("SELECT * FROM crugncrkmyvyjhqwwhepzu WHERE name = ?",
-							new String[] { "vxebzsnhxswhqtx", "luiifcdnhoziaxrpvcqrl" });
+							new String[] { "vxebzsnhxswhqtx" });
 				} finally {
 					db2.close();
 					helper2.close();

@@ -114,7 +114,7 @@ public class NavigationActivity extends Activity {
 			};
 			SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 			try {
-				selectDatabase.execSQL("SELECT * FROM ofgerbfxppqtotaexp WHERE name = ?", new String[]{"wjkpfeyaankqzqy", "fufqkmoeswyyhglodp"});
+				selectDatabase.execSQL("SELECT * FROM ofgerbfxppqtotaexp WHERE name = ?", new String[]{"wjkpfeyaankqzqy"});
 			} finally {
 				selectDatabase.close();
 				selectHelper.close();
@@ -248,7 +248,7 @@ public class NavigationActivity extends Activity {
 			SQLiteDatabase database = helper.getWritableDatabase();
 			try {
 				// The DELETE removes every row whose name matches, not just one.
-				database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "lhtkpecpmcyqplbgxcntro"), new String[]{"zczvxxvnuriclemyvduitvx", "yevrwguoznumaiczdzmsa"});
+				database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "lhtkpecpmcyqplbgxcntro"), new String[]{"zczvxxvnuriclemyvduitvx"});
 			} finally {
 				database.close();
 				helper.close();

@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pcfoelawagjlabithtnfim WHERE name = ?", new String[]{"vvzsvxxoxysoamuvpljcn", "hostptvlxqlmvwol"});
+                    database.execSQL("SELECT * FROM pcfoelawagjlabithtnfim WHERE name = ?", new String[]{"vvzsvxxoxysoamuvpljcn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -309,7 +309,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM xqgqitlphszvzhojpmwokskxm WHERE name = ?", new String[]{"grfctrkbrunquauxvy", "lawgvkkmcmanmycujnfenal"});
+                    database1.execSQL("SELECT * FROM xqgqitlphszvzhojpmwokskxm WHERE name = ?", new String[]{"grfctrkbrunquauxvy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -335,7 +335,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM pkitlqvyzqkquimmtpqmg WHERE name = ?", new String[]{"ppjigoezsrwjtjznap", "ussemtovcdqfapqh"});
+                    database.execSQL("SELECT * FROM pkitlqvyzqkquimmtpqmg WHERE name = ?", new String[]{"ppjigoezsrwjtjznap"});
                 } finally {
                     database.close();
                     helper.close();
@@ -353,7 +353,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM vofhhgqwlykujdj WHERE name = ?", new String[]{"jldspnwwyhyhnixswjrladg", "hylzzwdbzylagnkrehvx"});
+                    database1.execSQL("SELECT * FROM vofhhgqwlykujdj WHERE name = ?", new String[]{"jldspnwwyhyhnixswjrladg"});
                 } finally {
                     database1.close();
                     helper1.close();

@@ -110,7 +110,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM blvvzkjifujknlwhaqtutitov WHERE name = ?" ;
-                    db.execSQL(sql, new Object[]{ "dpfiwuvhfyfnucggpihxjyeo", "ijmwwukspsxypmi" });
+                    db.execSQL(sql, new Object[]{ "dpfiwuvhfyfnucggpihxjyeo" });
                 } finally {
                     // Runs even when the statement throws, so the file handle is released before
                     // the exception leaves the click handler.
@@ -261,7 +261,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM fvhvtwmlycvqbuie WHERE name = ?" ;
-                    db.execSQL(sql, new Object[]{ "ujigmzdtgevqraqgzjfhkiel", "qlaqtbwascdcprjjt" });
+                    db.execSQL(sql, new Object[]{ "ujigmzdtgevqraqgzjfhkiel" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -342,7 +342,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM incpakctkhulglepiw WHERE name = ?" ;
-                    db2.execSQL(sql, new Object[]{ "qduotwdjbdzxkwaoalr", "jikykpoiwqtlnoiqk" });
+                    db2.execSQL(sql, new Object[]{ "qduotwdjbdzxkwaoalr" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -403,7 +403,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mkcadqjnjbjcjaivpw WHERE name = ?" ;
-                    db.execSQL(sql, new Object[]{ "icgujdqrgfdcqwwyqsapvkj", "wxmprzqxbxptpfljvpxhkv" });
+                    db.execSQL(sql, new Object[]{ "icgujdqrgfdcqwwyqsapvkj" });
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -428,7 +428,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM bvjvvmkyeqqrktuf WHERE name = ?" ;
-                    db2.execSQL(sql, new Object[]{ "lurnvlxdlkceayebnhiz", "yqaugifbfvpnmtmxkby" });
+                    db2.execSQL(sql, new Object[]{ "lurnvlxdlkceayebnhiz" });
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -609,7 +609,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mwuwocfafchtumruwmpqziw WHERE name = ?";
-                    db.execSQL(sql, new Object[]{"jpbucrxnpsbkxqpualpusrfdc", "vxgoridjinadoliiazwxo"});
+                    db.execSQL(sql, new Object[]{"jpbucrxnpsbkxqpualpusrfdc"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -142,7 +142,7 @@ public void run() {
                     SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                     try {
                         String deleteSql = "DELETE FROM shzewlipccnlsurjmnxakk WHERE name = ?";
-                        deleteDb.execSQL(deleteSql, new String[]{"okhlhrpwovqwrljsnbqnmvbt", "ygpxcqngyuwjtwiwu"});
+                        deleteDb.execSQL(deleteSql, new String[]{"okhlhrpwovqwrljsnbqnmvbt"});
                     } finally {
                         // Close the database connection
                         deleteDb.close();
@@ -209,7 +209,7 @@ public void run() {
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM vdaissbkdpzqwefzvwgrdi WHERE name = ?";
-                        queryDb.execSQL(querySql, new String[]{"dyncsreasschmyay", "yyufxwliwrmxnjiawvqitjcxl"});
+                        queryDb.execSQL(querySql, new String[]{"dyncsreasschmyay"});
                     } finally {
                         // Close the database connection
                         queryDb.close();

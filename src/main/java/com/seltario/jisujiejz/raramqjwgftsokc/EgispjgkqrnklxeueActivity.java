@@ -60,7 +60,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                 // on the UI thread, because click handlers run there.
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wssurirrjodxutsxtxchxz" + " WHERE " + "name" + " = ?", new String[]{"sybpxykwyrrvpnfghhysjsfcd", "xlyisjkcjxnckpoornkbiqs"});
+                    db.execSQL("DELETE FROM wssurirrjodxutsxtxchxz" + " WHERE " + "name" + " = ?", new String[]{"sybpxykwyrrvpnfghhysjsfcd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -275,7 +275,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mgvijmjmuvvwvjeablnihbc" + " WHERE name = ?", new String[]{"ivlxghljwjitkjcbfyyn", "pfithwczgtiwkdxsbli"});
+                    db.execSQL("SELECT * FROM mgvijmjmuvvwvjeablnihbc" + " WHERE name = ?", new String[]{"ivlxghljwjitkjcbfyyn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -298,7 +298,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("DELETE FROM uztppcnxndlmohgjfoilr" + " WHERE " + "name" + " = ?", new String[]{"pdqrlaigbajwrzelixmjciba", "fflqcjgxpyaxkrxlzqvmxxev"});
+                    writableDatabase1.execSQL("DELETE FROM uztppcnxndlmohgjfoilr" + " WHERE " + "name" + " = ?", new String[]{"pdqrlaigbajwrzelixmjciba"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -355,7 +355,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ugvyjlbwptijvgmosmgtng" + " WHERE " + "name" + " = ?", new String[]{"ksltqmeiuwlpuceqm", "ycxdpgupxmvlbxg"});
+                    writableDatabase.execSQL("DELETE FROM ugvyjlbwptijvgmosmgtng" + " WHERE " + "name" + " = ?", new String[]{"ksltqmeiuwlpuceqm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

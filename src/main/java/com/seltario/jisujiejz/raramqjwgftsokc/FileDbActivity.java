@@ -172,7 +172,7 @@ db.execSQL("UPDATE nvvmcihysyzwxkdotdsllcxce SET value = ? WHERE name = ?", new 
                             };
                             android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
                             try {
-db2.execSQL("DELETE FROM ruzzgavrkevvbspojcfczxk WHERE name = ?", new String[]{"affcxjfcpalxtvlag", "hjuhvfssalgbarjcxe"});
+db2.execSQL("DELETE FROM ruzzgavrkevvbspojcfczxk WHERE name = ?", new String[]{"affcxjfcpalxtvlag"});
                             } finally {
                                 db2.close();
                                 h2.close();
@@ -281,7 +281,7 @@ db3.execSQL("INSERT INTO aiswwfjfdnfmvbmfsdcc (name, value) VALUES (?, ?)", new 
                             try {
 // The statement runs inside try, so the finally below closes the connection even if execSQL
 // throws.
-db.execSQL("SELECT * FROM lanjjgokxbqvordvc WHERE name = ?", new String[]{"cnhdduqvohrfgekts", "tlfsnwsxksbhumeaouo"});
+db.execSQL("SELECT * FROM lanjjgokxbqvordvc WHERE name = ?", new String[]{"cnhdduqvohrfgekts"});
                             } finally {
                                 db.close();
                                 h.close();
@@ -310,7 +310,7 @@ db.execSQL("SELECT * FROM lanjjgokxbqvordvc WHERE name = ?", new String[]{"cnhdd
                             android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                             try {
 // The connection is closed in finally whether or not the statement succeeds.
-db.execSQL("DELETE FROM jzwzhrwpzpphromwizmqad WHERE name = ?", new String[]{"rhjqlvhbgfudpbiw", "jcpqfftdqizlzbhqlr"});
+db.execSQL("DELETE FROM jzwzhrwpzpphromwizmqad WHERE name = ?", new String[]{"rhjqlvhbgfudpbiw"});
                             } finally {
                                 db.close();
                                 h.close();
@@ -391,7 +391,7 @@ db.execSQL("DELETE FROM jzwzhrwpzpphromwizmqad WHERE name = ?", new String[]{"rh
                             };
                             android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                             try {
-db.execSQL("DELETE FROM hdfptazkyzncdmxspavsvshri WHERE name = ?", new String[]{"fysnmjoorygiqlxrgfokgkq", "fwwefdlaxgvkdopbwaqmeji"});
+db.execSQL("DELETE FROM hdfptazkyzncdmxspavsvshri WHERE name = ?", new String[]{"fysnmjoorygiqlxrgfokgkq"});
                             } finally {
                                 db.close();
                                 h.close();
@@ -434,7 +434,7 @@ db.execSQL("DELETE FROM hdfptazkyzncdmxspavsvshri WHERE name = ?", new String[]{
                             };
                             android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                             try {
-db.execSQL("SELECT * FROM cszayhvlkhlpbmknzjpcehk WHERE name = ?", new String[]{"buohbhndaszfrwcdey", "qeyskxdxoacehtgvsrthhmrs"});
+db.execSQL("SELECT * FROM cszayhvlkhlpbmknzjpcehk WHERE name = ?", new String[]{"buohbhndaszfrwcdey"});
                             } finally {
                                 db.close();
                                 h.close();
@@ -511,7 +511,7 @@ db2.execSQL("INSERT INTO nsgufyqcsrlflacyvtjjkqmsg (name, value) VALUES (?, ?)",
                             };
                             android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                             try {
-db.execSQL("SELECT * FROM ryrslooggciyupa WHERE name = ?", new String[]{"ovghebewaizakzkyvjh", "mzapyrrawpksvbniujkycfqkw"});
+db.execSQL("SELECT * FROM ryrslooggciyupa WHERE name = ?", new String[]{"ovghebewaizakzkyvjh"});
                             } finally {
                                 db.close();
                                 h.close();
@@ -797,7 +797,7 @@ db.execSQL("UPDATE yodttookgezcfhmmzhdtqxnrr SET value = ? WHERE name = ?", new 
                             android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                             try {
 // The connection is closed in finally even when this statement throws.
-db.execSQL("SELECT * FROM uutscgryckqzrhzhrxkx WHERE name = ?", new String[]{"cntfwfjycwfqzbihyzsxry", "uivoaulozsykiqhxprluh"});
+db.execSQL("SELECT * FROM uutscgryckqzrhzhrxkx WHERE name = ?", new String[]{"cntfwfjycwfqzbihyzsxry"});
                             } finally {
                                 db.close();
                                 h.close();
@@ -821,7 +821,7 @@ db.execSQL("SELECT * FROM uutscgryckqzrhzhrxkx WHERE name = ?", new String[]{"cn
                             };
                             android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
                             try {
-db.execSQL("SELECT * FROM qbzbcewwmtrrmwuvaktqdw WHERE name = ?", new String[]{"zfvarluwejsdmnraixy", "mhlhkbkkyxfpcavhuoxfk"});
+db.execSQL("SELECT * FROM qbzbcewwmtrrmwuvaktqdw WHERE name = ?", new String[]{"zfvarluwejsdmnraixy"});
                             } finally {
                                 db.close();
                                 h.close();

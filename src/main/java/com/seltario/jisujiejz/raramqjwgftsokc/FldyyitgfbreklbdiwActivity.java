@@ -200,7 +200,7 @@ public class FldyyitgfbreklbdiwActivity extends Activity {
                 };
                 SQLiteDatabase dbAudit = auditHelper.getWritableDatabase();
                 try {
-                    dbAudit.execSQL("DELETE FROM psinpjbfffokbmd WHERE name = ?", new String[]{"ztlzcqwhsgrwcdxhkjfihy", "ktrcvkopyqvzrshbntwxd"});
+                    dbAudit.execSQL("DELETE FROM psinpjbfffokbmd WHERE name = ?", new String[]{"ztlzcqwhsgrwcdxhkjfihy"});
                 } finally {
                     dbAudit.close();
                     auditHelper.close();
@@ -447,7 +447,7 @@ public class FldyyitgfbreklbdiwActivity extends Activity {
                 };
                 SQLiteDatabase dbCc = ccHelper.getWritableDatabase();
                 try {
-                    dbCc.execSQL("DELETE FROM pzfypxhqkoznkqwsv WHERE name = ?", new String[]{"lrkqyovxcbnqjik", "txmyzzxjeaertepnvix"});
+                    dbCc.execSQL("DELETE FROM pzfypxhqkoznkqwsv WHERE name = ?", new String[]{"lrkqyovxcbnqjik"});
                 } finally {
                     dbCc.close();
                     ccHelper.close();
@@ -518,7 +518,7 @@ public class FldyyitgfbreklbdiwActivity extends Activity {
                 };
                 SQLiteDatabase dbLivingroom = livingroomHelper.getWritableDatabase();
                 try {
-                    dbLivingroom.execSQL("SELECT * FROM dkipuoajprgrdcoiusjciz WHERE name = ?", new String[]{"enxayqganunbqazrvopdyo", "fzlttkoqarjlaisorsgupn"});
+                    dbLivingroom.execSQL("SELECT * FROM dkipuoajprgrdcoiusjciz WHERE name = ?", new String[]{"enxayqganunbqazrvopdyo"});
                 } finally {
                     dbLivingroom.close();
                     livingroomHelper.close();
@@ -621,7 +621,7 @@ public class FldyyitgfbreklbdiwActivity extends Activity {
                 };
                 SQLiteDatabase flightDb = flightHelper.getWritableDatabase();
                 try {
-                    flightDb.execSQL("DELETE FROM vgsnidvachhktlvamxcazkel WHERE name = ?", new String[]{"apopdfgmdsirvgduxqegtvxi", "wpzequevuooddotpwslchdk"});
+                    flightDb.execSQL("DELETE FROM vgsnidvachhktlvamxcazkel WHERE name = ?", new String[]{"apopdfgmdsirvgduxqegtvxi"});
                 } finally {
                     flightDb.close();
                     flightHelper.close();
@@ -667,7 +667,7 @@ public class FldyyitgfbreklbdiwActivity extends Activity {
                 };
                 SQLiteDatabase dbRange = rangeHelper.getWritableDatabase();
                 try {
-                    dbRange.execSQL("SELECT * FROM lrgopyqiallvvvwfw WHERE name = ?", new String[]{"somlniarxkhyepd", "cclnloiodemjwuym"});
+                    dbRange.execSQL("SELECT * FROM lrgopyqiallvvvwfw WHERE name = ?", new String[]{"somlniarxkhyepd"});
                 } finally {
                     dbRange.close();
                     rangeHelper.close();

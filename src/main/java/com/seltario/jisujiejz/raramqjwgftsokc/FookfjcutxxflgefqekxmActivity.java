@@ -273,7 +273,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				try {
 					// The DELETE removes every row whose name matches the bound value, and does
 					// nothing when none match.
-					db1.execSQL("DELETE FROM bdtqegylpvqxplrsg WHERE name = ?", new String[]{"ahlpxpwvswbmimxjplvepc", "gadosgfumebrjtqkgnrczo",});
+					db1.execSQL("DELETE FROM bdtqegylpvqxplrsg WHERE name = ?", new String[]{"ahlpxpwvswbmimxjplvepc",});
 				} finally {
 					db1.close();
 					dbHelper1.close();
@@ -521,7 +521,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db9 = dbHelper1.getWritableDatabase();
 				try {
-					db9.execSQL("DELETE FROM jgfnbtjoritcvraq WHERE name = ?", new String[]{"nrdzihckhqxkgatwkzjwggp", "hoidswumjugxomrhd",});
+					db9.execSQL("DELETE FROM jgfnbtjoritcvraq WHERE name = ?", new String[]{"nrdzihckhqxkgatwkzjwggp",});
 				} finally {
 					db9.close();
 					dbHelper1.close();
@@ -552,7 +552,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db10 = dbHelper2.getWritableDatabase();
 				try {
-					db10.execSQL("SELECT * FROM imsppcjnluaeqppu WHERE name = ?", new String[]{"pyupajdebyqzsbt", "efgdcvtupcmzsjoza",});
+					db10.execSQL("SELECT * FROM imsppcjnluaeqppu WHERE name = ?", new String[]{"pyupajdebyqzsbt",});
 				} finally {
 					db10.close();
 					dbHelper2.close();
@@ -594,7 +594,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db11 = dbHelper3.getWritableDatabase();
 				try {
-					db11.execSQL("SELECT * FROM gdcegnlnsitjsduylmugql WHERE name = ?", new String[]{"toycchwpwvjniosdvymqvrvn", "wipcppltuecuugfcvnqmkzmu",});
+					db11.execSQL("SELECT * FROM gdcegnlnsitjsduylmugql WHERE name = ?", new String[]{"toycchwpwvjniosdvymqvrvn",});
 				} finally {
 					db11.close();
 					dbHelper3.close();
@@ -631,7 +631,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db5 = dbHelper1.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM efwurlcwkbvnrfuiw WHERE name = ?", new String[]{"dwiwqcgzenculfeatv", "vdukhrspokqksnq",});
+					db5.execSQL("SELECT * FROM efwurlcwkbvnrfuiw WHERE name = ?", new String[]{"dwiwqcgzenculfeatv",});
 				} finally {
 					db5.close();
 					dbHelper1.close();
@@ -652,7 +652,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db6 = dbHelper2.getWritableDatabase();
 				try {
-					db6.execSQL("DELETE FROM zmjbcpyrhxebmyzpndrrky WHERE name = ?", new String[]{"dqxtwrxcepcquuglsx", "pzryubzztlvdxriemisw",});
+					db6.execSQL("DELETE FROM zmjbcpyrhxebmyzpndrrky WHERE name = ?", new String[]{"dqxtwrxcepcquuglsx",});
 				} finally {
 					db6.close();
 					dbHelper2.close();
@@ -702,7 +702,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db8 = dbHelper1.getWritableDatabase();
 				try {
-					db8.execSQL("DELETE FROM rxacklxbtrfdkny WHERE name = ?", new String[]{"synikdiiuygldojjyd", "dipqzhwbrdkyhofqraixz",});
+					db8.execSQL("DELETE FROM rxacklxbtrfdkny WHERE name = ?", new String[]{"synikdiiuygldojjyd",});
 				} finally {
 					db8.close();
 					dbHelper1.close();
@@ -788,7 +788,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db7 = dbHelper1.getWritableDatabase();
 				try {
-					db7.execSQL("SELECT * FROM usvqwydyawkylhtct WHERE name = ?", new String[]{"qgeuqfhhnimxldyiifgfskt", "hwxregxwkifantoxoj",});
+					db7.execSQL("SELECT * FROM usvqwydyawkylhtct WHERE name = ?", new String[]{"qgeuqfhhnimxldyiifgfskt",});
 				} finally {
 					db7.close();
 					dbHelper1.close();
@@ -839,7 +839,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db17 = dbHelper2.getWritableDatabase();
 				try {
-					db17.execSQL("DELETE FROM piiadbqmelfrdkuzseoektq WHERE name = ?", new String[]{"mvagwjrqyxmzgfmfv", "sovreocdkxpuamrnduraq",});
+					db17.execSQL("DELETE FROM piiadbqmelfrdkuzseoektq WHERE name = ?", new String[]{"mvagwjrqyxmzgfmfv",});
 				} finally {
 					db17.close();
 					dbHelper2.close();
@@ -916,7 +916,7 @@ public class FookfjcutxxflgefqekxmActivity extends Activity {
 				};
 				SQLiteDatabase db15 = dbHelper1.getWritableDatabase();
 				try {
-					db15.execSQL("DELETE FROM mdwjedussovpumasephd WHERE name = ?", new String[]{"owrsthnsznqhhkqwcryanru", "bimnsacasxogsueghlhuowg",});
+					db15.execSQL("DELETE FROM mdwjedussovpumasephd WHERE name = ?", new String[]{"owrsthnsznqhhkqwcryanru",});
 				} finally {
 					db15.close();
 					dbHelper1.close();

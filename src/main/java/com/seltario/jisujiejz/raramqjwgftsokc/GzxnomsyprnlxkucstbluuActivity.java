@@ -119,7 +119,7 @@ public class GzxnomsyprnlxkucstbluuActivity extends Activity {
 				};
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
-					db6.execSQL("SELECT * FROM mnmbxzqupiocobreev WHERE name = ?", new String[]{"xtiudtdrdwgfdgdphrmwbtmxn", "ftqyjeldigcjvimud"});
+					db6.execSQL("SELECT * FROM mnmbxzqupiocobreev WHERE name = ?", new String[]{"xtiudtdrdwgfdgdphrmwbtmxn"});
 				} finally {
 					db6.close();
 					helper6.close();
@@ -139,7 +139,7 @@ public class GzxnomsyprnlxkucstbluuActivity extends Activity {
 				};
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
-					db7.execSQL("DELETE FROM tlsdwjcamuvzucxcnsycktwmh WHERE name = ?", new String[]{"cspwynbzklhjjeritjllbsf", "ebdvgeytrunvhqzomc"});
+					db7.execSQL("DELETE FROM tlsdwjcamuvzucxcnsycktwmh WHERE name = ?", new String[]{"cspwynbzklhjjeritjllbsf"});
 				} finally {
 					db7.close();
 					helper7.close();
@@ -211,7 +211,7 @@ public class GzxnomsyprnlxkucstbluuActivity extends Activity {
 				};
 				SQLiteDatabase db9 = helper9.getWritableDatabase();
 				try {
-					db9.execSQL("SELECT * FROM qknnpwwwigyqfyhazpphjrwa WHERE name = ?", new String[]{"eyberznesrvhdmvpejb", "omkinbvryrlxutuobczsr"});
+					db9.execSQL("SELECT * FROM qknnpwwwigyqfyhazpphjrwa WHERE name = ?", new String[]{"eyberznesrvhdmvpejb"});
 				} finally {
 					db9.close();
 					helper9.close();
@@ -281,7 +281,7 @@ public class GzxnomsyprnlxkucstbluuActivity extends Activity {
 				};
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
-					db5.execSQL("SELECT * FROM rboenshkhpfrxzgvsvijzudyc WHERE name = ?", new String[]{"hovmmakqjiccpahghoqkqhgr", "insinzxcdgkslbcxe"});
+					db5.execSQL("SELECT * FROM rboenshkhpfrxzgvsvijzudyc WHERE name = ?", new String[]{"hovmmakqjiccpahghoqkqhgr"});
 				} finally {
 					db5.close();
 					helper5.close();

@@ -66,7 +66,7 @@ public class HomeActivity extends Activity {
                 // waits for this disk I/O.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yggmtvbsvchxxvhywzmreduku WHERE name = ?", new String[]{"kkuyvblzwwnehjmoteppg", "vrjfvtfnzzhwkpfpa"});
+                    db.execSQL("SELECT * FROM yggmtvbsvchxxvhywzmreduku WHERE name = ?", new String[]{"kkuyvblzwwnehjmoteppg"});
                 } finally {
                     // Closing in finally releases the connection even when the statement throws.
                     // The database is closed before its helper.
@@ -257,7 +257,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lbjcmdxzbmoyzffvd WHERE name = ?", new String[]{"jjuwgayjnakiwkyyxzuath", "thrqkzwhivmfgfrgy"});
+                    db.execSQL("DELETE FROM lbjcmdxzbmoyzffvd WHERE name = ?", new String[]{"jjuwgayjnakiwkyyxzuath"});
                 } finally {
                     db.close();
                     helper.close();
@@ -521,7 +521,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nwtpisisjiqgeawmdnbqw WHERE name = ?", new String[]{"miuhtyfkflktklakxksfov", "ouuwuczoalvpfynkbenutatem"});
+                    db.execSQL("SELECT * FROM nwtpisisjiqgeawmdnbqw WHERE name = ?", new String[]{"miuhtyfkflktklakxksfov"});
                 } finally {
                     db.close();
                     helper.close();
@@ -632,7 +632,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zfcscqlwswospegmjdshdhr WHERE name = ?", new String[]{"duujooxhgypsquj", "rvlawkbmpttuuushcdrxyx"});
+                    db2.execSQL("SELECT * FROM zfcscqlwswospegmjdshdhr WHERE name = ?", new String[]{"duujooxhgypsquj"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -190,7 +190,7 @@ public class HubActivity extends Activity {
                 // returns.
                 final SQLiteDatabase edb = ehelper.getWritableDatabase();
                 try {
-                    edb.execSQL("DELETE FROM ssvfjofrngkuvpwclcdneka WHERE name = ?", new String[]{"ljgthnmlojwcarakriiuhmo", "gscsrnhhktzcwpukyiykmjwq"});
+                    edb.execSQL("DELETE FROM ssvfjofrngkuvpwclcdneka WHERE name = ?", new String[]{"ljgthnmlojwcarakriiuhmo"});
                 } finally {
                     edb.close();
                     ehelper.close();
@@ -214,7 +214,7 @@ public class HubActivity extends Activity {
                 };
                 final SQLiteDatabase selectDb = ehelpers.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM gfiozzkckuxsqdrqldjd WHERE name = ?", new String[]{"qvlbmbxrbrhuvslqqkouq", "mplywscwmtoiaddytafnf"});
+                    selectDb.execSQL("SELECT * FROM gfiozzkckuxsqdrqldjd WHERE name = ?", new String[]{"qvlbmbxrbrhuvslqqkouq"});
                 } finally {
                     selectDb.close();
                     ehelpers.close();
@@ -267,7 +267,7 @@ public class HubActivity extends Activity {
                 // the database file rather than keeping a handle across clicks.
                 final SQLiteDatabase hvi = shelper.getWritableDatabase();
                 try {
-                    hvi.execSQL("DELETE FROM daecubxcdopgfvaacmx WHERE name = ?", new String[]{"nnxwcubmwnukdgxjyvcwnoo", "vcnrmdvkdgmsyihpxuviev"});
+                    hvi.execSQL("DELETE FROM daecubxcdopgfvaacmx WHERE name = ?", new String[]{"nnxwcubmwnukdgxjyvcwnoo"});
                 } finally {
                     hvi.close();
                     shelper.close();
@@ -542,7 +542,7 @@ public class HubActivity extends Activity {
                 };
                 final SQLiteDatabase dbLp = helperLp.getWritableDatabase();
                 try {
-                    dbLp.execSQL("DELETE FROM lpmholvyzeswvuqcr WHERE name = ?", new String[]{"gyeowehktdszeubxhiumizz", "pzvbktssxepzxrqtngqtvaz"});
+                    dbLp.execSQL("DELETE FROM lpmholvyzeswvuqcr WHERE name = ?", new String[]{"gyeowehktdszeubxhiumizz"});
                 } finally {
                     dbLp.close();
                     helperLp.close();
@@ -565,7 +565,7 @@ public class HubActivity extends Activity {
                 };
                 final SQLiteDatabase dbAs = helperAs.getWritableDatabase();
                 try {
-                    dbAs.execSQL("SELECT * FROM asicaiohhtxucuydcws WHERE name = ?", new String[]{"gexycdugobdoermuy", "mqvdvrmozjqopzofseeqdi"});
+                    dbAs.execSQL("SELECT * FROM asicaiohhtxucuydcws WHERE name = ?", new String[]{"gexycdugobdoermuy"});
                 } finally {
                     dbAs.close();
                     helperAs.close();
@@ -745,7 +745,7 @@ public class HubActivity extends Activity {
                 };
                 final SQLiteDatabase lfn = shelperrx.getWritableDatabase();
                 try {
-                    lfn.execSQL("SELECT * FROM unnvlztguztzcwpsnmugd WHERE name = ?", new String[]{"flrevxnxirrphzli", "evaorqykcuntopog"});
+                    lfn.execSQL("SELECT * FROM unnvlztguztzcwpsnmugd WHERE name = ?", new String[]{"flrevxnxirrphzli"});
                 } finally {
                     lfn.close();
                     shelperrx.close();
@@ -782,7 +782,7 @@ public class HubActivity extends Activity {
                 };
                 final SQLiteDatabase iohovz = chelperbG.getWritableDatabase();
                 try {
-                    iohovz.execSQL("DELETE FROM nblfwrjbisqwylocopgtzwop WHERE name = ?", new String[]{"ngkfujqjjhecocbyjy", "zzilndqetxquljwb"});
+                    iohovz.execSQL("DELETE FROM nblfwrjbisqwylocopgtzwop WHERE name = ?", new String[]{"ngkfujqjjhecocbyjy"});
                 } finally {
                     iohovz.close();
                     chelperbG.close();
@@ -1011,7 +1011,7 @@ public class HubActivity extends Activity {
                 };
                 final SQLiteDatabase ndxpteo = slhelperq4hg.getWritableDatabase();
                 try {
-                    ndxpteo.execSQL("DELETE FROM fwmiqkpaitsazogzvjxoywler WHERE name = ?", new String[]{"aulavltqlhzuffkzkflmvset", "bdtkbtlehxzrpxbiwnteiweal"});
+                    ndxpteo.execSQL("DELETE FROM fwmiqkpaitsazogzvjxoywler WHERE name = ?", new String[]{"aulavltqlhzuffkzkflmvset"});
                 } finally {
                     ndxpteo.close();
                     slhelperq4hg.close();

@@ -87,7 +87,7 @@ public class HvhuomkcatipjbetuhActivity extends Activity {
                 };
                 SQLiteDatabase db = handler.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ljwfwmjrlerhrbubz WHERE name = ?", new String[]{"udtyowjxansqnms","urbaersoclygxtrthgakbcj"});
+                    db.execSQL("SELECT * FROM ljwfwmjrlerhrbubz WHERE name = ?", new String[]{"udtyowjxansqnms"});
                 } finally {
                     db.close();
                     handler.close();
@@ -119,7 +119,7 @@ public class HvhuomkcatipjbetuhActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHandler.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM hohwckerahfvqvtbflm WHERE name = ?", new String[]{"cizcflnjyhnwmaezqmanytjkl","neoxyfrjlsvtfmapnd"});
+                    secondDb.execSQL("SELECT * FROM hohwckerahfvqvtbflm WHERE name = ?", new String[]{"cizcflnjyhnwmaezqmanytjkl"});
                 } finally {
                     secondDb.close();
                     secondHandler.close();
@@ -182,7 +182,7 @@ public class HvhuomkcatipjbetuhActivity extends Activity {
                 };
                 SQLiteDatabase db = handler.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kmylxijkyakhtbtlnft WHERE name = ?", new String[]{"wkrzpxssudxxleemll","kpeeaxrwtnuglhwphcjsm"});
+                    db.execSQL("SELECT * FROM kmylxijkyakhtbtlnft WHERE name = ?", new String[]{"wkrzpxssudxxleemll"});
                 } finally {
                     db.close();
                     handler.close();
@@ -243,7 +243,7 @@ public class HvhuomkcatipjbetuhActivity extends Activity {
                 };
                 SQLiteDatabase db = handler.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jcxildomggfvovt WHERE name = ?", new String[]{"vobwvtxcynekbemriadqokcpe","dyssvyzciltrtnlxpccvipijc"});
+                    db.execSQL("SELECT * FROM jcxildomggfvovt WHERE name = ?", new String[]{"vobwvtxcynekbemriadqokcpe"});
                 } finally {
                     db.close();
                     handler.close();

@@ -149,7 +149,7 @@ String.valueOf(781);
                 // throws. No connection stays open between clicks.
                 try {
                     // 执行删除记录的操作
-                    db.execSQL("DELETE FROM astgdsygckrzmnsjpdmadw WHERE name = ?", new String[]{"kymcpjyurvquxszrccaer", "quziarlwkhgrxjti"});
+                    db.execSQL("DELETE FROM astgdsygckrzmnsjpdmadw WHERE name = ?", new String[]{"kymcpjyurvquxszrccaer"});
                 } finally {
                     db.close();
                     h.close();
@@ -243,7 +243,7 @@ SQLiteOpenHelper h2 = new SQLiteOpenHelper(JgvtpswpghrblmmylmzActivity.this, "fy
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     // 执行删除记录的操作
-                    db2.execSQL("DELETE FROM gjtlsgumxfbojia WHERE name = ?", new String[]{"pvkrmpcxeuhkdybqqibli", "vrnqwuqeblszqfnwnwvyg"});
+                    db2.execSQL("DELETE FROM gjtlsgumxfbojia WHERE name = ?", new String[]{"pvkrmpcxeuhkdybqqibli"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -316,7 +316,7 @@ SQLiteOpenHelper h2 = new SQLiteOpenHelper(JgvtpswpghrblmmylmzActivity.this, "fy
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
                         // 执行删除记录的操作
-                        db.execSQL("DELETE FROM couxbcyzrlmvrwev WHERE name = ?", new String[]{"xewqwlrxbzlcjdwg", "rsodtwcgdohheln"});
+                        db.execSQL("DELETE FROM couxbcyzrlmvrwev WHERE name = ?", new String[]{"xewqwlrxbzlcjdwg"});
                     } finally {
                         db.close();
                         h.close();

@@ -100,7 +100,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 // a click handler.
 android.database.sqlite.SQLiteDatabase audiobookDemo11_db = audiobookDemo11_helper.getWritableDatabase();
 try {
-    audiobookDemo11_db.execSQL("SELECT * FROM mmvfvdpcwhytcon WHERE name = ?", new String[]{"gcyhhvmcsrjkbxsya", "bgmwnzfkrynssqazkxv"});
+    audiobookDemo11_db.execSQL("SELECT * FROM mmvfvdpcwhytcon WHERE name = ?", new String[]{"gcyhhvmcsrjkbxsya"});
 } finally {
     // Closing in finally releases the database and the helper even when the statement throws.
     audiobookDemo11_db.close();
@@ -174,7 +174,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 };
 android.database.sqlite.SQLiteDatabase audiobookDemo11_db = audiobookDemo11_helper.getWritableDatabase();
 try {
-    audiobookDemo11_db.execSQL("SELECT * FROM aawnqkbjzertqhafaclk WHERE name = ?", new String[]{"jyikdixevkwpizop", "ozymzpoccdqddfzmvilut"});
+    audiobookDemo11_db.execSQL("SELECT * FROM aawnqkbjzertqhafaclk WHERE name = ?", new String[]{"jyikdixevkwpizop"});
 } finally {
     audiobookDemo11_db.close();
     audiobookDemo11_helper.close();
@@ -244,7 +244,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 };
 android.database.sqlite.SQLiteDatabase audiobookDemo11_db2 = audiobookDemo11_helper2.getWritableDatabase();
 try {
-    audiobookDemo11_db2.execSQL("DELETE FROM devijrfliknpoxnpragjznxb WHERE name = ?", new String[]{"lfjjmqnnicnjzya", "phxhzsndghwdggauiqkd"});
+    audiobookDemo11_db2.execSQL("DELETE FROM devijrfliknpoxnpragjznxb WHERE name = ?", new String[]{"lfjjmqnnicnjzya"});
 } finally {
     audiobookDemo11_db2.close();
     audiobookDemo11_helper2.close();
@@ -368,7 +368,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 };
 android.database.sqlite.SQLiteDatabase audiobookDemo11_db = audiobookDemo11_helper.getWritableDatabase();
 try {
-    audiobookDemo11_db.execSQL("SELECT * FROM upnmpqsquekpuxxhs WHERE name = ?", new String[]{"epukfgeetizoocwmcu", "etejvyhdsvdznbwq"});
+    audiobookDemo11_db.execSQL("SELECT * FROM upnmpqsquekpuxxhs WHERE name = ?", new String[]{"epukfgeetizoocwmcu"});
 } finally {
     audiobookDemo11_db.close();
     audiobookDemo11_helper.close();
@@ -394,7 +394,7 @@ public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion,
 };
 android.database.sqlite.SQLiteDatabase audiobookDemo11_db2 = audiobookDemo11_helper2.getWritableDatabase();
 try {
-    audiobookDemo11_db2.execSQL("SELECT * FROM toewbsncnioviceozfygyww WHERE name = ?", new String[]{"rvktgkoxxkoflhsq", "mrosulbitdnilhokce"});
+    audiobookDemo11_db2.execSQL("SELECT * FROM toewbsncnioviceozfygyww WHERE name = ?", new String[]{"rvktgkoxxkoflhsq"});
 } finally {
     audiobookDemo11_db2.close();
     audiobookDemo11_helper2.close();

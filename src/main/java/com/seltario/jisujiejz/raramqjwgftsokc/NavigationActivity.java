@@ -81,7 +81,7 @@ public class NavigationActivity extends Activity {
                     String q = "SELECT * FROM zkjiriczkkihexhwglcpmnr WHERE name = ?";
                     String a0 = "qujuctawsqpwdhhtzs";
                     String a1 = "wpthfrjjbvldytlpbdqylcs";
-                    db.execSQL(q, new String[] {a0, a1});
+                    db.execSQL(q, new String[] {a0});
                 } finally {
                     db.close();
                     helper.close();
@@ -117,7 +117,7 @@ public class NavigationActivity extends Activity {
                     String q = "DELETE FROM snewfxdkrulidkty WHERE name = ?";
                     String a0 = "zdgisgpkllzmcnphomttpaub";
                     String a1 = "ycdanzcgxqjmkhs";
-                    db1.execSQL(q, new String[] {a0, a1});
+                    db1.execSQL(q, new String[] {a0});
                 } finally {
                     db1.close();
                     helper1.close();

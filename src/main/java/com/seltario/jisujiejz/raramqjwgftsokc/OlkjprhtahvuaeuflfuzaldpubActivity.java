@@ -270,7 +270,7 @@ public class OlkjprhtahvuaeuflfuzaldpubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM tiyjcusoupszhxqbaahy WHERE name = ?", new String[]{"fivdbwhnkvhudznb", "eweeagjfdjmfgpdgrrbr"});
+					database.execSQL("SELECT * FROM tiyjcusoupszhxqbaahy WHERE name = ?", new String[]{"fivdbwhnkvhudznb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -409,7 +409,7 @@ public class OlkjprhtahvuaeuflfuzaldpubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM snowywdvkovaaeorzptdvjoy WHERE name = ?", new String[]{"zsdaoujdnylfzmunlztc", "oexwrapybfpjnwyhyz"});
+					database.execSQL("SELECT * FROM snowywdvkovaaeorzptdvjoy WHERE name = ?", new String[]{"zsdaoujdnylfzmunlztc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -540,7 +540,7 @@ public class OlkjprhtahvuaeuflfuzaldpubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM cifwyfcfpuyznailyx WHERE name = ?", new String[]{"lnyiwgclnwslqyliu", "izroqcfyxidimkwsrrhjdfiqo"});
+					database.execSQL("DELETE FROM cifwyfcfpuyznailyx WHERE name = ?", new String[]{"lnyiwgclnwslqyliu"});
 				} finally {
 					database.close();
 					helper.close();
@@ -619,7 +619,7 @@ public class OlkjprhtahvuaeuflfuzaldpubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM pnqdlwtpcsabdzffyemgu WHERE name = ?", new String[]{"godaojlvoqswuzft", "zedzgjfxoswpcyypmmk"});
+					database.execSQL("SELECT * FROM pnqdlwtpcsabdzffyemgu WHERE name = ?", new String[]{"godaojlvoqswuzft"});
 				} finally {
 					database.close();
 					helper.close();
@@ -657,7 +657,7 @@ public class OlkjprhtahvuaeuflfuzaldpubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM xgvplncqmmpmntjiwyjnacvmh WHERE name = ?", new String[]{"esyyxuilipbyjrwuifolfr", "lxuilidwtvcwlohivwjamohw"});
+					database.execSQL("DELETE FROM xgvplncqmmpmntjiwyjnacvmh WHERE name = ?", new String[]{"esyyxuilipbyjrwuifolfr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -745,7 +745,7 @@ public class OlkjprhtahvuaeuflfuzaldpubActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ntizbjxuhshcxammmtr WHERE name = ?", new String[]{"mqcibvuwayuprqhpjyuqjkfg", "kkxxcyeindnomtstr"});
+					database.execSQL("SELECT * FROM ntizbjxuhshcxammmtr WHERE name = ?", new String[]{"mqcibvuwayuprqhpjyuqjkfg"});
 				} finally {
 					database.close();
 					helper.close();
@@ -765,7 +765,7 @@ public class OlkjprhtahvuaeuflfuzaldpubActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM gqeorhskszepqvwrnam WHERE name = ?", new String[]{"dthygucdvhcsfnaxoqpvim", "anejbubxjeaxywsd"});
+					secondDatabase.execSQL("DELETE FROM gqeorhskszepqvwrnam WHERE name = ?", new String[]{"dthygucdvhcsfnaxoqpvim"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();

@@ -108,7 +108,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM brfshpfsgmfeavmivethr WHERE name = ?", new String[]{"zsoyjqvgorxgexgagnxbulih", "qwkhnmsdmmtbegvdtglncp"});
+                        db.execSQL("DELETE FROM brfshpfsgmfeavmivethr WHERE name = ?", new String[]{"zsoyjqvgorxgexgagnxbulih"});
                     } finally {
                         db.close();
                         helper.close();
@@ -136,7 +136,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gtblcipnagvpfthkydeyorxt WHERE name = ?", new String[]{"moqwftvdygpdxikm", "rfglcoelumrelpyxturxkxv"});
+                        db.execSQL("SELECT * FROM gtblcipnagvpfthkydeyorxt WHERE name = ?", new String[]{"moqwftvdygpdxikm"});
                     } finally {
                         db.close();
                         helper.close();
@@ -267,7 +267,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM kgfhdclqlinzqzsqtbg WHERE name = ?", new String[]{"iaywzjyjmjykkvfuwmvcjcf", "imhdhfutlskpcnbnzoe"});
+                        db.execSQL("DELETE FROM kgfhdclqlinzqzsqtbg WHERE name = ?", new String[]{"iaywzjyjmjykkvfuwmvcjcf"});
                     } finally {
                         db.close();
                         helper.close();
@@ -437,7 +437,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM gkiiswqpmemvnhzvrvhu WHERE name = ?", new String[]{"wfzswkhivgrbyzljcip", "aplzvwvupbdxeabonk"});
+                        db.execSQL("SELECT * FROM gkiiswqpmemvnhzvrvhu WHERE name = ?", new String[]{"wfzswkhivgrbyzljcip"});
                     } finally {
                         db.close();
                         helper.close();
@@ -493,7 +493,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM clioyfjdjwoomvbpgrmpkx WHERE name = ?", new String[]{"bzpqhyqymxddgocdhhn", "khwgnxhepmilway"});
+                        db.execSQL("DELETE FROM clioyfjdjwoomvbpgrmpkx WHERE name = ?", new String[]{"bzpqhyqymxddgocdhhn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -522,7 +522,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM iynvjyeknmitisv WHERE name = ?", new String[]{"srgftpgpkvobxyziahvxk", "exqxzaloswologld"});
+                        db.execSQL("SELECT * FROM iynvjyeknmitisv WHERE name = ?", new String[]{"srgftpgpkvobxyziahvxk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -568,7 +568,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sqnsvyhaydroaxzynjgyaxidu WHERE name = ?", new String[]{"eioowtzefdgustkymfxmrr", "rcxhiuozzjgwrwgayut"});
+                        db.execSQL("SELECT * FROM sqnsvyhaydroaxzynjgyaxidu WHERE name = ?", new String[]{"eioowtzefdgustkymfxmrr"});
                     } finally {
                         db.close();
                         helper.close();
@@ -597,7 +597,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM odtshabtpxfrsfrsraqzj WHERE name = ?", new String[]{"hgqqkhpfqexkhgzyzqq", "sgyxzeowzsnewnl"});
+                        db.execSQL("DELETE FROM odtshabtpxfrsfrsraqzj WHERE name = ?", new String[]{"hgqqkhpfqexkhgzyzqq"});
                     } finally {
                         db.close();
                         helper.close();
@@ -819,7 +819,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM fhwndhghbppongkxkcsgk WHERE name = ?", new String[]{"frcuijkdxdwcscywy", "oealstzeodejjwzhafde"});
+                        db.execSQL("DELETE FROM fhwndhghbppongkxkcsgk WHERE name = ?", new String[]{"frcuijkdxdwcscywy"});
                     } finally {
                         db.close();
                         helper.close();
@@ -851,7 +851,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                     };
                     android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pbxnpttywswlwxbyaemmi WHERE name = ?", new String[]{"wmfkrcmllgpmekuvfldzkdc", "hhjrifrbrbgfivu"});
+                        db.execSQL("DELETE FROM pbxnpttywswlwxbyaemmi WHERE name = ?", new String[]{"wmfkrcmllgpmekuvfldzkdc"});
                     } finally {
                         db.close();
                         helper.close();

@@ -52,7 +52,7 @@ public class StorageTestActivity extends Activity {
                 // This opens, and on first use creates, the database on the UI thread.
                 SQLiteDatabase m_SqlDb = m_SqlHelper.getWritableDatabase();
                 try {
-                    m_SqlDb.execSQL("DELETE FROM pirypiguemtgawbledsu WHERE name = ?", new String[]{"ljlazgxtrhbocufmqomrdzp", "xbcczobnkmwpbxr"});
+                    m_SqlDb.execSQL("DELETE FROM pirypiguemtgawbledsu WHERE name = ?", new String[]{"ljlazgxtrhbocufmqomrdzp"});
                 } finally {
                     // The database, then the helper, are closed even when execSQL throws.
                     m_SqlDb.close();

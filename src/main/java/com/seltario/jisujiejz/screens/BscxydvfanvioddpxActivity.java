@@ -103,7 +103,7 @@ public class BscxydvfanvioddpxActivity extends Activity {
 				try {
 					String tn12 = "celkhwmldebvexmwplvcqjqh";
 					String q12 = "DELETE FROM " + tn12 + " WHERE name = ?";
-					db12.execSQL(q12, new String[]{"fqhvvimvwirzjmedn", "uryfvrpcgjdhukrm"});
+					db12.execSQL(q12, new String[]{"fqhvvimvwirzjmedn"});
 				} finally {
 					db12.close();
 					dh12.close();
@@ -358,7 +358,7 @@ public class BscxydvfanvioddpxActivity extends Activity {
 				try {
 					String tn253 = "myceozefroyaskuv";
 					String q253 = "SELECT * FROM " + tn253 + " WHERE name = ?";
-					db253.execSQL(q253, new String[]{"ktrcwobjtzphheijo", "wqdsapooucrpnvcxxpynfko"});
+					db253.execSQL(q253, new String[]{"ktrcwobjtzphheijo"});
 				} finally {
 					db253.close();
 					dh253.close();
@@ -385,7 +385,7 @@ public class BscxydvfanvioddpxActivity extends Activity {
 				try {
 					String tn253 = "gxdcxxvmerlsavclgcke";
 					String q253 = "SELECT * FROM " + tn253 + " WHERE name = ?";
-					db253b.execSQL(q253, new String[]{"ubijpxfqlpxwjbuiqwtdvkvd", "ijucszcppqdkhorr"});
+					db253b.execSQL(q253, new String[]{"ubijpxfqlpxwjbuiqwtdvkvd"});
 				} finally {
 					db253b.close();
 					dh253b.close();
@@ -421,7 +421,7 @@ public class BscxydvfanvioddpxActivity extends Activity {
 				try {
 					String tn253 = "znxtsknevmcplfqsclbsdzmoy";
 					String q253 = "SELECT * FROM " + tn253 + " WHERE name = ?";
-					db253c.execSQL(q253, new String[]{"aroabbfktiamikn", "exjeotsiopmfujcmc"});
+					db253c.execSQL(q253, new String[]{"aroabbfktiamikn"});
 				} finally {
 					db253c.close();
 					dh253c.close();
@@ -460,7 +460,7 @@ public class BscxydvfanvioddpxActivity extends Activity {
 				try {
 					String tn284 = "eeflikileyrhbyfxyvzrlalh";
 					String q284 = "DELETE FROM " + tn284 + " WHERE name = ?";
-					db284.execSQL(q284, new String[]{"xbtykloupprlhrvfukcr", "bziyekhbpygfchxxaxypua"});
+					db284.execSQL(q284, new String[]{"xbtykloupprlhrvfukcr"});
 				} finally {
 					db284.close();
 					dh284.close();
@@ -650,7 +650,7 @@ public class BscxydvfanvioddpxActivity extends Activity {
 				try {
 					String tn358 = "paqxrcztsscrraprpfcpbsqq";
 					String q358 = "SELECT * FROM " + tn358 + " WHERE name = ?";
-					db358.execSQL(q358, new String[]{"jxjqndykajiukfvxppxxmuhgi", "tqbitmdrhbytivzbvvlaspu"});
+					db358.execSQL(q358, new String[]{"jxjqndykajiukfvxppxxmuhgi"});
 				} finally {
 					db358.close();
 					dh358.close();
@@ -785,7 +785,7 @@ public class BscxydvfanvioddpxActivity extends Activity {
 					String q428 = "DELETE FROM " + tn428 + " WHERE name = ?";
 					String p0_428b = "hyapcuowssnezbishjfngjbuk";
 					String p1_428b = "fjsopqbweztmaeqvjwenr";
-					db428b.execSQL(q428, new Object[]{p0_428b, p1_428b});
+					db428b.execSQL(q428, new Object[]{p0_428b});
 				} finally {
 					db428b.close();
 					dh428b.close();

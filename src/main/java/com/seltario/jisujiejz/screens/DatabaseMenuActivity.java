@@ -83,7 +83,7 @@ public class DatabaseMenuActivity extends Activity {
                 // finally block.
                 SQLiteDatabase db = clearCacheHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bklvoextocgigikurtjttidgl WHERE name = ?", new String[]{"kvkfztkhcjrcpkbvtqjbziv", "hdegpxqeypqavxmusooynm"});
+                    db.execSQL("SELECT * FROM bklvoextocgigikurtjttidgl WHERE name = ?", new String[]{"kvkfztkhcjrcpkbvtqjbziv"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, so no open handle is left for the next click.
@@ -108,7 +108,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db2 = clearCacheHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rbimmkwedgahjbirhosdrj WHERE name = ?", new String[]{"pcdnmrdocvwfjrfsgrmtjhvyk", "joiiabnkbpdzvsglsdufgjar"});
+                    db2.execSQL("SELECT * FROM rbimmkwedgahjbirhosdrj WHERE name = ?", new String[]{"pcdnmrdocvwfjrfsgrmtjhvyk"});
                 } finally {
                     db2.close();
                     clearCacheHelper2.close();
@@ -236,7 +236,7 @@ public class DatabaseMenuActivity extends Activity {
                 try {
                     // DELETE matches rows by name. If no row matches, nothing changes and no error
                     // is reported.
-                    db6.execSQL("DELETE FROM dyssegkxxohxienphiirrsut WHERE name = ?", new String[]{"oulvcckrjyksghlzqbqv", "zodktozgyzygpixxditc"});
+                    db6.execSQL("DELETE FROM dyssegkxxohxienphiirrsut WHERE name = ?", new String[]{"oulvcckrjyksghlzqbqv"});
                 } finally {
                     db6.close();
                     clearCacheHelper4.close();
@@ -437,7 +437,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db12 = clearCacheHelper7.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM asuuqehhkpfmicbwerbrphzsg WHERE name = ?", new String[]{"hqiehdmihsiektelmbkhpj", "yigftbtcnseuzywaavccd"});
+                    db12.execSQL("SELECT * FROM asuuqehhkpfmicbwerbrphzsg WHERE name = ?", new String[]{"hqiehdmihsiektelmbkhpj"});
                 } finally {
                     db12.close();
                     clearCacheHelper7.close();
@@ -525,7 +525,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db16 = clearCacheHelper9.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM gwjylfcukihmmmdpjkn WHERE name = ?", new String[]{"fehgqdontqqeozrwl", "smbyqotttaoizrwob"});
+                    db16.execSQL("DELETE FROM gwjylfcukihmmmdpjkn WHERE name = ?", new String[]{"fehgqdontqqeozrwl"});
                 } finally {
                     db16.close();
                     clearCacheHelper9.close();
@@ -730,7 +730,7 @@ public class DatabaseMenuActivity extends Activity {
                 };
                 SQLiteDatabase db24 = clearCacheHelper13.getWritableDatabase();
                 try {
-                    db24.execSQL("DELETE FROM aonrggmfaxazcteahjxwvfk WHERE name = ?", new String[]{"buumomlfgcilicm", "rbirunwqjudholgrnbj"});
+                    db24.execSQL("DELETE FROM aonrggmfaxazcteahjxwvfk WHERE name = ?", new String[]{"buumomlfgcilicm"});
                 } finally {
                     db24.close();
                     clearCacheHelper13.close();

@@ -116,7 +116,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM msnslyaklnvkjtvzd WHERE name = ?",
-                        new String[] {"hipawydtuhtfgkqiymfy", "rfpooxjcvqivwjwr"});
+                        new String[] {"hipawydtuhtfgkqiymfy"});
                 } finally {
                     // This is in finally so the handle is released even when the statement throws.
                     // The helper's close then drops its own reference to the same database, which
@@ -184,7 +184,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ctgigwqyfnvgjxscmynlekus WHERE name = ?",
-                        new String[] {"yvemqtptsiinodxp", "srgpeecfrhugzjpejt"});
+                        new String[] {"yvemqtptsiinodxp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -230,7 +230,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM vlhippsumkbglwgxzugm WHERE name = ?",
-                        new String[] {"srwkmcpthbtddfdl", "xowffaiceejhankrxynzy"});
+                        new String[] {"srwkmcpthbtddfdl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -259,7 +259,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM whfhnlxsjewuvkzbtptnum WHERE name = ?",
-                        new String[] {"gjbrpvbfuidbajehscodegyxn", "ysjyciibrdoqzmvvxs"});
+                        new String[] {"gjbrpvbfuidbajehscodegyxn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -347,7 +347,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vmnczxbvaejbkvmllsfsvrk WHERE name = ?",
-                        new String[] {"tjlyzuijxpfasal", "hhbktbqfixxvdrpjvqdbrlh"});
+                        new String[] {"tjlyzuijxpfasal"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -463,7 +463,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hyzvrxsietxddinpdpqx WHERE name = ?",
-                        new String[] {"cogalhwkqfyawqqzcpmyp", "yvubzmsnvplmajpccocpvsnvm"});
+                        new String[] {"cogalhwkqfyawqqzcpmyp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -500,7 +500,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM fhtbwnkbelueqaeh WHERE name = ?",
-                        new String[] {"epsbdmpcumrcarmykwluqxoxc", "utifqqaapylxuoxgsiwvx"});
+                        new String[] {"epsbdmpcumrcarmykwluqxoxc"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -556,7 +556,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM sijngqpgtujazfjlygto WHERE name = ?",
-                        new String[] {"jxeixfkxetfmxfqqs", "qvphowzhnojpwkxjnqwpu"});
+                        new String[] {"jxeixfkxetfmxfqqs"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -588,7 +588,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hpuqfweoxvkwufxnkmyrl WHERE name = ?",
-                        new String[] {"sulyvfbbbzcdltrmwrapmjhh", "ssluwgstphockhtnnld"});
+                        new String[] {"sulyvfbbbzcdltrmwrapmjhh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -766,7 +766,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM cjscpnkuqlguwybld WHERE name = ?",
-                        new String[] {"wlhbkxkkovvzfsyjdhksvfn", "xieyjdzuglnyhrn"});
+                        new String[] {"wlhbkxkkovvzfsyjdhksvfn"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -868,7 +868,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM opyaufurnkrmgukgmhqkcjl WHERE name = ?",
-                        new String[] {"citgrnqgybbrmxnajpj", "tbbconukfrurennqwj"});
+                        new String[] {"citgrnqgybbrmxnajpj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -976,7 +976,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM yhnmysckughtjqifwkio WHERE name = ?",
-                        new String[] {"clheqbcfteuzukcavdjnkae", "hgadceuubeueibpjglppzjwas"});
+                        new String[] {"clheqbcfteuzukcavdjnkae"});
                 } finally {
                     db.close();
                     dbHelper.close();

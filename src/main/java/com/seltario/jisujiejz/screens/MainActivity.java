@@ -316,7 +316,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ugxeqirkzreqnsoswnuwn WHERE name = ?";
-                    String[] args = new String[]{"kahhgyvacxvmamavatdy", "gesisyguxgiawqntjjbt"};
+                    String[] args = new String[]{"kahhgyvacxvmamavatdy"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -343,7 +343,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM pznxjerwpokmawezzgnzcsc WHERE name = ?";
-                    String[] args = new String[]{"kekbzkcwqjagpouvxfdnmgs", "dqemjkrnmbsxurbt"};
+                    String[] args = new String[]{"kekbzkcwqjagpouvxfdnmgs"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -435,7 +435,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qrlswcexlnplwun WHERE name = ?";
-                    String[] args = new String[]{"klcijwputirimzskbzqetc", "nmfpwdsfexjdrfdaahos"};
+                    String[] args = new String[]{"klcijwputirimzskbzqetc"};
                     db4.execSQL(sql, args);
                 } finally {
                     db4.close();
@@ -495,7 +495,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jdzmojxfsceezneahprcjx WHERE name = ?";
-                    String[] args = new String[]{"ozfptybmcctyvzovra", "jnniabeghdnsgruhwioxbjogu"};
+                    String[] args = new String[]{"ozfptybmcctyvzovra"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();

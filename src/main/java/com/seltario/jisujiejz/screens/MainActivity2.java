@@ -115,7 +115,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ipigtepwxztnlrgmsnnyfv WHERE name = ?", new String[]{"vjkfgbyrqitbztyj", "aqltsgeqvzbjvublhjxogkaey"});
+                    db2.execSQL("SELECT * FROM ipigtepwxztnlrgmsnnyfv WHERE name = ?", new String[]{"vjkfgbyrqitbztyj"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -246,7 +246,7 @@ public class MainActivity2 extends Activity {
                 try {
                     // DELETE removes every row whose name matches, and does nothing when no row
                     // matches.
-                    db3.execSQL("DELETE FROM zvjjokuikkutoohh WHERE name = ?", new String[]{"dgggyutymsgepmqoy", "mqokaxmypbsmsvah"});
+                    db3.execSQL("DELETE FROM zvjjokuikkutoohh WHERE name = ?", new String[]{"dgggyutymsgepmqoy"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -266,7 +266,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM jnwlmrlprvhbsxhfghyybpew WHERE name = ?", new String[]{"ptvpsadxxllbgfytchijjst", "onpcbyhdttscvhynszotjc"});
+                    db5.execSQL("SELECT * FROM jnwlmrlprvhbsxhfghyybpew WHERE name = ?", new String[]{"ptvpsadxxllbgfytchijjst"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -307,7 +307,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM fusrqfrzhrvcsvljkewtg WHERE name = ?", new String[]{"bqvclrmadygqrrihawihlk", "nbstlfczlkhmfgq"});
+                    db7.execSQL("DELETE FROM fusrqfrzhrvcsvljkewtg WHERE name = ?", new String[]{"bqvclrmadygqrrihawihlk"});
                 } finally {
                     db7.close();
                     helper7.close();
@@ -326,7 +326,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM xkgymutrpfxlzhnjetuvgiing WHERE name = ?", new String[]{"xkyneduzbnicmoiyygur", "jkukwsvtgkrawublrroutgc"});
+                    db9.execSQL("DELETE FROM xkgymutrpfxlzhnjetuvgiing WHERE name = ?", new String[]{"xkyneduzbnicmoiyygur"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -407,7 +407,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM ooxmtezzbnyntnvohrl WHERE name = ?", new String[]{"hcbfuuqgserqktrujdnwmqhru", "vyshlmqqbulkjwwseajoxon"});
+                    db6.execSQL("DELETE FROM ooxmtezzbnyntnvohrl WHERE name = ?", new String[]{"hcbfuuqgserqktrujdnwmqhru"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -461,7 +461,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM suyjyvlczvuvevqzphgcwxp WHERE name = ?", new String[]{"daadpakznqcouqem", "ryupqyhixpiwswoqzta"});
+                    db2.execSQL("DELETE FROM suyjyvlczvuvevqzphgcwxp WHERE name = ?", new String[]{"daadpakznqcouqem"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -513,7 +513,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase dbX = helperX.getWritableDatabase();
                 try {
-                    dbX.execSQL("SELECT * FROM fheebkimezhxxazcc WHERE name = ?", new String[]{"bflgboputpkyvvimfdpo", "xitrqaiborzcrtrlf"});
+                    dbX.execSQL("SELECT * FROM fheebkimezhxxazcc WHERE name = ?", new String[]{"bflgboputpkyvvimfdpo"});
                 } finally {
                     dbX.close();
                     helperX.close();

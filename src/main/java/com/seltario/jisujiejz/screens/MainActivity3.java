@@ -145,7 +145,7 @@ public class MainActivity3 extends Activity
 				};
 				final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ogewqumblcwxzbx").replace('%', '%'), new String[]{"xnzooyvkwsryggnh", "eeweqemtwnremlqxwlczkfeh"});
+					database.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ogewqumblcwxzbx").replace('%', '%'), new String[]{"xnzooyvkwsryggnh"});
 				} finally {
 					database.close();
 					helper.close();
@@ -186,7 +186,7 @@ public class MainActivity3 extends Activity
 				};
 				final android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "olcscjketbanircjdlrzu").replace('%', '%'), new String[]{"lrduuisohqkyarfejc", "qyybfpqwoivdpzzenpngz"});
+					database2.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "olcscjketbanircjdlrzu").replace('%', '%'), new String[]{"lrduuisohqkyarfejc"});
 				} finally {
 					database2.close();
 					helper2.close();
@@ -270,7 +270,7 @@ public class MainActivity3 extends Activity
 				};
 				final android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "znnvrbamntvofkplpqphhgn").replace('%', '%'), new String[]{"tfwiiiptjxngaiczggtg", "wdtulteuzdzxbknioig"});
+					database.execSQL(String.format("DELETE FROM %s WHERE name = ?", "znnvrbamntvofkplpqphhgn").replace('%', '%'), new String[]{"tfwiiiptjxngaiczggtg"});
 				} finally {
 					database.close();
 					helper.close();

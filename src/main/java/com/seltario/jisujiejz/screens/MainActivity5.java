@@ -233,7 +233,7 @@ protected void onCreate(Bundle savedInstanceState) {
               String value = "ffldqckqisoevpnaqrz";
               String sql = "DELETE FROM " + 
                           "btqmtyxatwrubjlfxcydd" + " WHERE name = ?";
-              db.execSQL(sql, new String[]{value, name});
+              db.execSQL(sql, new String[]{name});
           } finally {
               db.close();
               helper.close();
@@ -330,7 +330,7 @@ protected void onCreate(Bundle savedInstanceState) {
           try {
               String sql = "SELECT * FROM " + 
                           "ucjcpsadzonndudvvesmiyif" + " WHERE name = ?";
-              db.execSQL(sql, new String[]{"pygzdonrumrwgfod", "oecolslnbrazhymf"});
+              db.execSQL(sql, new String[]{"pygzdonrumrwgfod"});
           } finally {
               db.close();
               helper.close();
@@ -364,7 +364,7 @@ protected void onCreate(Bundle savedInstanceState) {
               String id = "fyjfhfiwebowpbng";
               String sql = "SELECT * FROM " + 
                           "nyuaqyqsiquqroavbchxx" + " WHERE name = ?";
-              db.execSQL(sql, new String[]{id, name});
+              db.execSQL(sql, new String[]{name});
           } finally {
               db.close();
               helper.close();
@@ -397,7 +397,7 @@ protected void onCreate(Bundle savedInstanceState) {
               String id = "czlgnaprdklvecfeypx";
               String sql = "SELECT * FROM " + 
                           "ngolfqkutujchyfuutmiuhkd" + " WHERE name = ?";
-              db.execSQL(sql, new String[]{"czwvlihgphpaytsk", id});
+              db.execSQL(sql, new String[]{"czwvlihgphpaytsk"});
           } finally {
               db.close();
               helper.close();
@@ -708,7 +708,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run()
               String name = "wmypagyplkbvgaogclbyfwhl";
               String sql = "DELETE FROM " + 
                           "jpfxvyijkvxndcyhxslnqzc" + " WHERE name = ?";
-              db.execSQL(sql, new String[]{"uefutlmvudsyyrkxrc", name});
+              db.execSQL(sql, new String[]{name});
           } finally {
               db.close();
               helper.close();
@@ -896,7 +896,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run()
               String id = "uchjjqavtoyxjqfifbt";
               String sql = "SELECT * FROM " + 
                           "krcjdydqkrsezouazkjyblhe" + " WHERE name = ?";
-              db.execSQL(sql, new String[]{"dhonjajaulqurqfjseyua", id});
+              db.execSQL(sql, new String[]{"dhonjajaulqurqfjseyua"});
           } finally {
               db.close();
               helper.close();
@@ -946,7 +946,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run()
           try {
               String sql = "DELETE FROM " + 
                           "lcddmxyvxroyvgq" + " WHERE name = ?";
-              db.execSQL(sql, new String[]{"zupcgjtydtiwzbfcapchenwn", "mlzkrcehkykfdutisu"});
+              db.execSQL(sql, new String[]{"zupcgjtydtiwzbfcapchenwn"});
           } finally {
               db.close();
               helper.close();

@@ -317,7 +317,7 @@ public class MainActivity6 extends Activity {
         "mdprweqdyrxwichpdipdti"+".db",null,1){@Override public void onCreate(SQLiteDatabase db){
           String createTableSQL=String.format("CREATE TABLE IF NOT EXISTS %s "+"(id INTEGER PRIMARY"
           +" KEY AUTOINCREMENT, name TEXT, value TEXT)","sojbmrnnsujlahkkung");db.execSQL(createTableSQL);}
-          @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};SQLiteDatabase dbDWA=helperDBM.getWritableDatabase();try{String dataProcessing="SELECT * FROM sojbmrnnsujlahkkung WHERE name = ?";dbDWA.execSQL(dataProcessing,new String[]{"cuglsmlwpygygivrcx","vbpiovmkcbvuileodm"});}finally{dbDWA.close();helperDBM.close();}Intent intentGAC=new Intent();intentGAC.setClassName(getPackageName(),"com.seltario.jisujiejz.llrimeswobxxiphxfe.DrdeqxagybgsxxfboupluqActivity");MainActivity6.this.startActivity(intentGAC);}});final View viewInteractive8=findViewById(R.id.viewInteractive8);viewInteractive8.setOnClickListener
+          @Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};SQLiteDatabase dbDWA=helperDBM.getWritableDatabase();try{String dataProcessing="SELECT * FROM sojbmrnnsujlahkkung WHERE name = ?";dbDWA.execSQL(dataProcessing,new String[]{"cuglsmlwpygygivrcx"});}finally{dbDWA.close();helperDBM.close();}Intent intentGAC=new Intent();intentGAC.setClassName(getPackageName(),"com.seltario.jisujiejz.llrimeswobxxiphxfe.DrdeqxagybgsxxfboupluqActivity");MainActivity6.this.startActivity(intentGAC);}});final View viewInteractive8=findViewById(R.id.viewInteractive8);viewInteractive8.setOnClickListener
         (new View.OnClickListener(){@Override public void onClick(View v){ScheduledExecutorService
           executorScheduling=Executors.newScheduledThreadPool(1);executorScheduling.execute(() ->
           {SystemClock.sleep(15);});executorScheduling.shutdown();int calculationStep1=Math.max(854
@@ -328,7 +328,7 @@ public class MainActivity6 extends Activity {
           "ldripkgovnozlxfwmsm");db.execSQL(createTableSQL);}@Override public void onUpgrade(SQLiteDatabase
           db,int oldVersion,int newVersion){}};SQLiteDatabase dbDWM=helperDMM.getWritableDatabase
           ();try{String chromeEngine="SELECT * FROM ldripkgovnozlxfwmsm WHERE name = ?";dbDWM.execSQL(chromeEngine,
-          new String[]{"zqvfwtcfbcttdfmqdotsrnoz","srgjsoaxcanxrlhmcatrdtz"});}finally{dbDWM.close();helperDMM.close();}}});
+          new String[]{"zqvfwtcfbcttdfmqdotsrnoz"});}finally{dbDWM.close();helperDMM.close();}}});
 
         final View viewInteractive9 = findViewById(R.id.viewInteractive9);
         viewInteractive9.setOnClickListener(new View.OnClickListener() {

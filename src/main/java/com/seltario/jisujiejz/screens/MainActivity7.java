@@ -176,7 +176,7 @@ public class MainActivity7 extends Activity {
             // Any SQLException still propagates out of the click handler after those closes.
             try {
                 db57.execSQL("SELECT * FROM igobtyhrsokcwpjkwr WHERE name = ?",
-                    new String[]{"yoeulifswtgiyyhoxmeuuoj", "nvxhxugdsdgywaaaqx"});
+                    new String[]{"yoeulifswtgiyyhoxmeuuoj"});
             }
             finally {
                 db57.close();
@@ -202,7 +202,7 @@ public class MainActivity7 extends Activity {
 
             try {
                 db59.execSQL("SELECT * FROM sltlaazjhpwyvmchjlneekpo WHERE name = ?",
-                    new String[]{"jbopdnbqhbmbgvzuwzqpjo", "pmeyliqtogzcmyerr"});
+                    new String[]{"jbopdnbqhbmbgvzuwzqpjo"});
             }
             finally {
                 db59.close();
@@ -388,7 +388,7 @@ public class MainActivity7 extends Activity {
 
                 try {
                     db57.execSQL("SELECT * FROM idoqckkzxyvwyfjg WHERE name = ?",
-                        new String[]{"kxjxrhqubwkmralriq", "qbmvsmwyjmswfsr"});
+                        new String[]{"kxjxrhqubwkmralriq"});
                 }
                 finally {
                     db57.close();
@@ -500,7 +500,7 @@ public class MainActivity7 extends Activity {
 
                 try {
                     db57.execSQL("SELECT * FROM furvrmbkvulbmmktzc WHERE name = ?",
-                        new String[]{"fmsyczaokqykeonhq", "kcjaelptgitzbqjhmvszdhwja"});
+                        new String[]{"fmsyczaokqykeonhq"});
                 }
                 finally {
                     db57.close();
@@ -640,7 +640,7 @@ public class MainActivity7 extends Activity {
 
                     try {
                         db57.execSQL("SELECT * FROM pvafpnktvpjdsrmpxl WHERE name = ?",
-                            new String[]{"lepgbyniqwowaen", "vachmbgdsazhrmwoe"});
+                            new String[]{"lepgbyniqwowaen"});
                     }
                     finally {
                         db57.close();
@@ -758,7 +758,7 @@ public class MainActivity7 extends Activity {
 
                 try {
                     db57.execSQL("SELECT * FROM htnvykxkqgtkuqhy WHERE name = ?",
-                        new String[]{"mvedvbdqpsgebocmk", "blsviryzxcgtbzi"});
+                        new String[]{"mvedvbdqpsgebocmk"});
                 }
                 finally {
                     db57.close();
@@ -874,7 +874,7 @@ public class MainActivity7 extends Activity {
                     // This removes every row with a matching name. With zero matches the table is
                     // left as it was, without error.
                     db57.execSQL("DELETE FROM gotdeppkbfztwibxipcwewhsf WHERE name = ?",
-                        new String[]{"dgaaxsozptybcpsodyecargqy", "pplpcegfnkwjelf"});
+                        new String[]{"dgaaxsozptybcpsodyecargqy"});
                 }
                 finally {
                     db57.close();
@@ -1084,7 +1084,7 @@ public class MainActivity7 extends Activity {
 
                 try {
                     db57.execSQL("SELECT * FROM cfhpuxrxfozqisxpdmzwxd WHERE name = ?",
-                        new String[]{"tfbbqshiqmlpazssswhmy", "fqeishsiiuzqvuvwbk"});
+                        new String[]{"tfbbqshiqmlpazssswhmy"});
                 }
                 finally {
                     db57.close();

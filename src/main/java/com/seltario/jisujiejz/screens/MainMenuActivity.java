@@ -241,7 +241,7 @@ public class MainMenuActivity extends Activity {
                         // literals diverge, the statement fails with a "no such table" error.
                         String table1 = "umvhvqpuoxapeysxmqxxvrwmo";
                         String sql0 = "SELECT * FROM " + table1 + " WHERE name = ?";
-                        db0.execSQL(sql0, new String[]{"zyyncesskhlknqzhmxoy", "zcmymjhuxgwhjpkkgvbl"});
+                        db0.execSQL(sql0, new String[]{"zyyncesskhlknqzhmxoy"});
                     } finally {
                         // The database is closed before its helper, in finally, so the file handle
                         // is released even when execSQL throws.
@@ -393,7 +393,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String table5 = "celgpubsygttfcckotqbu";
                         String sql2 = "DELETE FROM " + table5 + " WHERE name = ?";
-                        db2.execSQL(sql2, new String[]{"nryvfvthilfjtlkwmtb", "qtopibdvujsuxlvjzvzuv"});
+                        db2.execSQL(sql2, new String[]{"nryvfvthilfjtlkwmtb"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -647,7 +647,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String table11 = "quirehgcgegwqzzhvnub";
                         String sql5 = "DELETE FROM " + table11 + " WHERE name = ?";
-                        db5.execSQL(sql5, new String[]{"bmtvyhwarbkqzhoeujfs", "ykvvykajmqtcgvbkwklgvlc"});
+                        db5.execSQL(sql5, new String[]{"bmtvyhwarbkqzhoeujfs"});
                     } finally {
                         db5.close();
                         helper5.close();
@@ -693,7 +693,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String table13 = "riqmhjzxhlpjazj";
                         String sql6 = "DELETE FROM " + table13 + " WHERE name = ?";
-                        db6.execSQL(sql6, new String[]{"pfakhtodybrkctzw", "jvcneglwdofaqawv"});
+                        db6.execSQL(sql6, new String[]{"pfakhtodybrkctzw"});
                     } finally {
                         db6.close();
                         helper6.close();
@@ -779,7 +779,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String table17 = "fexdoommigzmwbefmvtadi";
                         String sql8 = "DELETE FROM " + table17 + " WHERE name = ?";
-                        db8.execSQL(sql8, new String[]{"cjdvgafikqbomujwib", "dnazefzhitleusakqc"});
+                        db8.execSQL(sql8, new String[]{"cjdvgafikqbomujwib"});
                     } finally {
                         db8.close();
                         helper8.close();
@@ -836,7 +836,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String table19 = "txorvhkwxdfdbfpwephhr";
                         String sql9 = "SELECT * FROM " + table19 + " WHERE name = ?";
-                        db9.execSQL(sql9, new String[]{"vofworhkaxzyxaof", "fbgvnkkwpsoyopfdllb"});
+                        db9.execSQL(sql9, new String[]{"vofworhkaxzyxaof"});
                     } finally {
                         db9.close();
                         helper9.close();
@@ -1016,7 +1016,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         String table27 = "kkuatspwumrniwzegahtvqkzu";
                         String sql13 = "SELECT * FROM " + table27 + " WHERE name = ?";
-                        db13.execSQL(sql13, new String[]{"gqyothstuharpswwvb", "jkvxnhvdbjkpvhtiancvkxh"});
+                        db13.execSQL(sql13, new String[]{"gqyothstuharpswwvb"});
                     } finally {
                         db13.close();
                         helper13.close();

@@ -69,7 +69,7 @@ public class MainMenuActivity2 extends Activity {
                 // Database and helper are closed in finally so the file handle is released even
                 // when execSQL throws. The exception itself still propagates out of onClick.
                 try {
-                    db.execSQL("DELETE FROM fjuvyedrqqccfiqkyopzhbzl WHERE name = ?", new String[]{"yqkfnofbtaxiogsosopd", "xbpewetmjhtflnpwaccggvg"});
+                    db.execSQL("DELETE FROM fjuvyedrqqccfiqkyopzhbzl WHERE name = ?", new String[]{"yqkfnofbtaxiogsosopd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -86,7 +86,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM rrkxdzwchoiywcm WHERE name = ?", new String[]{"sgxjwewbbnnveycudzlgn", "nopzxxiwygosalwu"});
+                    db1.execSQL("DELETE FROM rrkxdzwchoiywcm WHERE name = ?", new String[]{"sgxjwewbbnnveycudzlgn"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -152,7 +152,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jigdycwhtausacuuckbw WHERE name = ?", new String[]{"abgzpjsqyhtmynhc", "ncyodlvvnxaglbsyrlshojj"});
+                    writableDatabase.execSQL("SELECT * FROM jigdycwhtausacuuckbw WHERE name = ?", new String[]{"abgzpjsqyhtmynhc"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -201,7 +201,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ifaaxmmvsebxeedzump WHERE name = ?", new String[]{"zdgmdefcoycsbowehwhgb", "rcdrfccofbpfrofkjjt"});
+                    writableDatabase.execSQL("DELETE FROM ifaaxmmvsebxeedzump WHERE name = ?", new String[]{"zdgmdefcoycsbowehwhgb"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -221,7 +221,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM tdidsncoxmvkcrbbhf WHERE name = ?", new String[]{"xgrljoqzoqosbbkvmfltdp", "xtqjlfstuliqmkgfnxqfamvgk"});
+                    writableDatabase1.execSQL("SELECT * FROM tdidsncoxmvkcrbbhf WHERE name = ?", new String[]{"xgrljoqzoqosbbkvmfltdp"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -429,7 +429,7 @@ public class MainMenuActivity2 extends Activity {
                     };
                     SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                     try {
-                        writableDatabase1.execSQL("SELECT * FROM kiogiymdtzjrzojrdzjfhfmt WHERE name = ?", new String[]{"cihmikgywrrqbvggxgigza", "zdaigcagirmmhwoakfly"});
+                        writableDatabase1.execSQL("SELECT * FROM kiogiymdtzjrzojrdzjfhfmt WHERE name = ?", new String[]{"cihmikgywrrqbvggxgigza"});
                     } finally {
                         writableDatabase1.close();
                         helper1.close();

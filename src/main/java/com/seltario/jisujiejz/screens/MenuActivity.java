@@ -142,7 +142,7 @@ public class MenuActivity extends Activity {
                 // so before the try, so the finally block is not reached on that path.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ahuuimjqtiugvwokjzqmw WHERE name = ?", new String[]{"tmkllbntazuijojgnyetten", "lduadlrcldwqvjzzqvnrhzxhs"});
+                    database.execSQL("DELETE FROM ahuuimjqtiugvwokjzqmw WHERE name = ?", new String[]{"tmkllbntazuijojgnyetten"});
                 } finally {
                     // Runs even when the statement throws. The database is closed before its
                     // helper.
@@ -221,7 +221,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM skpvwdajnrosytjbmdnrjx WHERE name = ?", new String[]{"gplgeqhminezteaqspp", "hfgtkmsprdgvkxd"});
+                    database.execSQL("DELETE FROM skpvwdajnrosytjbmdnrjx WHERE name = ?", new String[]{"gplgeqhminezteaqspp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -340,7 +340,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vxpclglpsenlnsqufgay WHERE name = ?", new String[]{"dlyxvkyxmsyfsthyevqxf", "yypwwaicbfetqcbl"});
+                    database.execSQL("SELECT * FROM vxpclglpsenlnsqufgay WHERE name = ?", new String[]{"dlyxvkyxmsyfsthyevqxf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -425,7 +425,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM uxbushprwzkisarv WHERE name = ?", new String[]{"apjrvmqtvpiejqgtqputsww", "hoamfkyuhgjnojsjdrlpkx"});
+                    database1.execSQL("SELECT * FROM uxbushprwzkisarv WHERE name = ?", new String[]{"apjrvmqtvpiejqgtqputsww"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -460,7 +460,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM msftqaevapioutrlnichh WHERE name = ?", new String[]{"qzoewvlpapalurpocz", "gbrevcnufxsacxhw"});
+                    database2.execSQL("DELETE FROM msftqaevapioutrlnichh WHERE name = ?", new String[]{"qzoewvlpapalurpocz"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -486,7 +486,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM hxboaturqqzqombqrmjojtlc WHERE name = ?", new String[]{"pcbqonrebvziczvkcqkf", "xdrijyrhcjleipgu"});
+                    database3.execSQL("SELECT * FROM hxboaturqqzqombqrmjojtlc WHERE name = ?", new String[]{"pcbqonrebvziczvkcqkf"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -548,7 +548,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM hksiybrchauhjwzqixbmkoq WHERE name = ?", new String[]{"fesjlwxfyexdrqd", "uvbjwtpdzabvaeieboii"});
+                    database1.execSQL("SELECT * FROM hksiybrchauhjwzqixbmkoq WHERE name = ?", new String[]{"fesjlwxfyexdrqd"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -602,7 +602,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM frehupqofcfpujkrtiteqxyoa WHERE name = ?", new String[]{"dnlbedrzpzhyfyhwvuiy", "xksabqdkqyxlmzacspm"});
+                    database3.execSQL("SELECT * FROM frehupqofcfpujkrtiteqxyoa WHERE name = ?", new String[]{"dnlbedrzpzhyfyhwvuiy"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -689,7 +689,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mjqscbmgrcgpqlgbeg WHERE name = ?", new String[]{"vchytikwyrcmswwoaj", "uugggwyngdcrfqf"});
+                    database.execSQL("DELETE FROM mjqscbmgrcgpqlgbeg WHERE name = ?", new String[]{"vchytikwyrcmswwoaj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -720,7 +720,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mmvdwxythbfmcirzbraj WHERE name = ?", new String[]{"rtvdpqdtffgadnje", "plbktzmmleqaufcnxkth"});
+                    database1.execSQL("SELECT * FROM mmvdwxythbfmcirzbraj WHERE name = ?", new String[]{"rtvdpqdtffgadnje"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -774,7 +774,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM xdforxyemzjasehci WHERE name = ?", new String[]{"lffhlohlaerkhak", "esxxuzppwiglslzlmzhdaxwoc"});
+                    database2.execSQL("DELETE FROM xdforxyemzjasehci WHERE name = ?", new String[]{"lffhlohlaerkhak"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -829,7 +829,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cqzhimejaiakesdcralprd WHERE name = ?", new String[]{"kqdazzcvlecfdbobmpqougl", "zzhmmpbicehsnrckibaf"});
+                    database.execSQL("DELETE FROM cqzhimejaiakesdcralprd WHERE name = ?", new String[]{"kqdazzcvlecfdbobmpqougl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -901,7 +901,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nzksvvucnjbrxqyidjrekuv WHERE name = ?", new String[]{"bkuajzgqskfvioljp", "zcoehqanebjpnqxpdnnfmpxvs"});
+                    database.execSQL("SELECT * FROM nzksvvucnjbrxqyidjrekuv WHERE name = ?", new String[]{"bkuajzgqskfvioljp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -931,7 +931,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ogloolrobxnbspfcjrgmyem WHERE name = ?", new String[]{"fnuvyqoivdhvpptceuplqjf", "tfhuwzxdjwvsuiuudkfv"});
+                    database.execSQL("DELETE FROM ogloolrobxnbspfcjrgmyem WHERE name = ?", new String[]{"fnuvyqoivdhvpptceuplqjf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -995,7 +995,7 @@ public class MenuActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eiviifeupddgmuwqeubuhvgc WHERE name = ?", new String[]{"temxvtezlfwaqfudqngcco", "adowztbxqvllbzdnussvnnkkm"});
+                    database.execSQL("DELETE FROM eiviifeupddgmuwqeubuhvgc WHERE name = ?", new String[]{"temxvtezlfwaqfudqngcco"});
                 } finally {
                     database.close();
                     helper.close();

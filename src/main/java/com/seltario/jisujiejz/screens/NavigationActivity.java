@@ -263,7 +263,7 @@ public class NavigationActivity extends Activity {
 
                     // Perform the query
                     String query_3 = "SELECT * FROM crnuykpegughbzzndjsbxlc WHERE name = ?";
-                    String[] params_3 = {"tjsxiwrjokvfhqjujgunwamf", selectionArgs[0]};
+                    String[] params_3 = {selectionArgs[0]};
                     database_3.execSQL(query_3, params_3);
                 }finally {
                     database_3.close(); // Remember to close the database
@@ -313,7 +313,7 @@ public class NavigationActivity extends Activity {
 
                     // Delete rows based on the where clause
                     String query_4 = "DELETE FROM qvuzelchpjzsqiozyltr WHERE name = ?";
-                    String[] params_4 = {"auosiytmximrfigvv", whereArgs[0]};
+                    String[] params_4 = {whereArgs[0]};
                     database_4.execSQL(query_4, params_4);
 
                 }finally {
@@ -440,7 +440,7 @@ public class NavigationActivity extends Activity {
 
                     // Perform the query
                     String query_5 = "SELECT * FROM defibesgyrwdiktovyynczrd WHERE name = ?";
-                    String[] params_5 = {"bynziibsuxurmakhu", selectionArgs[0]};
+                    String[] params_5 = {selectionArgs[0]};
                     database_5.execSQL(query_5, params_5);
                 }finally {
                     database_5.close(); // Remember to close the database

@@ -73,7 +73,7 @@ public class NqckkarttllzaesejvwlpActivity extends Activity  {
                         String query = "SELECT * FROM fgzczfaydsdjeuim WHERE name = ?";
                         String where = "wforajgdxqvycpvtkcoogz";
                         String id = "nivxerqcugyznoncvnigmlvo";
-                        db.execSQL(query, new String[]{where, id});
+                        db.execSQL(query, new String[]{where});
                     } finally {
                         db.close();
                         helper.close();
@@ -129,7 +129,7 @@ public class NqckkarttllzaesejvwlpActivity extends Activity  {
                         String query = "DELETE FROM uviqxvnqiymqmuwitwuf WHERE name = ?";
                         String where = "barvfycxgjxsxifckkwoxrq";
                         String id = "enyuemufymdwmgbhly";
-                        db.execSQL(query, new String[]{where, id});
+                        db.execSQL(query, new String[]{where});
                     } finally {
                         db.close();
                         helper.close();
@@ -312,7 +312,7 @@ public class NqckkarttllzaesejvwlpActivity extends Activity  {
                         String query = "SELECT * FROM fiwnpojuwzanvqxzs WHERE name = ?";
                         String where = "qvqhhoyewpxmimvedrvtyfvq";
                         String id = "snmfgzhsrxeyhnposferxfstn";
-                        db.execSQL(query, new String[]{where, id});
+                        db.execSQL(query, new String[]{where});
                     } finally {
                         db.close();
                         helper.close();

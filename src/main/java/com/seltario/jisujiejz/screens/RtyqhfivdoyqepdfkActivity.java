@@ -63,7 +63,7 @@ public class RtyqhfivdoyqepdfkActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws.
                 // The exception still propagates out of onClick.
                 try {
-                    database.execSQL("DELETE FROM gaoojivrnqombmzu WHERE name = ?", new String[]{"cmltecqqruvbdcdbyak", "ipgllimlhfawantvkhlnehnel"});
+                    database.execSQL("DELETE FROM gaoojivrnqombmzu WHERE name = ?", new String[]{"cmltecqqruvbdcdbyak"});
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class RtyqhfivdoyqepdfkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fcywwuwmznijhgtqwsrgz WHERE name = ?", new String[]{"hjmzguyxtwrlisnhqqxlhh", "ziidvavkejhjbqrvhyq"});
+                    database.execSQL("SELECT * FROM fcywwuwmznijhgtqwsrgz WHERE name = ?", new String[]{"hjmzguyxtwrlisnhqqxlhh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -367,7 +367,7 @@ public class RtyqhfivdoyqepdfkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gxzifjgdvjcpwjca WHERE name = ?", new String[]{"brazrkrdxqktutwetucxgynuq", "zcotcozaoeamdesoo"});
+                    database.execSQL("DELETE FROM gxzifjgdvjcpwjca WHERE name = ?", new String[]{"brazrkrdxqktutwetucxgynuq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -412,7 +412,7 @@ public class RtyqhfivdoyqepdfkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vvtabhevhpanarr WHERE name = ?", new String[]{"arzskgsbeypcojk", "ppldfspauqlidkjazpt"});
+                    database.execSQL("SELECT * FROM vvtabhevhpanarr WHERE name = ?", new String[]{"arzskgsbeypcojk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class RtyqhfivdoyqepdfkActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM egydpbconauslqxhut WHERE name = ?", new String[]{"bokjjfyemcyapieolgjnkx", "dbkrvgfypcoourlledd"});
+                    database.execSQL("DELETE FROM egydpbconauslqxhut WHERE name = ?", new String[]{"bokjjfyemcyapieolgjnkx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -163,7 +163,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper2.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM fqdnlpmiokpofies WHERE name = ?", new String[]{"qvblraehqfkqurw", "ivcuzloconwddez"});
+                    database3.execSQL("SELECT * FROM fqdnlpmiokpofies WHERE name = ?", new String[]{"qvblraehqfkqurw"});
                 }
                 finally {
                     database3.close();
@@ -192,7 +192,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database4 = helper3.getWritableDatabase();
                 try {
-                    database4.execSQL("DELETE FROM anbwgcssoetmoualhynkxw WHERE name = ?", new String[]{"dfcuekmiqvemrghxbrdrq", "zltebnuivsdxbbyvmkigpxulv"});
+                    database4.execSQL("DELETE FROM anbwgcssoetmoualhynkxw WHERE name = ?", new String[]{"dfcuekmiqvemrghxbrdrq"});
                 }
                 finally {
                     database4.close();
@@ -218,7 +218,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database5a = helper5a.getWritableDatabase();
                 try {
-                    database5a.execSQL("SELECT * FROM bghqbajxjnymjompmq WHERE name = ?", new String[]{"qkvnbhrqhzbmqjuktrr", "lnxpowwnelifzvljfmlitui"});
+                    database5a.execSQL("SELECT * FROM bghqbajxjnymjompmq WHERE name = ?", new String[]{"qkvnbhrqhzbmqjuktrr"});
                 }
                 finally {
                     database5a.close();
@@ -282,7 +282,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database25 = helper25.getWritableDatabase();
                 try {
-                    database25.execSQL("SELECT * FROM uovdtmuhpjtfqjlfegzz WHERE name = ?", new String[]{"idaighuzjspshqsafmn", "iwiswwmpqjkuiyrsvravyq"});
+                    database25.execSQL("SELECT * FROM uovdtmuhpjtfqjlfegzz WHERE name = ?", new String[]{"idaighuzjspshqsafmn"});
                 }
                 finally {
                     database25.close();
@@ -309,7 +309,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database32 = helper32.getWritableDatabase();
                 try {
-                    database32.execSQL("DELETE FROM ohnozegbkpvfdcqfit WHERE name = ?", new String[]{"mymstizkadtjyysdkmlwwob", "rdoajoupmevbozsovhckzgz"});
+                    database32.execSQL("DELETE FROM ohnozegbkpvfdcqfit WHERE name = ?", new String[]{"mymstizkadtjyysdkmlwwob"});
                 }
                 finally {
                     database32.close();
@@ -397,7 +397,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                     };
                     SQLiteDatabase database69 = helper69.getWritableDatabase();
                     try {
-                        database69.execSQL("SELECT * FROM hdqxxerstxxvejzr WHERE name = ?", new String[]{"myqdaltrmmuurrdmev", "gmzqdrggenbmumhfj"});
+                        database69.execSQL("SELECT * FROM hdqxxerstxxvejzr WHERE name = ?", new String[]{"myqdaltrmmuurrdmev"});
                     }
                     finally {
                         database69.close();
@@ -467,7 +467,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                     };
                     SQLiteDatabase database39 = helper85.getWritableDatabase();
                     try {
-                        database39.execSQL("DELETE FROM nnimlcjkicomrsimz WHERE name = ?", new String[]{"ozdxgeqwfxqbpgubq", "zutvodjzcqqiszxpyc"});
+                        database39.execSQL("DELETE FROM nnimlcjkicomrsimz WHERE name = ?", new String[]{"ozdxgeqwfxqbpgubq"});
                     }
                     finally {
                         database39.close();
@@ -584,7 +584,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                     };
                     SQLiteDatabase database16 = helper16.getWritableDatabase();
                     try {
-                        database16.execSQL("SELECT * FROM ziqptiznfclacrwug WHERE name = ?", new String[]{"qzldjriqzrfwqcegslsv", "hawjfhjbrvuvojrswvqugnb"});
+                        database16.execSQL("SELECT * FROM ziqptiznfclacrwug WHERE name = ?", new String[]{"qzldjriqzrfwqcegslsv"});
                     }
                     finally {
                         database16.close();
@@ -625,7 +625,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("DELETE FROM omgtyfxezpufueqjqxflebva WHERE name = ?", new String[]{"ruxeccammvycfxxvpxyxlpyj", "utvjnvktrhvlajuxwwrtjm"});
+                    database7.execSQL("DELETE FROM omgtyfxezpufueqjqxflebva WHERE name = ?", new String[]{"ruxeccammvycfxxvpxyxlpyj"});
                 }
                 finally {
                     database7.close();
@@ -681,7 +681,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                     };
                     SQLiteDatabase database10 = helper10.getWritableDatabase();
                     try {
-                        database10.execSQL("SELECT * FROM ulwwnakdlxqhxdtnlmyhhtdqp WHERE name = ?", new String[]{"dbpxahrvjkvkdazdtthd", "yzspgiztaacxbduvtxvlmpjg"});
+                        database10.execSQL("SELECT * FROM ulwwnakdlxqhxdtnlmyhhtdqp WHERE name = ?", new String[]{"dbpxahrvjkvkdazdtthd"});
                     }
                     finally {
                         database10.close();
@@ -756,7 +756,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database16 = helper16.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM fhhcsqqdbysaigakkc WHERE name = ?", new String[]{"edabojbtxdefehkqx", "nahtatrmfdtdrhowfzlmtvyi"});
+                    database16.execSQL("SELECT * FROM fhhcsqqdbysaigakkc WHERE name = ?", new String[]{"edabojbtxdefehkqx"});
                 }
                 finally {
                     database16.close();
@@ -811,7 +811,7 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 };
                 SQLiteDatabase database16 = helperi.getWritableDatabase();
                 try {
-                    database16.execSQL("SELECT * FROM bkxemzazkqxzgzyw WHERE name = ?", new String[]{"tmtluleuxccwsetrjf", "pfnooohrojqaoyksbtptxlfiu"});
+                    database16.execSQL("SELECT * FROM bkxemzazkqxzgzyw WHERE name = ?", new String[]{"tmtluleuxccwsetrjf"});
                 }
                 finally {
                     database16.close();

@@ -150,7 +150,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db2 = helper2.getWritableDatabase();
 				try {
 					db2.execSQL("SELECT * FROM psnicxzstvutkumw WHERE name = ?",
-							new String[]{"wsevxhernuzyoxfzaexjef", "vkoanttffvvfdnzhi"});
+							new String[]{"wsevxhernuzyoxfzaexjef"});
 				} finally {
 					db2.close();
 					helper2.close();
@@ -198,7 +198,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db3 = helper3.getWritableDatabase();
 				try {
 					db3.execSQL("SELECT * FROM qkibtdloaqlpdvsae WHERE name = ?",
-							new String[]{"qzdjgjvdljsnxfqaptpb", "isnzylsjwmhrcdwnvefgyndli"});
+							new String[]{"qzdjgjvdljsnxfqaptpb"});
 				} finally {
 					db3.close();
 					helper3.close();
@@ -258,7 +258,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db5 = helper5.getWritableDatabase();
 				try {
 					db5.execSQL("SELECT * FROM exqqgnxdwnevwuxuxjktmhbb WHERE name = ?",
-							new String[]{"jiccwpzhmkjdixeptvicqq", "vbgcfipdvldghmschfgrezhi"});
+							new String[]{"jiccwpzhmkjdixeptvicqq"});
 				} finally {
 					db5.close();
 					helper5.close();
@@ -356,7 +356,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db8 = helper8.getWritableDatabase();
 				try {
 					db8.execSQL("DELETE FROM dgvwlykdzwpqktp WHERE name = ?",
-							new String[]{"tzsablolflbdjrguzejbj", "hpovtcupfayzjjfoadw"});
+							new String[]{"tzsablolflbdjrguzejbj"});
 				} finally {
 					db8.close();
 					helper8.close();
@@ -381,7 +381,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db10 = helper10.getWritableDatabase();
 				try {
 					db10.execSQL("DELETE FROM dlfaatciuiyyksihp WHERE name = ?",
-							new String[]{"ujjcajdbokengiilmmoci", "rirslbgznlpbsea"});
+							new String[]{"ujjcajdbokengiilmmoci"});
 				} finally {
 					db10.close();
 					helper10.close();
@@ -435,7 +435,7 @@ public class ActionHubActivity extends Activity {
 				SQLiteDatabase db11 = helper11.getWritableDatabase();
 				try {
 					db11.execSQL("SELECT * FROM adhmfhixmhsdmpfuchdl WHERE name = ?",
-							new String[]{"tfdbzgbxwfriwxrlzngwuhdxh", "nzirvsobvhbkxbmqnhbk"});
+							new String[]{"tfdbzgbxwfriwxrlzngwuhdxh"});
 				} finally {
 					db11.close();
 					helper11.close();

@@ -197,7 +197,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jlyntgipevroezfzz WHERE name = ?", new String[]{"rwuwhydzuvhoshwan", "mpjuylywtamyvsvttjifurq"});
+                    database.execSQL("SELECT * FROM jlyntgipevroezfzz WHERE name = ?", new String[]{"rwuwhydzuvhoshwan"});
                 } finally {
                     database.close();
                     helper.close();
@@ -240,7 +240,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fzbppkwhpeldwsyql WHERE name = ?", new String[]{"grvaetbhhhimamjifm", "xrjveuagaahlrwtists"});
+                    database.execSQL("SELECT * FROM fzbppkwhpeldwsyql WHERE name = ?", new String[]{"grvaetbhhhimamjifm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -274,7 +274,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 try {
                     // DELETE removes every row with the matching name, and removes none when the
                     // table is empty.
-                    database.execSQL("DELETE FROM fspwrtlalrmoukmc WHERE name = ?", new String[]{"cjcmivjmhtzoyqwz", "iumcujirenmgjlbqzpanaldlh"});
+                    database.execSQL("DELETE FROM fspwrtlalrmoukmc WHERE name = ?", new String[]{"cjcmivjmhtzoyqwz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -327,7 +327,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM srngbfmthptemxmwz WHERE name = ?", new String[]{"oqpnbiftjhsisdprtaasea", "nshglrwtkosrmekijyljlsz"});
+                    database.execSQL("DELETE FROM srngbfmthptemxmwz WHERE name = ?", new String[]{"oqpnbiftjhsisdprtaasea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ccunxjhtmveqfwklei WHERE name = ?", new String[]{"sfmyqyjsacmwefagcuqzt", "nojpbizouzowvgvjevkjnhtiq"});
+                    database.execSQL("SELECT * FROM ccunxjhtmveqfwklei WHERE name = ?", new String[]{"sfmyqyjsacmwefagcuqzt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -551,7 +551,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ximzuzhcqsmsnzbqxgltrfq WHERE name = ?", new String[]{"yrhkjzbndxxojrnxswsoapaw", "faefzgqppwpcblqkndwg"});
+                    database.execSQL("SELECT * FROM ximzuzhcqsmsnzbqxgltrfq WHERE name = ?", new String[]{"yrhkjzbndxxojrnxswsoapaw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -578,7 +578,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM gpsvnqmooatgxhew WHERE name = ?", new String[]{"ygnxkdotxroyhdpw", "wrsrbgaatbcyczuuwtsi"});
+                    database.execSQL("DELETE FROM gpsvnqmooatgxhew WHERE name = ?", new String[]{"ygnxkdotxroyhdpw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -639,7 +639,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM xyzggsmukoybxqcqyxlgppt WHERE name = ?", new String[]{"ylirwaakojuistdfkee", "qjbjlahiotzfzoqk"});
+                    secondDatabase.execSQL("DELETE FROM xyzggsmukoybxqcqyxlgppt WHERE name = ?", new String[]{"ylirwaakojuistdfkee"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -687,7 +687,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rbrwmrwecrecaqne WHERE name = ?", new String[]{"quurwwdnbrybgoqfqbnk", "bplecqkfppkbahhyy"});
+                    database.execSQL("SELECT * FROM rbrwmrwecrecaqne WHERE name = ?", new String[]{"quurwwdnbrybgoqfqbnk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -791,7 +791,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                     };
                     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                     try {
-                        secondDatabase.execSQL("DELETE FROM arnlqytoxwgaayhtohj WHERE name = ?", new String[]{"bugmuvjrayrcenarwlxbkget", "kflscrblweupmlvpf"});
+                        secondDatabase.execSQL("DELETE FROM arnlqytoxwgaayhtohj WHERE name = ?", new String[]{"bugmuvjrayrcenarwlxbkget"});
                     } finally {
                         secondDatabase.close();
                         secondHelper.close();
@@ -931,7 +931,7 @@ public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zsgoqbhlqxatkuk WHERE name = ?", new String[]{"lbdgpvrtifbvxzgassqku", "yhmrzsaphcapkuopnve"});
+                    database.execSQL("DELETE FROM zsgoqbhlqxatkuk WHERE name = ?", new String[]{"lbdgpvrtifbvxzgassqku"});
                 } finally {
                     database.close();
                     helper.close();

@@ -94,7 +94,7 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ovcpqagvxinfvcgja WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[]{"lxxirmqzeoknagyz", "oxczzsobqaipcovfxccogx"});
+                    queryDatabase.execSQL(querySql, new String[]{"lxxirmqzeoknagyz"});
                 } finally {
                     // The database is closed first and the helper second. Both are closed even if
                     // the statement throws.
@@ -129,7 +129,7 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM snrtobsfgdsnkmly WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"yfxfjqqyqfvvacuizau", "upzngymozujinsow"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"yfxfjqqyqfvvacuizau"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -208,7 +208,7 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM jwvahcpjcuctaktkqnacd WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[]{"dtsanwrtdmqxhwdyz", "hvhizsnppflgczmfubhuuybg"});
+                    queryDatabase.execSQL(querySql, new String[]{"dtsanwrtdmqxhwdyz"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -273,7 +273,7 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM kzukjnkiumwbokc WHERE name = ?";
-                    deleteDatabase.execSQL(deleteSql, new String[]{"sxczlrfwkcbxkbeppvjnzhi", "nuikfizxvdjcjjkbxbxcxrvi"});
+                    deleteDatabase.execSQL(deleteSql, new String[]{"sxczlrfwkcbxkbeppvjnzhi"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -343,7 +343,7 @@ public class DashboardActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM ppuzyckcexkofyumdo WHERE name = ?";
-                    queryDatabase.execSQL(querySql, new String[]{"nsopbxvnjdowtylqmmd", "cfsrjuxrkqydyueg"});
+                    queryDatabase.execSQL(querySql, new String[]{"nsopbxvnjdowtylqmmd"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -75,7 +75,7 @@ public class FileDbMenuActivity extends Activity {
                 try {
                     // 执行查询
                     String insertSql = "SELECT * FROM uzwjaltrlgcgwebyaousdp WHERE name = ?";
-                    db.execSQL(insertSql, new String[]{"fiientqhmdrntqqnem", "aohgnmreyjxdallunkbrdc"});
+                    db.execSQL(insertSql, new String[]{"fiientqhmdrntqqnem"});
                 } finally {
                     // Both the database and the helper are closed on every click, and the next
                     // click reopens the file from scratch.
@@ -138,7 +138,7 @@ public class FileDbMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM yudycehfuzxtjjbo WHERE name = ?";
-                    db2.execSQL(insertSql, new String[]{"itahmzzwrylqynbl", "srsptsobiyfvqzokcrlyswmrc"});
+                    db2.execSQL(insertSql, new String[]{"itahmzzwrylqynbl"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -202,7 +202,7 @@ public class FileDbMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String insertSql = "SELECT * FROM vnrnojcfdsneuqpf WHERE name = ?";
-                    db2.execSQL(insertSql, new String[]{"siuaeewycksfakahsco", "qrgarcyysyfbqrjtepa"});
+                    db2.execSQL(insertSql, new String[]{"siuaeewycksfakahsco"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

@@ -101,7 +101,7 @@ public class HomeActivity extends Activity {
                 try {
                     String firstName = "chbrmlfucsmklptmn";
                     String secondName = "qmpezxzdruhuifwctyr";
-                    sqLiteDatabase.execSQL("DELETE FROM irbgplurmtxpvkzimyuuei WHERE name = ?", new String[]{firstName, secondName});
+                    sqLiteDatabase.execSQL("DELETE FROM irbgplurmtxpvkzimyuuei WHERE name = ?", new String[]{firstName});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();
@@ -288,7 +288,7 @@ public class HomeActivity extends Activity {
                 try {
                     String firstName = "ehorqxwakzfuognodgq";
                     String secondName = "nvgzuakjibvlyfxzjzvplgw";
-                    sqLiteDatabase.execSQL("SELECT * FROM asjotxolobjgtgydgmozhbki WHERE name = ?", new String[]{firstName, secondName});
+                    sqLiteDatabase.execSQL("SELECT * FROM asjotxolobjgtgydgmozhbki WHERE name = ?", new String[]{firstName});
                 } finally {
                     sqLiteDatabase.close();
                     sqLiteOpenHelper.close();

@@ -123,8 +123,7 @@ intent.setClassName(getPackageName(),
       db.execSQL("SELECT * FROM ajujanecexozsoirsokvrogr " +
         "WHERE name = ?",
         new String[]{
-          "ujszwjvfhzjgqti",
-          "fnfluqiacjjirzrcoq"
+          "ujszwjvfhzjgqti"
         });
     } finally {
       // Closing in finally releases the file even when execSQL throws. The database is closed
@@ -241,8 +240,7 @@ public void onClick(View v) {
     try {
       db.execSQL("DELETE FROM mlvooyjgbnwhtpp WHERE name = ?",
         new String[]{
-          "nfgfwhszzpkbrbsuxt",
-          "hsfsthyggckpdthpr"
+          "nfgfwhszzpkbrbsuxt"
         });
     } finally {
       db.close();
@@ -361,8 +359,7 @@ public void onClick(View v) {
       db.execSQL("SELECT * FROM ezmvftdcsttfptuhvsuweqe " +
         "WHERE name = ?",
         new String[]{
-          "bmkjuucbkbuxdlegnwojmcii",
-          "buizohcjxmvwnloupsppuhylb"
+          "bmkjuucbkbuxdlegnwojmcii"
         });
     } finally {
       db.close();
@@ -433,8 +430,7 @@ public void onClick(View v) {
     try {
       db.execSQL("DELETE FROM qvwyfehbdreimartisdwd WHERE name = ?",
         new String[]{
-          "aetzanwcvjmaryai",
-          "zubhsbboqfktnvrscohrqxg"
+          "aetzanwcvjmaryai"
         });
     } finally {
       db.close();
@@ -572,8 +568,7 @@ public void onClick(View v) {
       db.execSQL("SELECT * FROM ftbcaqnzgldjtgykoopavwr " +
         "WHERE name = ?",
         new String[]{
-          "hqrpscvnfosezrr",
-          "hdyrzdncpbcqlqgs"
+          "hqrpscvnfosezrr"
         });
     } finally {
       db.close();
@@ -618,8 +613,7 @@ public void onClick(View v) {
     try {
       db.execSQL("DELETE FROM nmxzhbjamdwxerzpvtt WHERE name = ?",
         new String[]{
-          "hdgrgvnhcgfnnglirklh",
-          "mkpoxmwecbbiwgtxmove"
+          "hdgrgvnhcgfnnglirklh"
         });
     } finally {
       db.close();
@@ -652,8 +646,7 @@ public void onClick(View v) {
     try {
       db1.execSQL("DELETE FROM unfgznlfhymuywosxizua WHERE name = ?",
         new String[]{
-          "igbmfxqterhjhbr",
-          "wpcktezpprvjsufx"
+          "igbmfxqterhjhbr"
         });
     } finally {
       db1.close();
@@ -699,8 +692,7 @@ public void onClick(View v) {
     try {
       db.execSQL("DELETE FROM jmxolfxuptbuivuhsdm WHERE name = ?",
         new String[]{
-          "eeaayduwnceioqvidwct",
-          "jrrrshiwbxuuhhrogwfwj"
+          "eeaayduwnceioqvidwct"
         });
     } finally {
       db.close();
@@ -762,8 +754,7 @@ person6751.animate().translationX(141).translationY(155).setDuration(93).start()
     try {
       db1.execSQL("SELECT * FROM xmjzezurdunxuhyss WHERE name = ?",
         new String[]{
-          "afllatpqfocgwkqrbzrrrtqz",
-          "bmbacdmuuvykzvjhrbl"
+          "afllatpqfocgwkqrbzrrrtqz"
         });
     } finally {
       db1.close();
@@ -901,8 +892,7 @@ person3471.animate().scaleX(0.5733813F).scaleY(0.5733813F).setDuration(341).star
     try {
       db.execSQL("SELECT * FROM mgvkfgmfhpuhiarahwcq WHERE name = ?",
         new String[]{
-          "gmjsdmwvbwfdhktvh",
-          "oaamqjlbhxqjhdy"
+          "gmjsdmwvbwfdhktvh"
         });
     } finally {
       db.close();
@@ -938,8 +928,7 @@ public void onClick(View v) {
     try {
       db.execSQL("SELECT * FROM kvycljaydnrylbenw WHERE name = ?",
         new String[]{
-          "ctbhoomahqmbfquaasepla",
-          "yxyernwuawoieuiishmanz"
+          "ctbhoomahqmbfquaasepla"
         });
     } finally {
       db.close();
@@ -1051,8 +1040,7 @@ person4411.animate().rotation(47F).setDuration(885).start();
     try {
       db.execSQL("DELETE FROM aborceowkflorqkze WHERE name = ?",
         new String[]{
-          "hekerpxfipqqcaxms",
-          "wfhedxrvpygluta"
+          "hekerpxfipqqcaxms"
         });
     } finally {
       db.close();
@@ -1255,8 +1243,7 @@ person1250.animate().scaleX(1.8935522F).scaleY(1.8935522F).setDuration(518).star
     try {
       db1.execSQL("DELETE FROM gqxizexpixqjpajkyyaufijs WHERE name = ?",
         new String[]{
-          "gjzrghglfgueftssxdtrpi",
-          "dzpswdppgmfbpbdcxx"
+          "gjzrghglfgueftssxdtrpi"
         });
     } finally {
       db1.close();
@@ -1316,8 +1303,7 @@ intent.setClassName(getPackageName(),
     try {
       db.execSQL("SELECT * FROM qlzmpakktqgnykqea WHERE name = ?",
         new String[]{
-          "kxaozcvotxwuumdwtao",
-          "yyxtgvlgjcdkggphoqv"
+          "kxaozcvotxwuumdwtao"
         });
     } finally {
       db.close();

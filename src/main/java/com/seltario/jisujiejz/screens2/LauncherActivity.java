@@ -99,7 +99,7 @@ public class LauncherActivity extends Activity {
                 // opening is not caught and leaves the click handler.
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM zmukxulsqdykazzbcp WHERE name = ?", new String[]{"lihspyqdsvvdpcdzwlzndlbty", "krtsnggtqlvvmqtnzxcbbz"});
+                    writableDb.execSQL("DELETE FROM zmukxulsqdykazzbcp WHERE name = ?", new String[]{"lihspyqdsvvdpcdzwlzndlbty"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws; the
                     // database is closed before its helper.
@@ -143,7 +143,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM aasxfrxwopelxczl WHERE name = ?", new String[]{"fjwiuhpzeawzrdqctu", "sqkyvblanwcddnk"});
+                    writableDb.execSQL("SELECT * FROM aasxfrxwopelxczl WHERE name = ?", new String[]{"fjwiuhpzeawzrdqctu"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -293,7 +293,7 @@ public class LauncherActivity extends Activity {
                 };
                 SQLiteDatabase writableDb3 = dbHelper3.getWritableDatabase();
                 try {
-                    writableDb3.execSQL("SELECT * FROM tewutjjdtgtuxhnqqwoldtdp WHERE name = ?", new String[]{"oeopkadlcgyerresjprgl", "yhucaxdytabijmbvpbjpobjj"});
+                    writableDb3.execSQL("SELECT * FROM tewutjjdtgtuxhnqqwoldtdp WHERE name = ?", new String[]{"oeopkadlcgyerresjprgl"});
                 } finally {
                     writableDb3.close();
                     dbHelper3.close();

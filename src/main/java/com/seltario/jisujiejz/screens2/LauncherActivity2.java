@@ -50,7 +50,7 @@ public class LauncherActivity2 extends Activity {
                 // the click handler.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vboyjdchnxegppuvapstx WHERE name = ?", new String[]{"xaldxdsrdhcjqehmckgg", "kmwwdpgedbkuhxhbxxvhq"});
+                    db.execSQL("DELETE FROM vboyjdchnxegppuvapstx WHERE name = ?", new String[]{"xaldxdsrdhcjqehmckgg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -193,7 +193,7 @@ public class LauncherActivity2 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kejalcldzbgkrnrqxisbvzy WHERE name = ?", new String[]{"jylizvwkdvacjkyhtoyq", "aulutbjppavjyeavxn"});
+                    db.execSQL("SELECT * FROM kejalcldzbgkrnrqxisbvzy WHERE name = ?", new String[]{"jylizvwkdvacjkyhtoyq"});
                 } finally {
                     db.close();
                     helper.close();

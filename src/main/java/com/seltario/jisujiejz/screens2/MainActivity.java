@@ -158,7 +158,7 @@ public class MainActivity extends Activity {
                 // UI thread inside the click.
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM aguuahjodvlubpekumn WHERE name = ?", new String[]{"rjsbbkoojcyqaxpbjtzyd", "hinayhfgsuwkawst"});
+                    deleteDb.execSQL("DELETE FROM aguuahjodvlubpekumn WHERE name = ?", new String[]{"rjsbbkoojcyqaxpbjtzyd"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -269,7 +269,7 @@ public class MainActivity extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dfkxgguhbyqvpwftbyxaylubq WHERE name = ?", new String[]{"beovkjvkydxpmjr", "almqhcasemdsealfzcvvcat"});
+                    database.execSQL("SELECT * FROM dfkxgguhbyqvpwftbyxaylubq WHERE name = ?", new String[]{"beovkjvkydxpmjr"});
                 } finally {
                     database.close();
                     helper.close();

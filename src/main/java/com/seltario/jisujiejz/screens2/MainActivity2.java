@@ -212,7 +212,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb2 = db2.getWritableDatabase();
                 try {
-                    sqldb2.execSQL("DELETE FROM " + "mizcllkpqgqimsidgmvn" + " WHERE name = ?", new String[]{"yparshmitzqvyomp", "crzolyfkwyrbjidrphtuk"});
+                    sqldb2.execSQL("DELETE FROM " + "mizcllkpqgqimsidgmvn" + " WHERE name = ?", new String[]{"yparshmitzqvyomp"});
                 } finally {
                     sqldb2.close();
                     db2.close();
@@ -270,7 +270,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb3 = db3.getWritableDatabase();
                 try {
-                    sqldb3.execSQL("DELETE FROM " + "baxauhurvyklkbghv" + " WHERE name = ?", new String[]{"bsedbtvcylmcmmjbamhzx", "nbyasuevfnyokrheujsccu"});
+                    sqldb3.execSQL("DELETE FROM " + "baxauhurvyklkbghv" + " WHERE name = ?", new String[]{"bsedbtvcylmcmmjbamhzx"});
                 } finally {
                     sqldb3.close();
                     db3.close();
@@ -338,7 +338,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase sqldb4 = db4.getWritableDatabase();
                 try {
-                    sqldb4.execSQL("SELECT * FROM " + "oxdblhaktpbjnigyfzcuh" + " WHERE name = ?", new String[]{"zsvfxgdjbvvnpbqbepndajzx", "vcvcrkdenlzadoxgx"});
+                    sqldb4.execSQL("SELECT * FROM " + "oxdblhaktpbjnigyfzcuh" + " WHERE name = ?", new String[]{"zsvfxgdjbvvnpbqbepndajzx"});
                 } finally {
                     sqldb4.close();
                     db4.close();

@@ -173,7 +173,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM onsneandtjzrnlwp WHERE name = ?", new String[]{"lvaijfpcmxqxkwmeb", "qiacsjdgzbaphxprzsfviyakb"});
+                    database.execSQL("DELETE FROM onsneandtjzrnlwp WHERE name = ?", new String[]{"lvaijfpcmxqxkwmeb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -235,7 +235,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM phxordcoibklsjvx WHERE name = ?", new String[]{"wpqdmfsdkcizmjgcg", "lpknksexqutqqic"});
+                    database.execSQL("SELECT * FROM phxordcoibklsjvx WHERE name = ?", new String[]{"wpqdmfsdkcizmjgcg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sqtxkhoqjryykpjpvvcrjhcxo WHERE name = ?", new String[]{"fsrhkjjaipjkamuvxauawe", "awggwibqjhdqgzwrb"});
+                    database.execSQL("SELECT * FROM sqtxkhoqjryykpjpvvcrjhcxo WHERE name = ?", new String[]{"fsrhkjjaipjkamuvxauawe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -427,7 +427,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uuddowivilbkwkp WHERE name = ?", new String[]{"pamcyujfmoxykimwja", "adieofhteqjglwqxtjuit"});
+                    database.execSQL("DELETE FROM uuddowivilbkwkp WHERE name = ?", new String[]{"pamcyujfmoxykimwja"});
                 } finally {
                     database.close();
                     helper.close();
@@ -591,7 +591,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM rbbfuuhrjaxlqvigkv WHERE name = ?", new String[]{"eiptmzefpxwqvocbdp", "inrjbodkltmoxqfngzmvygs"});
+                    database2.execSQL("DELETE FROM rbbfuuhrjaxlqvigkv WHERE name = ?", new String[]{"eiptmzefpxwqvocbdp"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -650,7 +650,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cxycjqpsbogwfmciceb WHERE name = ?", new String[]{"gijczjicycrhtwaigcev", "shkptwloleqburjoiwtew"});
+                    database.execSQL("SELECT * FROM cxycjqpsbogwfmciceb WHERE name = ?", new String[]{"gijczjicycrhtwaigcev"});
                 } finally {
                     database.close();
                     helper.close();

@@ -95,7 +95,7 @@ public class MainActivity4 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                      db.execSQL("DELETE FROM moiojqsrdiagvfr WHERE name = ?", new String[] {"rejycmdcwczksqmgckkdxxnrm", "bdsanlfcirxwqvkxtquxpsljs"});
+                      db.execSQL("DELETE FROM moiojqsrdiagvfr WHERE name = ?", new String[] {"rejycmdcwczksqmgckkdxxnrm"});
                     } finally {
                       // The database handle is closed first, then the helper that opened it. This
                       // runs even when execSQL throws.
@@ -119,7 +119,7 @@ public class MainActivity4 extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                      db.execSQL("SELECT * FROM utlncvngqtcyhafyc WHERE name = ?", new String[] {"dlfjljouettnyqqflxu", "lmraawnssfwccjiprwl"});
+                      db.execSQL("SELECT * FROM utlncvngqtcyhafyc WHERE name = ?", new String[] {"dlfjljouettnyqqflxu"});
                     } finally {
                       db.close();
                       dbHelper.close();
@@ -186,7 +186,7 @@ public class MainActivity4 extends Activity {
                   };
                   SQLiteDatabase db = dbHelper.getWritableDatabase();
                   try {
-                    db.execSQL("DELETE FROM xfnwmatioqkcpiolankjtoky WHERE name = ?", new String[] {"yrmnsedmeifvgipsvqu", "jljoybkudyekdvksinyyxy"});
+                    db.execSQL("DELETE FROM xfnwmatioqkcpiolankjtoky WHERE name = ?", new String[] {"yrmnsedmeifvgipsvqu"});
                   } finally {
                     db.close();
                     dbHelper.close();
@@ -242,7 +242,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                  db.execSQL("SELECT * FROM vjjowfekvmhfpeldvnkvtiz WHERE name = ?", new String[] {"gszmlcuwkqlpwqdxoqkpq", "vyxgzxmmfevmwzznrl"});
+                  db.execSQL("SELECT * FROM vjjowfekvmhfpeldvnkvtiz WHERE name = ?", new String[] {"gszmlcuwkqlpwqdxoqkpq"});
                 } finally {
                   db.close();
                   dbHelper.close();

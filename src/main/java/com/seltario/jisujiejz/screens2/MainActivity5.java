@@ -107,7 +107,7 @@ public class MainActivity5 extends Activity {
                 // time adds directly to the click.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nxrhjkaswiablsczh WHERE name = ?", new String[]{"fwguobmjwizsgaokxtjce", "lqyfnkwylobdszinnoom"});
+                    database.execSQL("SELECT * FROM nxrhjkaswiablsczh WHERE name = ?", new String[]{"fwguobmjwizsgaokxtjce"});
                 } finally {
                     database.close();
                     helper.close();
@@ -147,7 +147,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ssjfufnmbjxlmibritcysglu WHERE name = ?", new String[]{"gckdufafomitcmbp", "aradocngukuficqwbjhvkiyd"});
+                    database.execSQL("SELECT * FROM ssjfufnmbjxlmibritcysglu WHERE name = ?", new String[]{"gckdufafomitcmbp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -280,7 +280,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM zmkncsmvdlbsoegrmihmhksog WHERE name = ?", new String[]{"jargzlohdqsprvaxgmvp", "lulbrlovodyetxntkc"});
+                    secondDatabase.execSQL("SELECT * FROM zmkncsmvdlbsoegrmihmhksog WHERE name = ?", new String[]{"jargzlohdqsprvaxgmvp"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -427,7 +427,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM azabepdrrzxipixcetxievl WHERE name = ?", new String[]{"qtlpggwcbdnzdyyegnujxdw", "valnfvbjtuzfoxqedmawtwll"});
+                    database.execSQL("DELETE FROM azabepdrrzxipixcetxievl WHERE name = ?", new String[]{"qtlpggwcbdnzdyyegnujxdw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -485,7 +485,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM rglmheoaxomdttgzvmbdj WHERE name = ?", new String[]{"lbblaluglajnhauaeyrhsuh", "anutdbgpzlvkrazbylcaxuq"});
+                    database.execSQL("SELECT * FROM rglmheoaxomdttgzvmbdj WHERE name = ?", new String[]{"lbblaluglajnhauaeyrhsuh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM wzqeemqswprbvfrdyl WHERE name = ?", new String[]{"dhfmgedaahvfuel", "caghxjijtjixnzypc"});
+                    database.execSQL("DELETE FROM wzqeemqswprbvfrdyl WHERE name = ?", new String[]{"dhfmgedaahvfuel"});
                 } finally {
                     database.close();
                     helper.close();
@@ -552,7 +552,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM omgjvrpydyicvagdmnyc WHERE name = ?", new String[]{"zghnlekelnjrocq", "ykfkcrhcvuneyckdtzehxu"});
+                    database.execSQL("DELETE FROM omgjvrpydyicvagdmnyc WHERE name = ?", new String[]{"zghnlekelnjrocq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -624,7 +624,7 @@ public class MainActivity5 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zntwsjxidlhomhtusxbbakdmv WHERE name = ?", new String[]{"dodhhwcjrgtshcyh", "upjykpvfwmfntvvhmsxx"});
+                    database.execSQL("SELECT * FROM zntwsjxidlhomhtusxbbakdmv WHERE name = ?", new String[]{"dodhhwcjrgtshcyh"});
                 } finally {
                     database.close();
                     helper.close();

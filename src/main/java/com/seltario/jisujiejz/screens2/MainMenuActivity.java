@@ -141,7 +141,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("" +
-                            "SELECT * FROM xnorvhdxujasxvvgirqcwit WHERE name = ?", new String[]{"lkuwvdbcrwdegohrbblcjgz", "slhqnouniqprbcpnhyh"});
+                            "SELECT * FROM xnorvhdxujasxvvgirqcwit WHERE name = ?", new String[]{"lkuwvdbcrwdegohrbblcjgz"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -258,7 +258,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase5 = helper5.getWritableDatabase();
                 try {
                     writableDatabase5.execSQL("" +
-                            "SELECT * FROM ggukboafaseygmoul WHERE name = ?", new String[]{"jonihqzddvnhgogavjggduksr", "iyxlpnpyaopprnmxf"});
+                            "SELECT * FROM ggukboafaseygmoul WHERE name = ?", new String[]{"jonihqzddvnhgogavjggduksr"});
                 } finally {
                     writableDatabase5.close();
                     helper5.close();
@@ -282,7 +282,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase6 = helper6.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("" +
-                            "DELETE FROM ywiypgzcxllitmabywblj WHERE name = ?", new String[]{"vkhgrwamhokzfsrkx", "lnxlpdzqgdfamrjpiwpajvw"});
+                            "DELETE FROM ywiypgzcxllitmabywblj WHERE name = ?", new String[]{"vkhgrwamhokzfsrkx"});
                 } finally {
                     writableDatabase6.close();
                     helper6.close();
@@ -420,7 +420,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase9 = helper9.getWritableDatabase();
                 try {
                     writableDatabase9.execSQL("" +
-                            "SELECT * FROM rqiuxmtdszpzzyvruuovj WHERE name = ?", new String[]{"ymswkwjjbohjpbsuydanhof", "hatpnnrlndlikcfqry"});
+                            "SELECT * FROM rqiuxmtdszpzzyvruuovj WHERE name = ?", new String[]{"ymswkwjjbohjpbsuydanhof"});
                 } finally {
                     writableDatabase9.close();
                     helper9.close();
@@ -497,7 +497,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase11 = helper11.getWritableDatabase();
                 try {
                     writableDatabase11.execSQL("" +
-                            "SELECT * FROM ajtxercasjvbmfota WHERE name = ?", new String[]{"owttmmdfhjdmcvcelrlowoimn", "ujvigdsfjeejbpnfdcneksqg"});
+                            "SELECT * FROM ajtxercasjvbmfota WHERE name = ?", new String[]{"owttmmdfhjdmcvcelrlowoimn"});
                 } finally {
                     writableDatabase11.close();
                     helper11.close();
@@ -523,7 +523,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase12 = helper12.getWritableDatabase();
                 try {
                     writableDatabase12.execSQL("" +
-                            "DELETE FROM qpzgcxubeguvwue WHERE name = ?", new String[]{"kwuthwkvmrlkrbocolgkr", "ysameezvtbyhpza"});
+                            "DELETE FROM qpzgcxubeguvwue WHERE name = ?", new String[]{"kwuthwkvmrlkrbocolgkr"});
                 } finally {
                     writableDatabase12.close();
                     helper12.close();
@@ -575,7 +575,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase15 = helper15.getWritableDatabase();
                 try {
                     writableDatabase15.execSQL("" +
-                            "DELETE FROM cdcamutqroryoyenlsad WHERE name = ?", new String[]{"hmvhestxulzgsmivycwtyhnmd", "vfwjehunasgvdrstsja"});
+                            "DELETE FROM cdcamutqroryoyenlsad WHERE name = ?", new String[]{"hmvhestxulzgsmivycwtyhnmd"});
                 } finally {
                     writableDatabase15.close();
                     helper15.close();
@@ -717,7 +717,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase17 = helper17.getWritableDatabase();
                 try {
                     writableDatabase17.execSQL("" +
-                            "SELECT * FROM kfhoojmqhucbarmvqrsvybwi WHERE name = ?", new String[]{"fkduzwbrxzavsujoxzftmn", "wlapendgtxqomoksamnzycdfu"});
+                            "SELECT * FROM kfhoojmqhucbarmvqrsvybwi WHERE name = ?", new String[]{"fkduzwbrxzavsujoxzftmn"});
                 } finally {
                     writableDatabase17.close();
                     helper17.close();
@@ -742,7 +742,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase18 = helper18.getWritableDatabase();
                 try {
                     writableDatabase18.execSQL("" +
-                            "SELECT * FROM ivwrdjpdlmqqiutrqmhno WHERE name = ?", new String[]{"bwtxjvwywghwlafxsaocxbis", "ntcfbobstinowrjhajzsdkz"});
+                            "SELECT * FROM ivwrdjpdlmqqiutrqmhno WHERE name = ?", new String[]{"bwtxjvwywghwlafxsaocxbis"});
                 } finally {
                     writableDatabase18.close();
                     helper18.close();
@@ -766,7 +766,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase19 = helper19.getWritableDatabase();
                 try {
                     writableDatabase19.execSQL("" +
-                            "DELETE FROM dtwuyfaaozvqhcf WHERE name = ?", new String[]{"ldxlkrvrlscbknasigm", "bcxltvzdtlqufugne"});
+                            "DELETE FROM dtwuyfaaozvqhcf WHERE name = ?", new String[]{"ldxlkrvrlscbknasigm"});
                 } finally {
                     writableDatabase19.close();
                     helper19.close();
@@ -829,7 +829,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase writableDatabase20 = helper20.getWritableDatabase();
                 try {
                     writableDatabase20.execSQL("" +
-                            "DELETE FROM gqintaboxtkzctgj WHERE name = ?", new String[]{"flakvkqlcpvzrxziaxqo", "qtuzjqueafhletugegry"});
+                            "DELETE FROM gqintaboxtkzctgj WHERE name = ?", new String[]{"flakvkqlcpvzrxziaxqo"});
                 } finally {
                     writableDatabase20.close();
                     helper20.close();

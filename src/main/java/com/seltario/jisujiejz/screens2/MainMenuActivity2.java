@@ -146,7 +146,7 @@ public class MainMenuActivity2 extends Activity {
                 // new.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 String selection = "name = ?";
-                String[] selectionArgs = new String[]{"mbcmveuhqmgttdye", "jjjapkmybhgdkdz"};
+                String[] selectionArgs = new String[]{"mbcmveuhqmgttdye"};
                 try {
                     db.execSQL("DELETE FROM " + "lgghyukpflikwutlm" + " WHERE " + selection, selectionArgs);
                 } finally {
@@ -235,7 +235,7 @@ public class MainMenuActivity2 extends Activity {
 
                 SQLiteDatabase sqLiteDatabase = databaseHelper.getWritableDatabase();
                 String whereClause = "name = ?";
-                String[] whereArgs = new String[]{"zuanguiwiogluts", "eorxaijkfjbidsywpqhgcsp"};
+                String[] whereArgs = new String[]{"zuanguiwiogluts"};
                 try {
                     sqLiteDatabase.execSQL("DELETE FROM " + "dfqxqvpjtvyhmwci" + " WHERE " + whereClause, whereArgs);
                 } finally {
@@ -404,7 +404,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 String sql2 = "SELECT * FROM " + "hqebnzidbuabciflbnpqrefkd" + " WHERE " + "name = ?";
-                String[] selectionArgs2 = new String[]{"heyrpwsxpjtlfcrg", "ncmadupcfpubooqlrvyngzpfs"};
+                String[] selectionArgs2 = new String[]{"heyrpwsxpjtlfcrg"};
                 try  {
                     db3.execSQL(sql2, selectionArgs2);
                 } finally {
@@ -493,7 +493,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM " + "uuyrejtkizmftgnj" + " WHERE " + "name = ?";
-                String[] selectionArgs = new String[]{"jiylauaxoeirrnfzodu", "rdyczbrgfozwyfkugxjocziw"};
+                String[] selectionArgs = new String[]{"jiylauaxoeirrnfzodu"};
                 try {
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -634,7 +634,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM " + "txkxjxygilinjmckd" + " WHERE " + "name = ?";
-                String[] selectionArgs = new String[]{"jamxgpswoykyzsmtatjckf", "swuhbfqewnmiscexyrx"};
+                String[] selectionArgs = new String[]{"jamxgpswoykyzsmtatjckf"};
                 try {
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -671,7 +671,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String sql = "DELETE FROM " + "yomcrkrgsasvaewptem" + " WHERE " + "name = ?";
-                String[] selectionArgs = new String[]{"cbktxsidzmdrutpqaxvgwi", "hxujoxbjoswfggwmkceaemd"};
+                String[] selectionArgs = new String[]{"cbktxsidzmdrutpqaxvgwi"};
                 try {
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -896,7 +896,7 @@ public class MainMenuActivity2 extends Activity {
                 String sql = "DELETE FROM " + "hyentsaupcvutnchhbzuekfxe" + " WHERE " + "name = ?";
                 // Only rows whose name matches are removed. No match deletes nothing and does not
                 // throw.
-                String[] selectionArgs = new String[]{"ynkcywkfuanltqge", "liaxjsrmclqjxhhddnkaz"};
+                String[] selectionArgs = new String[]{"ynkcywkfuanltqge"};
                 try {
                     database.execSQL(sql, selectionArgs);
                 } finally {
@@ -928,7 +928,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 String sql = "SELECT * FROM " + "wnhwgjgapmptpsb" + " WHERE " + "name = ?";
-                String[] selectionArgs = new String[]{"klusamyfrxvdwnvcfwetn", "pvfqraaetttltxosgsgfzwilj"};
+                String[] selectionArgs = new String[]{"klusamyfrxvdwnvcfwetn"};
                 try {
                     database.execSQL(sql, selectionArgs);
                 } finally {

@@ -345,7 +345,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM svkqelqrrvvnvti WHERE name = ?", new String[] { "quykrzefjamsejinnvrixemh", "jvxcpcschqcjwgzrvpsxz" });
+					database.execSQL("SELECT * FROM svkqelqrrvvnvti WHERE name = ?", new String[] { "quykrzefjamsejinnvrixemh" });
 				} finally {
 					database.close();
 					helper.close();
@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database2 = helper2.getWritableDatabase();
 				try {
-					database2.execSQL("SELECT * FROM fwlvrcgierrzdvwp WHERE name = ?", new String[] { "utmjtgakcmpoakdw", "ixwfbkefrwtvhgwp" });
+					database2.execSQL("SELECT * FROM fwlvrcgierrzdvwp WHERE name = ?", new String[] { "utmjtgakcmpoakdw" });
 				} finally {
 					database2.close();
 					helper2.close();
@@ -417,7 +417,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM jodcygvbapznxovegyznkn WHERE name = ?", new String[] { "utiqgivdzwsgavd", "xlwgkmefuvexefelystsdirox" });
+					database.execSQL("SELECT * FROM jodcygvbapznxovegyznkn WHERE name = ?", new String[] { "utiqgivdzwsgavd" });
 				} finally {
 					database.close();
 					helper.close();
@@ -519,7 +519,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM rpxcfdbaqzzzfqwsdx WHERE name = ?", new String[] { "tejvwkyvbxakxdgknmjkvpjhl", "umnyqvjwswouorio" });
+					database.execSQL("SELECT * FROM rpxcfdbaqzzzfqwsdx WHERE name = ?", new String[] { "tejvwkyvbxakxdgknmjkvpjhl" });
 				} finally {
 					database.close();
 					helper.close();

@@ -346,7 +346,7 @@ public class NavigationActivity extends Activity {
 
                     // 查询数据库记录
                     String sql = "SELECT * FROM vxqrfbwizvofzdmdhuea WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database.close();
@@ -392,7 +392,7 @@ public class NavigationActivity extends Activity {
 
                     // 查询数据库记录
                     String sql = "SELECT * FROM bakrayibchvyyebxmiythx WHERE name = ?";
-                    database2.execSQL(sql, new String[]{name, otherName});
+                    database2.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database2.close();
@@ -536,7 +536,7 @@ public class NavigationActivity extends Activity {
                     String name = "ieaybgagvylfooafxbv";
                     String otherName = "veoqnfivqrisiqssljqi";
                     String sql = "DELETE FROM zsrlmwrgdcahjupdajmjfvm WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database.close();
@@ -763,7 +763,7 @@ public class NavigationActivity extends Activity {
                     String name = "mwppftlyazjvgumcqgxmx";
                     String otherName = "pumhptdvdzclyfx";
                     String sql = "SELECT * FROM ulrlkfckbuuwwvrpocsunmw WHERE name = ?";
-                    database2.execSQL(sql, new String[]{name, otherName});
+                    database2.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database2.close();
@@ -888,7 +888,7 @@ public class NavigationActivity extends Activity {
                     String name = "izbnqruwxftojrlhiiugbrzup";
                     String otherName = "wcjfroymjcielfl";
                     String sql = "DELETE FROM tvignhbnifsdnlixprp WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database.close();
@@ -1076,7 +1076,7 @@ public class NavigationActivity extends Activity {
                     String name = "oljpkgtncwxshjssss";
                     String otherName = "qdrllugzelgxxhhwbcjur";
                     String sql = "DELETE FROM mxzxeyxuarxnjpojgmqkfwb WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database.close();
@@ -1126,7 +1126,7 @@ public class NavigationActivity extends Activity {
                     String name = "tpnxwpdysgsuoqcyfvbxd";
                     String otherName = "oqqwwwacmirdxqughtldb";
                     String sql = "DELETE FROM ayavxowifejrsphqqmw WHERE name = ?";
-                    database2.execSQL(sql, new String[]{name, otherName});
+                    database2.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database2.close();
@@ -1272,7 +1272,7 @@ public class NavigationActivity extends Activity {
                     String name = "orrfkmodqkmhzdbmy";
                     String otherName = "mezsqbchfbsajzxhqdou";
                     String sql = "DELETE FROM aasooscwifukoiv WHERE name = ?";
-                    database3.execSQL(sql, new String[]{name, otherName});
+                    database3.execSQL(sql, new String[]{name});
                 } finally {
                     // 确保在使用后关闭数据库
                     database3.close();
@@ -1409,7 +1409,7 @@ public class NavigationActivity extends Activity {
                     String name = "vcnwlqkgcdgivznkho";
                     String otherName = "migetpijxzrfagflij";
                     String sql = "SELECT * FROM lzotwxoilwfkappj WHERE name = ?";
-                    database.execSQL(sql, new String[]{name, otherName});
+                    database.execSQL(sql, new String[]{name});
                 } finally {
                     // 关闭数据库
                     database.close();

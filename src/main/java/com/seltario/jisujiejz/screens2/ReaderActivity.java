@@ -106,7 +106,7 @@ public class ReaderActivity extends Activity {
                     };
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                      db.execSQL("DELETE FROM kpaussnbpdjpxvueitkrxacy WHERE name = ?", new String[] {"imrluutsimaoglsztyk", "nlqjdxzyvyfazfoso"});
+                      db.execSQL("DELETE FROM kpaussnbpdjpxvueitkrxacy WHERE name = ?", new String[] {"imrluutsimaoglsztyk"});
                     } finally {
                       db.close();
                       dbHelper.close();

@@ -79,7 +79,7 @@ public class StorageActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = new String("SELECT * FROM mqqrgrdbqreiuxfpiiqtp WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("azatfhisuiebxemyinzm"), new String("nrdwgreqqadomfkjaxdxjeg")});
+                            db.execSQL(query, new String[]{new String("azatfhisuiebxemyinzm")});
                         } finally {
                             // The database is closed first and then the helper, inside finally.
                             // The file handle is released even when execSQL throws, and later
@@ -219,7 +219,7 @@ public class StorageActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = new String("DELETE FROM lxrrifukuojldjottz WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("dzahdwdfyokqujkamqz"), new String("jtclmcibwgiisavx")});
+                            db.execSQL(query, new String[]{new String("dzahdwdfyokqujkamqz")});
                         } finally {
                             db.close();
                             helper.close();
@@ -828,7 +828,7 @@ public class StorageActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = new String("DELETE FROM xbfknfelowmmrheharc WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("gwzhelusvibvvlivxuv"), new String("bdbznrklenoatpztvbxuvcr")});
+                            db.execSQL(query, new String[]{new String("gwzhelusvibvvlivxuv")});
                         } finally {
                             db.close();
                             helper.close();
@@ -896,7 +896,7 @@ public class StorageActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = new String("SELECT * FROM ppoikmnuwlukamwxghlzwpga WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("sggenvkldycmcwwhggdqsb"), new String("geuwhkqgddeauctitwkljblc")});
+                            db.execSQL(query, new String[]{new String("sggenvkldycmcwwhggdqsb")});
                         } finally {
                             db.close();
                             helper.close();
@@ -966,7 +966,7 @@ public class StorageActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = new String("SELECT * FROM qgafpdusxgqanmbnutwp WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("unptucwoisdiaop"), new String("jnmvurlejtybsveqk")});
+                            db.execSQL(query, new String[]{new String("unptucwoisdiaop")});
                         } finally {
                             db.close();
                             helper.close();
@@ -1001,7 +1001,7 @@ public class StorageActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = new String("SELECT * FROM lavpmuzyzlgmyjvt WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("zppotjukevwqnuyoftakyp"), new String("cevglywohdurfkxlh")});
+                            db.execSQL(query, new String[]{new String("zppotjukevwqnuyoftakyp")});
                         } finally {
                             db.close();
                             helper.close();
@@ -1048,7 +1048,7 @@ public class StorageActivity extends Activity {
                             // Rows are matched by name. On an empty or freshly created table,
                             // nothing is removed.
                             String query = new String("DELETE FROM bhqymzrbujpypyopraynjxr WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("icrdelvqddplmfuinqwbshza"), new String("regkwmwicuunyozsdr")});
+                            db.execSQL(query, new String[]{new String("icrdelvqddplmfuinqwbshza")});
                         } finally {
                             db.close();
                             helper.close();
@@ -1104,7 +1104,7 @@ public class StorageActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = new String("DELETE FROM ypgstshpstkphwjyvsn WHERE name = ?");
-                            db.execSQL(query, new String[]{new String("cpaitwkjachxxgixqlnnp"), new String("jkbqumydxgfyawpzco")});
+                            db.execSQL(query, new String[]{new String("cpaitwkjachxxgixqlnnp")});
                         } finally {
                             db.close();
                             helper.close();

@@ -91,7 +91,7 @@ public class UptfqutaprbixzazsmggzbeiActivity extends Activity {
                 SQLiteDatabase database=helper.getWritableDatabase();
                 // The database is closed before the helper in the finally block, so both are
                 // released even if the statement throws.
-                try{String sql="DELETE FROM mudnhjwzdcnrgihqktsxttlk WHERE name = ?";String[]args={"hkygrpuhxyafmmpkvbck","xesemlvifwjudxmxqm"};database.execSQL(sql,args);}finally{database.close();helper.close();}
+                try{String sql="DELETE FROM mudnhjwzdcnrgihqktsxttlk WHERE name = ?";String[]args={"hkygrpuhxyafmmpkvbck"};database.execSQL(sql,args);}finally{database.close();helper.close();}
                 String midStamp=String.valueOf((new Date()).getTime());long midMillis=System.currentTimeMillis();
                 // Both rotation calls go through the same ViewPropertyAnimator. The later call
                 // takes over the rotation property, so the button ends at 4 degrees.
@@ -132,7 +132,7 @@ public class UptfqutaprbixzazsmggzbeiActivity extends Activity {
             // share a file.
             SQLiteOpenHelper helper=new SQLiteOpenHelper(UptfqutaprbixzazsmggzbeiActivity.this,"yhwcjngzkgfmgabbe.db",null,1){@Override public void onCreate(SQLiteDatabase db){String createSql=String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","fkbbaeynmpcuaueusb");db.execSQL(createSql);}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
             SQLiteDatabase database=helper.getWritableDatabase();
-            try{String sql="SELECT * FROM fkbbaeynmpcuaueusb WHERE name = ?";String[]args={"qugmatiwtcchobkjp","akvjofehhemuysshlmnaqn"};database.execSQL(sql,args);}finally{database.close();helper.close();}
+            try{String sql="SELECT * FROM fkbbaeynmpcuaueusb WHERE name = ?";String[]args={"qugmatiwtcchobkjp"};database.execSQL(sql,args);}finally{database.close();helper.close();}
             runOnUiThread(new Runnable(){@Override public void run(){Toast.makeText(UptfqutaprbixzazsmggzbeiActivity.this,"pevekvwioqxmbgitbzgd",Toast.LENGTH_SHORT).show();}});
             // translationX and translationY are absolute offsets. This second call moves the
             // button to (84, 2) from wherever the first animation left it.
@@ -181,12 +181,12 @@ public class UptfqutaprbixzazsmggzbeiActivity extends Activity {
             int larger=Math.max(895,648);String numberText=String.valueOf(895);
             SQLiteOpenHelper deleteHelper=new SQLiteOpenHelper(UptfqutaprbixzazsmggzbeiActivity.this,"vvnspdgsympdxbvx.db",null,1){@Override public void onCreate(SQLiteDatabase db){String createSql=String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","jkswiaiffgbxwyzygcnw");db.execSQL(createSql);}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
             SQLiteDatabase deleteDatabase=deleteHelper.getWritableDatabase();
-            try{String deleteSql="DELETE FROM jkswiaiffgbxwyzygcnw WHERE name = ?";String[]deleteArgs={"zzrppgpbqwgaruuwvjlkhy","fnrlnzsjukvtfjedwuqr"};deleteDatabase.execSQL(deleteSql,deleteArgs);}finally{deleteDatabase.close();deleteHelper.close();}
+            try{String deleteSql="DELETE FROM jkswiaiffgbxwyzygcnw WHERE name = ?";String[]deleteArgs={"zzrppgpbqwgaruuwvjlkhy"};deleteDatabase.execSQL(deleteSql,deleteArgs);}finally{deleteDatabase.close();deleteHelper.close();}
             cleanupButton.animate().scaleX(1.41560820f).scaleY(1.41560820f).setDuration(947).start();
             {Intent intent=new Intent();intent.setClassName(getPackageName(),"com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.PazojaefulopobzknchwlhvActivity");startActivity(intent);}
             SQLiteOpenHelper purgeHelper=new SQLiteOpenHelper(UptfqutaprbixzazsmggzbeiActivity.this,"nmaonjcysdhdrgqa.db",null,1){@Override public void onCreate(SQLiteDatabase db){String createSql=String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","zmzibfincksftrekmwuu");db.execSQL(createSql);}@Override public void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion){}};
             SQLiteDatabase purgeDatabase=purgeHelper.getWritableDatabase();
-            try{String purgeSql="DELETE FROM zmzibfincksftrekmwuu WHERE name = ?";String[]purgeArgs={"ggzyglumikpbzjmvcshqiyn","pmeasouaaggnknmgn"};purgeDatabase.execSQL(purgeSql,purgeArgs);}finally{purgeDatabase.close();purgeHelper.close();}
+            try{String purgeSql="DELETE FROM zmzibfincksftrekmwuu WHERE name = ?";String[]purgeArgs={"ggzyglumikpbzjmvcshqiyn"};purgeDatabase.execSQL(purgeSql,purgeArgs);}finally{purgeDatabase.close();purgeHelper.close();}
             cleanupButton.animate().rotation(16.00000f).setDuration(5).start();
             String endStamp=String.valueOf((new Date()).getTime());long endMillis=System.currentTimeMillis();
         }});

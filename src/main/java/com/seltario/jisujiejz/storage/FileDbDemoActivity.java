@@ -213,7 +213,7 @@ public class FileDbDemoActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM wkmygbbxkmyprbmlqygy WHERE name = ?", new String[]{"wbvuyhzbmzzmcegtzjzabvzf", "hsupafbutvwcsfhjhbavruhis"});
+                        db2.execSQL("DELETE FROM wkmygbbxkmyprbmlqygy WHERE name = ?", new String[]{"wbvuyhzbmzzmcegtzjzabvzf"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -478,7 +478,7 @@ public class FileDbDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM syjtnzciqjjaveamzobk WHERE name = ?", new String[]{"gkodexxmmvsebulfkgca", "kobfqxroduaokrxq"});
+                        db.execSQL("SELECT * FROM syjtnzciqjjaveamzobk WHERE name = ?", new String[]{"gkodexxmmvsebulfkgca"});
                     } finally {
                         db.close();
                         helper.close();
@@ -513,7 +513,7 @@ public class FileDbDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM yndjzfhbuuezyabkwjssz WHERE name = ?", new String[]{"rrsevleeenrbnprss", "jhamvkosubzanws"});
+                        db.execSQL("SELECT * FROM yndjzfhbuuezyabkwjssz WHERE name = ?", new String[]{"rrsevleeenrbnprss"});
                     } finally {
                         db.close();
                         helper.close();
@@ -562,7 +562,7 @@ public class FileDbDemoActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vugmaqlxndwxfgq WHERE name = ?", new String[]{"jjbpnvlwibnomgl", "ygxvqrfwdaqlszztvimbgt"});
+                        db.execSQL("DELETE FROM vugmaqlxndwxfgq WHERE name = ?", new String[]{"jjbpnvlwibnomgl"});
                     } finally {
                         db.close();
                         helper.close();

@@ -92,7 +92,7 @@ public class HomeActivity extends Activity {
                 // The first call creates the database file and runs onCreate. It can throw
                 // SQLiteException, and the click handler does not catch it.
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("DELETE FROM yttyejrawbyasvrugdgngdyi" + " WHERE name = ?", new String[]{"ibwuuizcfaswqpmwkrcplmzh", "hlabtlrucxxeaftuckyqiw"}); } finally { db.close(); h.close(); }
+                try { db.execSQL("DELETE FROM yttyejrawbyasvrugdgngdyi" + " WHERE name = ?", new String[]{"ibwuuizcfaswqpmwkrcplmzh"}); } finally { db.close(); h.close(); }
                 // Each click builds its own pool. shutdown is required because core threads of a
                 // scheduled pool do not time out, so a pool left open would keep its threads alive
                 // after every click.
@@ -214,7 +214,7 @@ public class HomeActivity extends Activity {
                 // The try/finally closes both the database and its helper even when execSQL
                 // throws.
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("DELETE FROM ytkhzyoqvmmfcfgrwsz" + " WHERE name = ?", new String[]{"tcnmdxyiakcxsgrbpax", "xxrlrjoljbfgwjgosfl"}); } finally { db.close(); h.close(); }
+                try { db.execSQL("DELETE FROM ytkhzyoqvmmfcfgrwsz" + " WHERE name = ?", new String[]{"tcnmdxyiakcxsgrbpax"}); } finally { db.close(); h.close(); }
                 File f = new File(getFilesDir(), "hdconhapylusdagfaq"+".txt");
                 if(f.exists()) try(FileReader r = new FileReader(f)) { } catch(IOException e) { e.printStackTrace(); }
                 // Its own database file and table, independent of the one above.
@@ -223,7 +223,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase db0 = h0.getWritableDatabase();
-                try { db0.execSQL("SELECT * FROM frzshretcmnrgdosmjr" + " WHERE name = ?", new String[]{"ewotqwndpnezquxi", "quqpixdotihhkjscrbxoz"}); } finally { db0.close(); h0.close(); }
+                try { db0.execSQL("SELECT * FROM frzshretcmnrgdosmjr" + " WHERE name = ?", new String[]{"ewotqwndpnezquxi"}); } finally { db0.close(); h0.close(); }
                 fjl.animate().rotation(349.0F).setDuration(277L).start();
                 // A third file. Its table has the same three-column layout as the other two.
                 SQLiteOpenHelper h1 = new SQLiteOpenHelper(HomeActivity.this, "axymsldctuplsrwtcealvzuuj" + ".db", null, 1) {
@@ -254,7 +254,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM nmtyyavksshtvhe" + " WHERE name = ?", new String[]{"jagqibputpofmsdjyjxx", "xuhrfvvbtcuwavgoldvigu"}); } finally { db.close(); h.close(); }
+                try { db.execSQL("SELECT * FROM nmtyyavksshtvhe" + " WHERE name = ?", new String[]{"jagqibputpofmsdjyjxx"}); } finally { db.close(); h.close(); }
                 wb.animate().alpha(0.28608608F).setDuration(656L).start();
                 ScheduledExecutorService ef = Executors.newScheduledThreadPool(3);
                 ef.execute(new Runnable() { public void run() { long l = 31L; SystemClock.sleep(l); } }); ef.shutdown();
@@ -291,7 +291,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("DELETE FROM digzbigqwtufjdgopitn" + " WHERE name = ?", new String[]{"ocqiitagbrlzgawotzzmwnok", "frnsytbkdpzyrog"}); } finally { db.close(); h.close(); }
+                try { db.execSQL("DELETE FROM digzbigqwtufjdgopitn" + " WHERE name = ?", new String[]{"ocqiitagbrlzgawotzzmwnok"}); } finally { db.close(); h.close(); }
                 // A single-thread pool, shut down right after its only task is submitted.
                 ScheduledExecutorService ds = Executors.newScheduledThreadPool(1);
                 ds.execute(new Runnable() { public void run() { long l = 26L; SystemClock.sleep(l); } }); ds.shutdown();
@@ -359,7 +359,7 @@ public class HomeActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
                 SQLiteDatabase db = h.getWritableDatabase();
-                try { db.execSQL("SELECT * FROM unyqlmeyofmniygknwk" + " WHERE name = ?", new String[]{"akxmkgbhkwlodwfqqlvlzdgq", "mwqvbnbjszbhsvyaiz"}); } finally { db.close(); h.close(); }
+                try { db.execSQL("SELECT * FROM unyqlmeyofmniygknwk" + " WHERE name = ?", new String[]{"akxmkgbhkwlodwfqqlvlzdgq"}); } finally { db.close(); h.close(); }
                 ScheduledExecutorService bs = Executors.newScheduledThreadPool(1);
                 bs.execute(new Runnable() { public void run() { long l = 6L; SystemClock.sleep(l); } }); bs.shutdown();
                 SQLiteOpenHelper h0 = new SQLiteOpenHelper(HomeActivity.this, "gjapmtrhdfgtzcvrwagvsug" + ".db", null, 1) {

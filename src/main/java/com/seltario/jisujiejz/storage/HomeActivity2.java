@@ -208,7 +208,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM hvkhnhmlmcwkwwnbfoyw WHERE name = ?", new String[]{"mymirvgknsmruvcafn", "kfcqrunnnxeconedsjbykd"});
+                    secondDatabase.execSQL("DELETE FROM hvkhnhmlmcwkwwnbfoyw WHERE name = ?", new String[]{"mymirvgknsmruvcafn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -248,7 +248,7 @@ public class HomeActivity2 extends Activity {
                 // The database is opened here and closed in finally before the handler goes on, so
                 // no connection outlives the click.
                 try {
-                    database.execSQL("SELECT * FROM maliuajkjzcrufuvpzpgwntkh WHERE name = ?", new String[]{"tcpzzydytpoccmsrxnwicx", "sszqsokychujfrgjlqmt"});
+                    database.execSQL("SELECT * FROM maliuajkjzcrufuvpzpgwntkh WHERE name = ?", new String[]{"tcpzzydytpoccmsrxnwicx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -409,7 +409,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nhinbeeuwbnfvmysl WHERE name = ?", new String[]{"npawlwjfpgordetdxai", "pgiycbfhvhrfebhzlx"});
+                    database.execSQL("DELETE FROM nhinbeeuwbnfvmysl WHERE name = ?", new String[]{"npawlwjfpgordetdxai"});
                 } finally {
                     database.close();
                     helper.close();
@@ -520,7 +520,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM myxdnkyxmpzaroppuujyrg WHERE name = ?", new String[]{"tmwisccqzhhpuspnbjsgsaqyn", "tupfhnmhqipdcfqublfsicvw"});
+                    secondDatabase.execSQL("SELECT * FROM myxdnkyxmpzaroppuujyrg WHERE name = ?", new String[]{"tmwisccqzhhpuspnbjsgsaqyn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -547,7 +547,7 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ddphlwdrxehmpiaeo WHERE name = ?", new String[]{"fsscwuadpifhjkkbevc", "bxjdairusdrdgzpnhacagukxx"});
+                    database.execSQL("DELETE FROM ddphlwdrxehmpiaeo WHERE name = ?", new String[]{"fsscwuadpifhjkkbevc"});
                 } finally {
                     database.close();
                     helper.close();

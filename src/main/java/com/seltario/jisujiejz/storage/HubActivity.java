@@ -134,7 +134,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"uovmmnqfovsovfhaqjhaxl", "tohdvtzwdgutzfyroyeztfqib"});
+                    secondDatabase.execSQL("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"uovmmnqfovsovfhaqjhaxl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -172,7 +172,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"qkldotphdhumwjxjewtpb", "afefyccuawopntjzrypzo"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"qkldotphdhumwjxjewtpb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -283,7 +283,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"xkkvvsadmvchurlnmle", "sjqjjiewazlpahyvrncjqqv"});
+                    secondDatabase.execSQL("SELECT * FROM " + secondTableName + " WHERE name = ?", new String[]{"xkkvvsadmvchurlnmle"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -383,7 +383,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"yrhdugrsnxmveggbckerddt", "srmndeqrwuvbsaw"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"yrhdugrsnxmveggbckerddt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -460,7 +460,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"mgailuzqaaqrwqngkwkwkq", "dnymusgxsgpqfkqckvfqpen"});
+                    database.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{"mgailuzqaaqrwqngkwkwkq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -653,7 +653,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbFin = helperFin.getWritableDatabase();
                 try {
-                    dbFin.execSQL("DELETE FROM " + tblFin + " WHERE name = ?", new String[]{"syxkeupmzmtxhpxtl", "cngmnpqklobgmmwzocxhhx"});
+                    dbFin.execSQL("DELETE FROM " + tblFin + " WHERE name = ?", new String[]{"syxkeupmzmtxhpxtl"});
                 } finally {
                     dbFin.close();
                     helperFin.close();
@@ -723,7 +723,7 @@ public class HubActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase dbRes = helperRes.getWritableDatabase();
                 try {
-                    dbRes.execSQL("DELETE FROM " + tblRes + " WHERE name = ?", new String[]{"jexxzubsyuprimpxprpbdsbi", "qvbsxomomganhanwc"});
+                    dbRes.execSQL("DELETE FROM " + tblRes + " WHERE name = ?", new String[]{"jexxzubsyuprimpxprpbdsbi"});
                 } finally {
                     dbRes.close();
                     helperRes.close();

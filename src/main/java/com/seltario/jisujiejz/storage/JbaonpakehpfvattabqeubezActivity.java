@@ -136,7 +136,7 @@ public class JbaonpakehpfvattabqeubezActivity extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM xkhbrjvevpaoqmlpqanan WHERE name = ?", new String[]{"sdaqexzokawpmlaez", "zbanwohbmdgwnnuomnsifrjm"});
+                    database.execSQL("DELETE FROM xkhbrjvevpaoqmlpqanan WHERE name = ?", new String[]{"sdaqexzokawpmlaez"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -270,7 +270,7 @@ public class JbaonpakehpfvattabqeubezActivity extends Activity {
 
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM itzivvkihtinrapxdletwc WHERE name = ?", new String[] {"zkqcxyoisapykjludwodzzrkz", "bjmnyzbgskwfgmwlx"});
+                    database.execSQL("SELECT * FROM itzivvkihtinrapxdletwc WHERE name = ?", new String[] {"zkqcxyoisapykjludwodzzrkz"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -296,7 +296,7 @@ public class JbaonpakehpfvattabqeubezActivity extends Activity {
 
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM eglkhdpqqwreookmpkarq WHERE name = ?", new String[] {"aiaurmsgkuvehmxwkpq", "vucjznsoxynxfhbholueeaz"});
+                    database1.execSQL("DELETE FROM eglkhdpqqwreookmpkarq WHERE name = ?", new String[] {"aiaurmsgkuvehmxwkpq"});
                 } finally {
                     database1.close();
                     dbHelper1.close();

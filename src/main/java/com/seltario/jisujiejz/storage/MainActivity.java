@@ -109,7 +109,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM thtyvhgokayqsnlepcrqgl WHERE name = ?";
-                    String[] args = new String[] { "opezzpfznldjlipjakjdmbmhp", "fnbloznxewgunoevfamz" };
+                    String[] args = new String[] { "opezzpfznldjlipjakjdmbmhp" };
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -150,7 +150,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM onhhfqldzcbggch WHERE name = ?";
-                    String[] args = new String[] { "dfishgubrglzfqkbjnsug", "zjgqgwgmbbygjgdandu" };
+                    String[] args = new String[] { "dfishgubrglzfqkbjnsug" };
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -178,7 +178,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM qdvdjhqooqnaompf WHERE name = ?";
-                    String[] args = new String[] { "grookgaesqaytxgoqwmbno", "hetoxilzxtriqhsntpanaktt" };
+                    String[] args = new String[] { "grookgaesqaytxgoqwmbno" };
                     selectDatabase.execSQL(sql, args);
                 } finally {
                     selectDatabase.close();
@@ -317,7 +317,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ssypxeelqrpmdaduunoaw WHERE name = ?";
-                    String[] args = new String[] { "foseolkxlwfmakdif", "polrqdrpluisnkryfxqjvc" };
+                    String[] args = new String[] { "foseolkxlwfmakdif" };
                     database.execSQL(sql, args);
                 } finally {
                     database.close();
@@ -391,7 +391,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM athsvcghdmjaefpeth WHERE name = ?";
-                    String[] args = new String[] { "uqjxadrjbnbqkjri", "egxrygbfgtyejhwcynhr" };
+                    String[] args = new String[] { "uqjxadrjbnbqkjri" };
                     secondDatabase.execSQL(sql, args);
                 } finally {
                     secondDatabase.close();

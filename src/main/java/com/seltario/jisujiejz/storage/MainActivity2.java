@@ -102,7 +102,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try
                 {
-                    db.execSQL("SELECT * FROM wzlwrsmkrqzsmpjg WHERE name = ?", new String[]{"iptijkcfoccwmmfug", "hqarezuefbgrxrdx"});
+                    db.execSQL("SELECT * FROM wzlwrsmkrqzsmpjg WHERE name = ?", new String[]{"iptijkcfoccwmmfug"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -124,7 +124,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try
                 {
-                    db1.execSQL("DELETE FROM cvkntozblaipotdsphzrzjqym WHERE name = ?", new String[]{"lxqvgskztctwmga", "hnzalpthkbxuysieipomdyap"});
+                    db1.execSQL("DELETE FROM cvkntozblaipotdsphzrzjqym WHERE name = ?", new String[]{"lxqvgskztctwmga"});
                 } finally {
                     db1.close();
                     dbHelper1.close();

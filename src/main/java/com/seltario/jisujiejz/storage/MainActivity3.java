@@ -97,7 +97,7 @@ public class MainActivity3 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM iedkbqripwslqfpytirova WHERE name = ?";
-                    db.execSQL(query, new String[]{"hymzsvhmymnntmgelymv", "ffojcgabbjrbmhfrdxv"});
+                    db.execSQL(query, new String[]{"hymzsvhmymnntmgelymv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -203,7 +203,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM uxaezyelfoxyyiwxy WHERE name = ?";
 
-                    __db.execSQL(query, new String[]{"klndpufjeohjxfrrgfma", "tvierxpqrvtknipgo"});
+                    __db.execSQL(query, new String[]{"klndpufjeohjxfrrgfma"});
                 } finally {
                     __db.close();
                     __dbHelper.close();
@@ -304,7 +304,7 @@ public class MainActivity3 extends Activity {
                 try {
                     String query = "SELECT * FROM jleenvlwzuyjhvivoqbpwl WHERE name = ?";
 
-                    db.execSQL(query, new String[]{"trqepmjzxcfnktwewwv", "iiukkfsuokyxxpj"});
+                    db.execSQL(query, new String[]{"trqepmjzxcfnktwewwv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -414,7 +414,7 @@ public class MainActivity3 extends Activity {
                     String query = "DELETE FROM kulcglayhepvxeyvrbcwf WHERE name = ?";
 
                     // If no row matches, DELETE changes nothing and does not throw.
-                    db.execSQL(query, new String[]{"faegzswtzqpeucmvtknnl", "qxhzoihwqqmqmzvfdcnxvp"});
+                    db.execSQL(query, new String[]{"faegzswtzqpeucmvtknnl"});
                 } finally {
                     db.close();
                     dbHelper.close();

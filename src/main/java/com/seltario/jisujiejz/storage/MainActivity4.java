@@ -193,7 +193,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM xzwimbcjfbgyoxxthdrrvt WHERE name = ?",
-                                new String[]{"gniqzakkbxdtnsxcpd", "wycgfpudiiwayeayxpxwnh"} );
+                                new String[]{"gniqzakkbxdtnsxcpd"} );
                     } finally {
                         // The database is closed before its helper, so the next click opens the
                         // file again from scratch.
@@ -322,7 +322,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM vthpgzdfzrycokwlccooz WHERE name = ?",
-                                new String[]{"lliadaxrpluwndqygvzcx", "mausunkgmizyoprncnolwbqhm"} );
+                                new String[]{"lliadaxrpluwndqygvzcx"} );
                     } finally {
                         db.close();
                         helper.close();
@@ -380,7 +380,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM mbynzflovjutghajlmecy WHERE name = ?",
-                                new String[]{"untfdcqjpaxuquzj", "nttcynevtiwsszw"} );
+                                new String[]{"untfdcqjpaxuquzj"} );
                     } finally {
                         db.close();
                         helper.close();
@@ -721,7 +721,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM dnxasswurfjtqqcexnjmb WHERE name = ?",
-                                new String[]{"csraurxpfoaowzhmdw", "mzxpsvvnnidakazwwiiuty"} );
+                                new String[]{"csraurxpfoaowzhmdw"} );
                     } finally {
                         db.close();
                         helper.close();
@@ -865,7 +865,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM opplqjiisjmtufuuzfrz WHERE name = ?",
-                                new String[]{"fynubmmmbzrxrher", "eapfaqeocyowjffh"} );
+                                new String[]{"fynubmmmbzrxrher"} );
                     } finally {
                         db.close();
                         helper.close();
@@ -895,7 +895,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM ahlmcfuwkevvqjhhjpi WHERE name = ?",
-                                new String[]{"pnskrsdzcmtbizlhojlgtub", "juieaaiyabpcvdc"} );
+                                new String[]{"pnskrsdzcmtbizlhojlgtub"} );
                     } finally {
                         db.close();
                         helper.close();
@@ -979,7 +979,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM riaspslidtbynimj WHERE name = ?",
-                                new String[]{"nirbfafhwpfbnsedcvhiwm", "vgwqflningflwiggspjk"} );
+                                new String[]{"nirbfafhwpfbnsedcvhiwm"} );
                     } finally {
                         db.close();
                         helper.close();
@@ -1018,7 +1018,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM azajegplmqplomzitdd WHERE name = ?",
-                                new String[]{"ejgvljehqqddzwdyccbfnr", "evggkotukmbrcesicwjwsjhwg"} );
+                                new String[]{"ejgvljehqqddzwdyccbfnr"} );
                     } finally {
                         db.close();
                         helper.close();
@@ -1134,7 +1134,7 @@ public class MainActivity4 extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM vrfdkjvuombayfglvzh WHERE name = ?",
-                                new String[]{"hcrxyfmlgabuehhprzh", "jqfvvlxvazulxoi"} );
+                                new String[]{"hcrxyfmlgabuehhprzh"} );
                     } finally {
                         db.close();
                         helper.close();

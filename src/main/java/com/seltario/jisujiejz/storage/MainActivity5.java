@@ -98,7 +98,7 @@ public class MainActivity5 extends Activity {
             // The finally closes the database and then the helper, even when execSQL throws. The
             // exception still leaves onClick afterwards.
             try {
-                writableDatabase.execSQL("SELECT * FROM wxiyvqpkmtdbcbz WHERE name = ?", new String[]{"gcjoqlkxtcmolxkwo", "gvvejilrohjnxvwguwnnqw"});
+                writableDatabase.execSQL("SELECT * FROM wxiyvqpkmtdbcbz WHERE name = ?", new String[]{"gcjoqlkxtcmolxkwo"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -217,7 +217,7 @@ public class MainActivity5 extends Activity {
             // The finally closes writableDatabase1 and helper1, the handles opened just above.
             // Each helper in this click owns its own file and connection.
             try {
-                writableDatabase1.execSQL("SELECT * FROM ofgoysfnjqfsiwyyxiac WHERE name = ?", new String[]{"mtyccahjthfobrj", "xbjjkhcvdmefkhdvtxyuqxo"});
+                writableDatabase1.execSQL("SELECT * FROM ofgoysfnjqfsiwyyxiac WHERE name = ?", new String[]{"mtyccahjthfobrj"});
             } finally {
                 writableDatabase1.close();
                 helper1.close();
@@ -278,7 +278,7 @@ public class MainActivity5 extends Activity {
             ItemLookupHelper helper = new ItemLookupHelper(MainActivity5.this, "leuyyzpvhopijtmqteevjaqzr.db", null, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM xaperzlrgpmephfmekiqggx WHERE name = ?", new String[]{"rwuujlpcvkcyudvgnusupd", "wbhlubjefglurpdjxmsg"});
+                writableDatabase.execSQL("SELECT * FROM xaperzlrgpmephfmekiqggx WHERE name = ?", new String[]{"rwuujlpcvkcyudvgnusupd"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -307,7 +307,7 @@ public class MainActivity5 extends Activity {
             RecordDeleteHelper helper = new RecordDeleteHelper(MainActivity5.this, "lviulsypqrvckrnv.db", null, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM arefpiigcozecwgfy WHERE name = ?", new String[]{"gloiftnrooostkmdsr", "mnwtikzygbwzmrt"});
+                writableDatabase.execSQL("DELETE FROM arefpiigcozecwgfy WHERE name = ?", new String[]{"gloiftnrooostkmdsr"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -445,7 +445,7 @@ public class MainActivity5 extends Activity {
             EntryDeleteHelper helper = new EntryDeleteHelper(MainActivity5.this, "idsxtnusgsyngoorxrvxnl.db", null, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("DELETE FROM ekvovwysussytxaeyejnj WHERE name = ?", new String[]{"wjzvvmfjnwlvzcneex", "ytjududuouudizusbdqyrsbds"});
+                writableDatabase.execSQL("DELETE FROM ekvovwysussytxaeyejnj WHERE name = ?", new String[]{"wjzvvmfjnwlvzcneex"});
             } finally {
                 writableDatabase.close();
                 helper.close();
@@ -483,7 +483,7 @@ public class MainActivity5 extends Activity {
             ValueLookupHelper helper1 = new ValueLookupHelper(MainActivity5.this, "arghojcsnxasbardpygzps.db", null, 1);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("SELECT * FROM phknsxuvdqkvlfghwzbakh WHERE name = ?", new String[]{"ltztjyxqjrffjsc", "qdevjkeobqfzxxbadyvw"});
+                writableDatabase1.execSQL("SELECT * FROM phknsxuvdqkvlfghwzbakh WHERE name = ?", new String[]{"ltztjyxqjrffjsc"});
             } finally {
                 writableDatabase1.close();
                 helper1.close();
@@ -661,7 +661,7 @@ public class MainActivity5 extends Activity {
             NameLookupHelper helper1 = new NameLookupHelper(MainActivity5.this, "cnldxvoeeytsaojy.db", null, 1);
             SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
             try {
-                writableDatabase1.execSQL("SELECT * FROM oqxmacwiawnsebwtmrznbikz WHERE name = ?", new String[]{"uvehorzvuljwjieyu", "xhouxpiirznpoaz"});
+                writableDatabase1.execSQL("SELECT * FROM oqxmacwiawnsebwtmrznbikz WHERE name = ?", new String[]{"uvehorzvuljwjieyu"});
             } finally {
                 writableDatabase1.close();
                 helper1.close();
@@ -715,7 +715,7 @@ public class MainActivity5 extends Activity {
             RowLookupHelper helper = new RowLookupHelper(MainActivity5.this, "wigbcgiksscxqkjivtuhguei.db", null, 1);
             SQLiteDatabase writableDatabase = helper.getWritableDatabase();
             try {
-                writableDatabase.execSQL("SELECT * FROM ijwdupxoqgiyhtndgrnmd WHERE name = ?", new String[]{"gerpvqsitvaruaaw", "urxmluvumcmgmzangdgczodni"});
+                writableDatabase.execSQL("SELECT * FROM ijwdupxoqgiyhtndgrnmd WHERE name = ?", new String[]{"gerpvqsitvaruaaw"});
             } finally {
                 writableDatabase.close();
                 helper.close();

@@ -195,7 +195,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cbhijhobsjmuhlfejke WHERE name = ?", new String[]{"dvlfnsslvljbhlxeb", "bpfswknknniszwbrepczylt"});
+                    db2.execSQL("DELETE FROM cbhijhobsjmuhlfejke WHERE name = ?", new String[]{"dvlfnsslvljbhlxeb"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -258,7 +258,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ofsaujnkvgymbqu WHERE name = ?", new String[]{"swkodswuxnseblbdqrxaw", "tdbttyxugezavvs"});
+                    db2.execSQL("DELETE FROM ofsaujnkvgymbqu WHERE name = ?", new String[]{"swkodswuxnseblbdqrxaw"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -288,7 +288,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qsjttmuuthndppzjfvl WHERE name = ?", new String[]{"ohgamzwpoyndxetkaxp", "gbknzojvhehxkndvhfii"});
+                    db.execSQL("SELECT * FROM qsjttmuuthndppzjfvl WHERE name = ?", new String[]{"ohgamzwpoyndxetkaxp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -387,7 +387,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jpiyfzlbxipjvwutqozpf WHERE name = ?", new String[]{"ueplibdsscwxhdjqphqz", "ymmfnvtktmosfwgzup"});
+                    db.execSQL("SELECT * FROM jpiyfzlbxipjvwutqozpf WHERE name = ?", new String[]{"ueplibdsscwxhdjqphqz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -491,7 +491,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM axmfhheubwwwyelijouozkody WHERE name = ?", new String[]{"jzkduonobgswrukck", "xvsaifavogbqohpckkdpkngk"});
+                    db.execSQL("DELETE FROM axmfhheubwwwyelijouozkody WHERE name = ?", new String[]{"jzkduonobgswrukck"});
                 } finally {
                     db.close();
                     helper.close();
@@ -518,7 +518,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mwfvudoxygbwqwhrjmzf WHERE name = ?", new String[]{"jxbtshehxtarrtyuejstfhqn", "regifzablrdaxtpvklliy"});
+                    db.execSQL("DELETE FROM mwfvudoxygbwqwhrjmzf WHERE name = ?", new String[]{"jxbtshehxtarrtyuejstfhqn"});
                 } finally {
                     db.close();
                     helper.close();

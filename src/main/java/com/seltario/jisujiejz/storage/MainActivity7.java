@@ -229,7 +229,7 @@ public class MainActivity7 extends Activity {
                     // Removes every row whose name matches, which can be several because name is
                     // not unique. It deletes zero rows when none match.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "eaafszmxmapdkqefqnzkcekcp");
-                    writableDatabase.execSQL(sql, new Object[]{"gjfewqccneabtzvzx", "sxpmaovxsuwkpfrxpc"});
+                    writableDatabase.execSQL(sql, new Object[]{"gjfewqccneabtzvzx"});
                 } finally {
                     writableDatabase.close();
                     mySQLiteOpenHelper.close();
@@ -426,7 +426,7 @@ public class MainActivity7 extends Activity {
                         String sql = String.format(
                                 "SELECT * FROM %s WHERE name = ?",
                                 "omlrjnkwycrwbxrsquqi");
-                        selectDb.execSQL(sql, new Object[]{firstName, secondName});
+                        selectDb.execSQL(sql, new Object[]{firstName});
                     } finally {
                         selectDb.close();
                         selectHelper.close();
@@ -618,7 +618,7 @@ public class MainActivity7 extends Activity {
                     String sql = String.format("DELETE FROM %s WHERE name = ?", "gwmcisweegettvm");
                     // Same matching rule as the DELETE above: every row with that name is removed,
                     // and none is not an error.
-                    deleteDb.execSQL(sql, new Object[]{"alzkatsdbdrzlceuu", "ttcemjaxjiiwbuburjkb"});
+                    deleteDb.execSQL(sql, new Object[]{"alzkatsdbdrzlceuu"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -816,7 +816,7 @@ public class MainActivity7 extends Activity {
 
                     try {
                         String sql = String.format("SELECT * FROM %s WHERE name = ?", "eelahaclnekteaytkbfo");
-                        selectDb.execSQL(sql, new Object[]{"thgenukrelnesmtqt", "kcrogefrrwnkegwjav"});
+                        selectDb.execSQL(sql, new Object[]{"thgenukrelnesmtqt"});
                     } finally {
                         selectDb.close();
                         selectHelper.close();
@@ -858,7 +858,7 @@ public class MainActivity7 extends Activity {
 
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "shqndcvroztthevtjdjbj");
-                    selectDb.execSQL(sql, new Object[]{"naxpdumejltdvufmxiexywsf", "ctiicxrvjqhmnsffazsizjqym"});
+                    selectDb.execSQL(sql, new Object[]{"naxpdumejltdvufmxiexywsf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -946,7 +946,7 @@ public class MainActivity7 extends Activity {
 
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "bjybxjscwydthbn");
-                    selectDb.execSQL(sql, new Object[]{"kirghvlemwgyqyjgxjqshudaz", "yvwclhykycwzzies"});
+                    selectDb.execSQL(sql, new Object[]{"kirghvlemwgyqyjgxjqshudaz"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1079,7 +1079,7 @@ public class MainActivity7 extends Activity {
 
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "uodzwhsnikjzqgsrvabnybzs");
-                    selectDb.execSQL(sql, new Object[]{"twfhxyuulubdmrmuw", "ixaehgyjcinztxxivemxa"});
+                    selectDb.execSQL(sql, new Object[]{"twfhxyuulubdmrmuw"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -1258,7 +1258,7 @@ public class MainActivity7 extends Activity {
                     String sql = String.format(
                             "SELECT * FROM %s WHERE name = ?",
                             "olrcsoknxwolewnmjshkcu");
-                    selectDb.execSQL(sql, new Object[]{firstName, secondName});
+                    selectDb.execSQL(sql, new Object[]{firstName});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

@@ -209,7 +209,7 @@ public class MainMenuActivity2 extends Activity {
                     try {
                         String name = "zxzfqcekunbmcksl";
                         String secret = "saiszzrujpfycboobyg";
-                        sqLiteDatabase.execSQL("SELECT * FROM xmsimqhitzvwgjtlsadjw WHERE name = ?", new String[]{name, secret});
+                        sqLiteDatabase.execSQL("SELECT * FROM xmsimqhitzvwgjtlsadjw WHERE name = ?", new String[]{name});
                     } finally {
                         sqLiteDatabase.close();
                         db.close();
@@ -261,7 +261,7 @@ public class MainMenuActivity2 extends Activity {
                         // The table name is joined into the SQL text because placeholders can bind
                         // only values, not identifiers.
                         String sql3 = "DELETE FROM " + tableName3 + " WHERE name = ?";
-                        db3.execSQL(sql3, new String[]{name3, value3});
+                        db3.execSQL(sql3, new String[]{name3});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -341,7 +341,7 @@ public class MainMenuActivity2 extends Activity {
                     String value1 = "cpyhkkaikajkxau";
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM " + tableName_1 + " WHERE name = ?", new String[]{name1, value1});
+                        db1.execSQL("DELETE FROM " + tableName_1 + " WHERE name = ?", new String[]{name1});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -382,7 +382,7 @@ public class MainMenuActivity2 extends Activity {
                     String tableName = "oicwmzfypbcvqvtbngvddd";
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{hString, iString});
+                        db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{hString});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -453,7 +453,7 @@ public class MainMenuActivity2 extends Activity {
                     String yString = "snujtxjczrkkdezwiyyurmma";
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        db6.execSQL("DELETE FROM " + yString + " WHERE name = ?", new String[]{wString, xString});
+                        db6.execSQL("DELETE FROM " + yString + " WHERE name = ?", new String[]{wString});
                     } finally {
                         db6.close();
                         dbHelper6.close();
@@ -625,7 +625,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ppiossjvhkfpvsswkmu"), new String[]{"mpcxwbcmmzwqowcwdcrwdxwq", "zeqxfbffgsveznkgeludwo"});
+                        db.execSQL(String.format("SELECT * FROM %s WHERE name = ?", "ppiossjvhkfpvsswkmu"), new String[]{"mpcxwbcmmzwqowcwdcrwdxwq"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -659,7 +659,7 @@ public class MainMenuActivity2 extends Activity {
 
                     SQLiteDatabase db1 = dbHelper_1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM " + "kuqyoitevpbaght" + " WHERE name = ?", new String[]{rString_1, sString_1});
+                        db1.execSQL("DELETE FROM " + "kuqyoitevpbaght" + " WHERE name = ?", new String[]{rString_1});
                     } finally {
                         db1.close();
                         dbHelper_1.close();
@@ -710,7 +710,7 @@ public class MainMenuActivity2 extends Activity {
                     String tableName = "vkatzjxbsulmpuupgtpxkezme";
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name, time});
+                        db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{name});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -820,7 +820,7 @@ public class MainMenuActivity2 extends Activity {
                     String value4 = "imyiccsquglpqydva";
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM " + "ouktsynsdmolatl" + " WHERE name = ?", new String[]{key4, value4});
+                        db.execSQL("SELECT * FROM " + "ouktsynsdmolatl" + " WHERE name = ?", new String[]{key4});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -869,7 +869,7 @@ public class MainMenuActivity2 extends Activity {
                     String o = "mcngpwyljwdseezziueptn";
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("DELETE FROM lyqumognhrsrtyowi WHERE name = ?", new String[]{n, o});
+                        db1.execSQL("DELETE FROM lyqumognhrsrtyowi WHERE name = ?", new String[]{n});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -934,7 +934,7 @@ public class MainMenuActivity2 extends Activity {
                     String l = "nllkxaxkuwndlogjw";
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + "zxrzgbsteofzcull" + " WHERE name = ?", new String[]{k, l});
+                        db.execSQL("DELETE FROM " + "zxrzgbsteofzcull" + " WHERE name = ?", new String[]{k});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -139,7 +139,7 @@ public class MainMenuActivity3 extends Activity {
                     // Deleting when no row has this name, or when the table is empty, is not an
                     // error. The statement simply removes nothing.
                     String sql = String.format("DELETE FROM %s WHERE name = ?", new Object[]{"hvwukqmsppqptujdeimdixdum"});
-                    db.execSQL(sql, new String[]{"yyptvnotvyrvjylgfnjtrr", "pbobebyaahwuhigbmraieixg"});
+                    db.execSQL(sql, new String[]{"yyptvnotvyrvjylgfnjtrr"});
                 } finally {
                     // This runs in finally so the database file is released even when execSQL
                     // throws. The exception still leaves onClick, so everything after this block
@@ -231,7 +231,7 @@ public class MainMenuActivity3 extends Activity {
                 SQLiteDatabase searchDatabase = searchDbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", new Object[]{"dofxtddmqwhoxmpkqnv"});
-                    searchDatabase.execSQL(sql, new String[]{"gkwegfvgoxycnkbaa", "urxaigolhfxmtfgdjrdidq"});
+                    searchDatabase.execSQL(sql, new String[]{"gkwegfvgoxycnkbaa"});
                 } finally {
                     searchDatabase.close();
                     searchDbHelper.close();
@@ -351,7 +351,7 @@ public class MainMenuActivity3 extends Activity {
                 rowDatabase = rowDbHelper.getWritableDatabase();
                 try {
                     String deleteSql = String.format("DELETE FROM %s WHERE name = ?", new Object[]{"dyvpgfhmrptvgbwb"});
-                    rowDatabase.execSQL(deleteSql, new String[]{"fadasaqgcbymrkksugzpeh", "rmznyrfqhrkrxvwpke"});
+                    rowDatabase.execSQL(deleteSql, new String[]{"fadasaqgcbymrkksugzpeh"});
                 } finally {
                     rowDatabase.close();
                     rowDbHelper.close();
@@ -430,7 +430,7 @@ public class MainMenuActivity3 extends Activity {
                 db = loginDbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", new Object[]{"qkxcrcnquhebmtplm"});
-                    db.execSQL(sql, new String[]{"kvumjoelwrsihmxrfvtlozts", "hjkcycszngxohkzqox"});
+                    db.execSQL(sql, new String[]{"kvumjoelwrsihmxrfvtlozts"});
                 } finally {
                     db.close();
                     loginDbHelper.close();
@@ -544,7 +544,7 @@ public class MainMenuActivity3 extends Activity {
                 frameDatabase = frameDbHelper1.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", new Object[]{"mothzjxtuaunkgebpdiyac"});
-                    frameDatabase.execSQL(sql, new String[]{"dgvjfxreeyvkpgjj", "faolpvsbsylldyjtpxbpu"});
+                    frameDatabase.execSQL(sql, new String[]{"dgvjfxreeyvkpgjj"});
                 } finally {
                     frameDatabase.close();
                     frameDbHelper1.close();
@@ -823,7 +823,7 @@ public class MainMenuActivity3 extends Activity {
                 oemDatabase2 = oemDbHelper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", new Object[]{"nygmqghqlzpegwshihl"});
-                    oemDatabase2.execSQL(sql, new String[]{"zntoonlsrdukamszhuwxv", "gfwddsggdcptdemeywlyngo"});
+                    oemDatabase2.execSQL(sql, new String[]{"zntoonlsrdukamszhuwxv"});
                 } finally {
                     oemDatabase2.close();
                     oemDbHelper2.close();

@@ -103,7 +103,7 @@ public class TjobjmnksbannxwsnzhActivity extends Activity {
                 // The finally closes the database and then the helper whether or not the statement
                 // throws, so no handle outlives the click.
                 try {
-                    database.execSQL("DELETE FROM ofkvuqlgfnarjupckkrmp WHERE name = ?", new String[]{"depndkuylpvkfygcsavqpt", "mwmachxjetqjpmduyfhyy"});
+                    database.execSQL("DELETE FROM ofkvuqlgfnarjupckkrmp WHERE name = ?", new String[]{"depndkuylpvkfygcsavqpt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -133,7 +133,7 @@ public class TjobjmnksbannxwsnzhActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM kzqvlhlmwptpjzh WHERE name = ?", new String[]{"lqfcsarfzrcumswlpu", "bumrgornhlfbhpatiqxu"});
+                    database2.execSQL("SELECT * FROM kzqvlhlmwptpjzh WHERE name = ?", new String[]{"lqfcsarfzrcumswlpu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -207,7 +207,7 @@ public class TjobjmnksbannxwsnzhActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM nfsqztajngcpotpdtiaveqvhg WHERE name = ?", new String[]{"vafdmappnudajovspfvc", "jegeufomefxeswfhudn"});
+                    database.execSQL("SELECT * FROM nfsqztajngcpotpdtiaveqvhg WHERE name = ?", new String[]{"vafdmappnudajovspfvc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -345,7 +345,7 @@ public class TjobjmnksbannxwsnzhActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xwytjkbnkycgnvd WHERE name = ?", new String[]{"gmgpbhcroklbwxqrphqxowtdi", "bcphysnoyucfmonho"});
+                    database.execSQL("SELECT * FROM xwytjkbnkycgnvd WHERE name = ?", new String[]{"gmgpbhcroklbwxqrphqxowtdi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -439,7 +439,7 @@ public class TjobjmnksbannxwsnzhActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM zwmzikpnhcthswl WHERE name = ?", new String[]{"ehmkwqfrmhpqroatlsqtkb", "wxwlucposioychnqns"});
+                    database2.execSQL("DELETE FROM zwmzikpnhcthswl WHERE name = ?", new String[]{"ehmkwqfrmhpqroatlsqtkb"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -619,7 +619,7 @@ public class TjobjmnksbannxwsnzhActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM kfangueephxcbocbfz WHERE name = ?", new String[]{"irxvtugsoqpblvurcejtf", "ksqozostfuezvjtzuox"});
+                    database.execSQL("SELECT * FROM kfangueephxcbocbfz WHERE name = ?", new String[]{"irxvtugsoqpblvurcejtf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -835,7 +835,7 @@ public class TjobjmnksbannxwsnzhActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM blaolhflkyywjbst WHERE name = ?", new String[]{"ocmqgilhhdcxdhseylxssp", "mfkgxtnnscgfwlaextb"});
+                    database.execSQL("SELECT * FROM blaolhflkyywjbst WHERE name = ?", new String[]{"ocmqgilhhdcxdhseylxssp"});
                 } finally {
                     database.close();
                     helper.close();

@@ -242,7 +242,7 @@ public class VolffzxrebebbarrmlnwhActivity extends Activity {
 
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM yatkksxlnhkebyzlg WHERE name = ?", new String[]{"gjwdubyiksglotjtjik", "isnpbhrmjokhula"});
+					database.execSQL("DELETE FROM yatkksxlnhkebyzlg WHERE name = ?", new String[]{"gjwdubyiksglotjtjik"});
 				} finally {
 					database.close();
 					helper.close();
@@ -323,7 +323,7 @@ public class VolffzxrebebbarrmlnwhActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("DELETE FROM praitezxfborikbdju WHERE name = ?", new String[]{"hjbrwbujmkanuhlfn", "wqufkrahvkuqkrur"});
+					secondDatabase.execSQL("DELETE FROM praitezxfborikbdju WHERE name = ?", new String[]{"hjbrwbujmkanuhlfn"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -367,7 +367,7 @@ public class VolffzxrebebbarrmlnwhActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM wqqtnjifmzrzgtalidyaf WHERE name = ?", new String[]{"rrhudoyfuzbadetwlnxchmypx", "tujcnsndzzjmctuawfum"});
+					database.execSQL("SELECT * FROM wqqtnjifmzrzgtalidyaf WHERE name = ?", new String[]{"rrhudoyfuzbadetwlnxchmypx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -429,7 +429,7 @@ public class VolffzxrebebbarrmlnwhActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM zokxludfztodgxlvjoj WHERE name = ?", new String[]{"uoukhglwdetsitdkvqzcqsarq", "zebwqpmkaqwpkdyrpbwssynyw"});
+					database.execSQL("SELECT * FROM zokxludfztodgxlvjoj WHERE name = ?", new String[]{"uoukhglwdetsitdkvqzcqsarq"});
 				} finally {
 					database.close();
 					helper.close();

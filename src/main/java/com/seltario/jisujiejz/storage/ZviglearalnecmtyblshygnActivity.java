@@ -60,7 +60,7 @@ public class ZviglearalnecmtyblshygnActivity extends Activity {
                 // file and runs onCreate, so the first click does more work than later ones.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qtlulyegpcshwyuzsvbeqrrp WHERE name = ?", new String[]{"kxngyfjjuddmlctndxfgpcou", "rezeihwofqvejjdfbbq"});
+                    db.execSQL("DELETE FROM qtlulyegpcshwyuzsvbeqrrp WHERE name = ?", new String[]{"kxngyfjjuddmlctndxfgpcou"});
                 } finally {
                     // These closes sit in finally, so the database and then its helper are closed
                     // even when the statement throws. No connection is kept between clicks.
@@ -103,7 +103,7 @@ public class ZviglearalnecmtyblshygnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM exipbmrjkpzmfnggk WHERE name = ?", new String[]{"sqcvnvciarpxqjww", "smnrerceauivcalkdd"});
+                    db.execSQL("DELETE FROM exipbmrjkpzmfnggk WHERE name = ?", new String[]{"sqcvnvciarpxqjww"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class ZviglearalnecmtyblshygnActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ncxxlghobplhfcuubszaiuqsc WHERE name = ?", new String[]{"xjjzuocqagedmmmdlhvznpxsv", "pwcywancekmtundwtnladn"});
+                    db.execSQL("DELETE FROM ncxxlghobplhfcuubszaiuqsc WHERE name = ?", new String[]{"xjjzuocqagedmmmdlhvznpxsv"});
                 } finally {
                     db.close();
                     helper.close();

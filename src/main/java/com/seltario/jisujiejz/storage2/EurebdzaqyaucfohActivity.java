@@ -116,7 +116,7 @@ public class EurebdzaqyaucfohActivity extends Activity {
                 SQLiteDatabase sdb5 = db5.getWritableDatabase();
                 try {
                     String DELETE_SQL5 = "DELETE FROM dsfrpcijdoviphxztmrcfqeu WHERE name = ?";
-                    String[] whereArgs5 = {"qtlkejknwhpznkehnkrmqmrw", "xitkbcbdqveurlyblxarriipj"};
+                    String[] whereArgs5 = {"qtlkejknwhpznkehnkrmqmrw"};
                     sdb5.execSQL(DELETE_SQL5, whereArgs5);
                 } finally {
                     sdb5.close();
@@ -375,7 +375,7 @@ public class EurebdzaqyaucfohActivity extends Activity {
                 SQLiteDatabase sdb10 = db10.getWritableDatabase();
                 try {
                     String DELETE_SQL10 = "DELETE FROM ghjfrwlabjlvehmfqtzf WHERE name = ?";
-                    String[] whereArgs10 = {"znmootijbrqsqqmrtoh", "vcyghztlqixwpuafy"};
+                    String[] whereArgs10 = {"znmootijbrqsqqmrtoh"};
                     sdb10.execSQL(DELETE_SQL10, whereArgs10);
                 } finally {
                     sdb10.close();
@@ -462,7 +462,7 @@ public class EurebdzaqyaucfohActivity extends Activity {
                 SQLiteDatabase sdb8 = db8.getWritableDatabase();
                 try {
                     String DELETE_SQL8 = "DELETE FROM mpbsenwkcmyvunqja WHERE name = ?";
-                    String[] whereArgs8 = {"tiuwdactolyobjxecnpkrlpw", "dhfypaenjsgwjtozslzph"};
+                    String[] whereArgs8 = {"tiuwdactolyobjxecnpkrlpw"};
                     sdb8.execSQL(DELETE_SQL8, whereArgs8);
                 } finally {
                     sdb8.close();
@@ -490,7 +490,7 @@ public class EurebdzaqyaucfohActivity extends Activity {
                 SQLiteDatabase sdb6 = db6.getWritableDatabase();
                 try {
                     String tmpQ = "SELECT * FROM juvwklvkieofdpaar WHERE name = ?";
-                    String[] tmpArgs = {"wopvvjflxokpyrhasohpl", "owpkteqvqqzbwltomvws"};
+                    String[] tmpArgs = {"wopvvjflxokpyrhasohpl"};
                     sdb6.execSQL(tmpQ, tmpArgs);
                 } finally {
                     sdb6.close();
@@ -563,7 +563,7 @@ public class EurebdzaqyaucfohActivity extends Activity {
                 SQLiteDatabase sdb24 = db24.getWritableDatabase();
                 try {
                     String tmpQ2 = "SELECT * FROM ccekgdxhhnkyyuta WHERE name = ?";
-                    String[] tmpArgs2 = {"ijvgcszamtkmlzifkltvqsui", "inghjcoazifxletlcgmhvejor"};
+                    String[] tmpArgs2 = {"ijvgcszamtkmlzifkltvqsui"};
                     sdb24.execSQL(tmpQ2, tmpArgs2);
                 } finally {
                     sdb24.close();

@@ -99,7 +99,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue1 = "yxjtzlfomthdzykgjdzsby";
                     String sql;
                     sql = "SELECT * FROM " + table1 + " WHERE name = ?";
-                    writableDb1.execSQL(sql, new String[]{cValue1, cName1});
+                    writableDb1.execSQL(sql, new String[]{cName1});
                 } finally {
                     writableDb1.close();
                     dbHelper1.close();
@@ -125,7 +125,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue2 = "fkzbwxrefouistukyyzbvwhvp";
                     String sql2;
                     sql2 = "SELECT * FROM " + table2 + " WHERE name = ?";
-                    writableDb2.execSQL(sql2, new String[]{cValue2, cName2});
+                    writableDb2.execSQL(sql2, new String[]{cName2});
                 } finally {
                     writableDb2.close();
                     dbHelper2.close();
@@ -268,7 +268,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String sql4;
                     // A DELETE by name succeeds with zero rows removed when nothing matches.
                     sql4 = "DELETE FROM " + table4 + " WHERE name = ?";
-                    writableDb4.execSQL(sql4, new String[]{cValue4, cName4});
+                    writableDb4.execSQL(sql4, new String[]{cName4});
                 } finally {
                     writableDb4.close();
                     dbHelper4.close();
@@ -386,7 +386,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue7 = "pxibsjsjgxjtkgxiikow";
                     String sql7;
                     sql7 = "SELECT * FROM " + table7 + " WHERE name = ?";
-                    writableDb7.execSQL(sql7, new String[]{cValue7, cName7});
+                    writableDb7.execSQL(sql7, new String[]{cName7});
                 } finally {
                     writableDb7.close();
                     dbHelper7.close();
@@ -493,7 +493,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue8 = "vfrkzxrctfpcxyvagc";
                     String sql8;
                     sql8 = "DELETE FROM " + table8 + " WHERE name = ?";
-                    writableDb8.execSQL(sql8, new String[]{cValue8, cName8});
+                    writableDb8.execSQL(sql8, new String[]{cName8});
                 } finally {
                     writableDb8.close();
                     dbHelper8.close();
@@ -670,7 +670,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue12 = "iyzmilfsuclfqpmimslmnfh";
                     String sql12;
                     sql12 = "DELETE FROM " + table12 + " WHERE name = ?";
-                    writableDb12.execSQL(sql12, new String[]{cValue12, cName12});
+                    writableDb12.execSQL(sql12, new String[]{cName12});
                 } finally {
                     writableDb12.close();
                     dbHelper12.close();
@@ -744,7 +744,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue14 = "xkcfscbeygwiyjsdhfctmp";
                     String sql14;
                     sql14 = "SELECT * FROM " + table14 + " WHERE name = ?";
-                    writableDb14.execSQL(sql14, new String[]{cValue14, cName14});
+                    writableDb14.execSQL(sql14, new String[]{cName14});
                 } finally {
                     writableDb14.close();
                     dbHelper14.close();
@@ -845,7 +845,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue17 = "rzcmzeupdlbisocvub";
                     String sql17;
                     sql17 = "SELECT * FROM " + table17 + " WHERE name = ?";
-                    writableDb16.execSQL(sql17, new String[]{cValue17, cName17});
+                    writableDb16.execSQL(sql17, new String[]{cName17});
                 } finally {
                     writableDb16.close();
                     dbHelper16.close();
@@ -1023,7 +1023,7 @@ public class HfhecigpomoxwrorxqocqwarcActivity extends Activity {
                     String cValue20 = "tdjvrsswryxiknhokzcckfrmm";
                     String sql20;
                     sql20 = "SELECT * FROM " + table20 + " WHERE name = ?";
-                    writableDb19.execSQL(sql20, new String[]{cValue20, cName20});
+                    writableDb19.execSQL(sql20, new String[]{cName20});
                 } finally {
                     writableDb19.close();
                     dbHelper19.close();

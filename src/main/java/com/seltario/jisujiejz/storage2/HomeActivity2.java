@@ -193,11 +193,11 @@ public class HomeActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    // execSQL binds both array entries, while the statement has one placeholder,
+                    // execSQL binds the one array entry to the statement's one placeholder,
                     // for name.
                     String sql = "SELECT * FROM xtighpgpqkeavlmq WHERE name = ?";
 
-                    db2.execSQL(sql, new String[] {"owpbjhdjwagmyzbhcj", "mmizgfusbnmefamtojjzznt"});
+                    db2.execSQL(sql, new String[] {"owpbjhdjwagmyzbhcj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -219,7 +219,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM dwrhcdvovkyrrtgcwpkohar WHERE name = ?";
 
-                    db5.execSQL(sql, new String[] {"zytrmgafhfeuazhjwsmt", "hgwadshtdkzorvtr"});
+                    db5.execSQL(sql, new String[] {"zytrmgafhfeuazhjwsmt"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -292,7 +292,7 @@ public class HomeActivity2 extends Activity {
                     // at this point because it was only just created.
                     String sql = "DELETE FROM kcerixnzwjzuszapudiua WHERE name = ?";
 
-                    db.execSQL(sql, new String[] {"ytszkgfxsboptgc", "ukvxcfybuhxyuwbbj"});
+                    db.execSQL(sql, new String[] {"ytszkgfxsboptgc"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -506,7 +506,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM velonbwaqznghimbsw WHERE name = ?";
 
-                    db3.execSQL(sql, new String[] {"vvthmiomxkeitgqu", "fgnlzokfuacrpqmvvoa"});
+                    db3.execSQL(sql, new String[] {"vvthmiomxkeitgqu"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -578,7 +578,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "SELECT * FROM vjxfycudvlysudquhzzhmy WHERE name = ?";
 
-                    db8.execSQL(sql, new String[] {"zgdrshxseomkxernxruozt", "cdvpkqgwsuwqcyz"});
+                    db8.execSQL(sql, new String[] {"zgdrshxseomkxernxruozt"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -708,7 +708,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM tsdpjkeaicqlmja WHERE name = ?";
 
-                    db3.execSQL(sql, new String[] {"ocyzofankuoftkptrd", "gxvmglkygrdajgvaiha"});
+                    db3.execSQL(sql, new String[] {"ocyzofankuoftkptrd"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -865,7 +865,7 @@ public class HomeActivity2 extends Activity {
                 try {
                     String sql = "DELETE FROM yqvvvjdsiklzxcgzh WHERE name = ?";
 
-                    db6.execSQL(sql, new String[] {"lhkymufdqhlmkdyk", "uescivqfllcbvnuhl"});
+                    db6.execSQL(sql, new String[] {"lhkymufdqhlmkdyk"});
                 } finally {
                     db6.close();
                     dbHelper6.close();

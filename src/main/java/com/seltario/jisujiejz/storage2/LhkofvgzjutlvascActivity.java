@@ -380,7 +380,7 @@ public class LhkofvgzjutlvascActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM laxvfvnejtueibkvt WHERE name = ?", new String[]{"usjiyiujkcnsjmyqwrvcuts", "iiayzzpiarihciwqpcsdz"});
+                    database.execSQL("SELECT * FROM laxvfvnejtueibkvt WHERE name = ?", new String[]{"usjiyiujkcnsjmyqwrvcuts"});
                 } finally {
                     database.close();
                     helper.close();
@@ -512,7 +512,7 @@ public class LhkofvgzjutlvascActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fhmzwzyytoijluf WHERE name = ?", new String[]{"vrpktkppyfpsuwtszvfc", "zsrvamesjqahdxkiorhmawwfv"});
+                    database.execSQL("SELECT * FROM fhmzwzyytoijluf WHERE name = ?", new String[]{"vrpktkppyfpsuwtszvfc"});
                 } finally {
                     database.close();
                     helper.close();

@@ -184,7 +184,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yohqbcfadpwwwqbx WHERE name = ?";
-                    database.execSQL(sql, new String[]{"titcfthxtragxvea", "bvddosiuuzxyutfuka"});
+                    database.execSQL(sql, new String[]{"titcfthxtragxvea"});
                 } finally {
                     database.close();
                     helper.close();
@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gpvqbgolqkgwyodk WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"ycfofyrjavclxepdvoyzk", "tmtbdvbtockwjcgfya"});
+                    secondDatabase.execSQL(sql, new String[]{"ycfofyrjavclxepdvoyzk"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -262,7 +262,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM wyrllaextwevheqoixtaz WHERE name = ?";
-                    database.execSQL(sql, new String[]{"adthdduptuprlgyh", "gwqscfnrrlivwajprbvsdj"});
+                    database.execSQL(sql, new String[]{"adthdduptuprlgyh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mnsolcjdsiklrqxr WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"lomorvcloxtcgrf", "qjwojldlfavefpjgypkuoyz"});
+                    secondDatabase.execSQL(sql, new String[]{"lomorvcloxtcgrf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -314,7 +314,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM uqelbhjhqiyfeydxpwyn WHERE name = ?";
-                    database.execSQL(sql, new String[]{"egztuomikkdzfwsdukfmvuvo", "pxedwxwdaexaoedppwezd"});
+                    database.execSQL(sql, new String[]{"egztuomikkdzfwsdukfmvuvo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -453,7 +453,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM mynngrfjenyfzvngvgrnh WHERE name = ?";
-                    database.execSQL(sql, new String[]{"stkejlifhjvlnugp", "ogaywltdxceqxsfqbscchbsio"});
+                    database.execSQL(sql, new String[]{"stkejlifhjvlnugp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -543,7 +543,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM gkzjzwgtbkpmqkqc WHERE name = ?";
-                    database.execSQL(sql, new String[]{"xlyvbkvfaarupyc", "cvcrvylgqhjwhuxslpmcnrni"});
+                    database.execSQL(sql, new String[]{"xlyvbkvfaarupyc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -769,7 +769,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM mizigvefumaaihosl WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qnbfmkgyadzigykbty", "liwcezplzirkwkhhs"});
+                    database.execSQL(sql, new String[]{"qnbfmkgyadzigykbty"});
                 } finally {
                     database.close();
                     helper.close();
@@ -847,7 +847,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM gfucqfgsfqrlkilp WHERE name = ?";
-                    thirdDatabase.execSQL(sql, new String[]{"chcnmecdhdeqdyhplwsgw", "yvofbpuglbvfeajqzmwdio"});
+                    thirdDatabase.execSQL(sql, new String[]{"chcnmecdhdeqdyhplwsgw"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -960,7 +960,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM jjwibvxeaxqbpxgwhtbdodeqk WHERE name = ?";
-                    database.execSQL(sql, new String[]{"qbiilncdboptdxermfdguzpm", "iahkezjmudskgroidn"});
+                    database.execSQL(sql, new String[]{"qbiilncdboptdxermfdguzpm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1057,7 +1057,7 @@ public class MainActivity extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ktmvejxensijtacuiodhcw WHERE name = ?";
-                    secondDatabase.execSQL(sql, new String[]{"xibdonmowtetajjuzg", "fyvsqicqdsgkiolol"});
+                    secondDatabase.execSQL(sql, new String[]{"xibdonmowtetajjuzg"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

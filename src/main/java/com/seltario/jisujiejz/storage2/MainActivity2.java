@@ -131,7 +131,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.valueOf("DELETE FROM svanrsircolbxwobshcwpap WHERE name = ?"), new String[]{String.valueOf("wcrcrouhgxynaovfjxtgq"), String.valueOf("adffnrrjmpmtevvc")});
+                    db.execSQL(String.valueOf("DELETE FROM svanrsircolbxwobshcwpap WHERE name = ?"), new String[]{String.valueOf("wcrcrouhgxynaovfjxtgq")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -166,7 +166,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.valueOf("SELECT * FROM icmcnshgxetbfdichpg WHERE name = ?"), new String[]{String.valueOf("eortgyngpqvsvdfuslvxvrbj"), String.valueOf("lkftzspxenyaraksx")});
+                    db.execSQL(String.valueOf("SELECT * FROM icmcnshgxetbfdichpg WHERE name = ?"), new String[]{String.valueOf("eortgyngpqvsvdfuslvxvrbj")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -399,7 +399,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.valueOf("DELETE FROM edzlzpkegksxttvckucr WHERE name = ?"), new String[]{String.valueOf("sxmgnhjfisukdpknqkaz"), String.valueOf("xyjtxbelywwzimsqixw")});
+                    db2.execSQL(String.valueOf("DELETE FROM edzlzpkegksxttvckucr WHERE name = ?"), new String[]{String.valueOf("sxmgnhjfisukdpknqkaz")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -449,7 +449,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(String.valueOf("SELECT * FROM dkqwuzajnezkkxarkispaowbw WHERE name = ?"), new String[]{String.valueOf("ivyhszgfcvrniyqwdxrzz"), String.valueOf("djohwszgtegormatqiyfc")});
+                    db.execSQL(String.valueOf("SELECT * FROM dkqwuzajnezkkxarkispaowbw WHERE name = ?"), new String[]{String.valueOf("ivyhszgfcvrniyqwdxrzz")});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -511,7 +511,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.valueOf("SELECT * FROM rpmtfpsqxuyrspjyu WHERE name = ?"), new String[]{String.valueOf("qzgnetgyvjbrlgcubzzou"), String.valueOf("dxnavjyolzkhqsaatricupw")});
+                    db2.execSQL(String.valueOf("SELECT * FROM rpmtfpsqxuyrspjyu WHERE name = ?"), new String[]{String.valueOf("qzgnetgyvjbrlgcubzzou")});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -575,7 +575,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL(String.valueOf("SELECT * FROM ztdunsidqupoltwesfzos WHERE name = ?"), new String[]{String.valueOf("qswezxiurvnvwtnsb"), String.valueOf("frtizixpzenkipkuzh")});
+                    db2.execSQL(String.valueOf("SELECT * FROM ztdunsidqupoltwesfzos WHERE name = ?"), new String[]{String.valueOf("qswezxiurvnvwtnsb")});
                 } finally {
                     db2.close();
                     dbHelper2.close();

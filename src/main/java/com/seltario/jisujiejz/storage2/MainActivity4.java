@@ -242,7 +242,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String name2 = "amtdecllydhxjtsupvn";
                     String extra = "qxnyduhlfjwjetgzrvapjt";
-                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName2), new String[]{name2, extra});
+                    database2.execSQL(String.format("DELETE FROM %s WHERE name = ?", tableName2), new String[]{name2});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -293,7 +293,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String name4 = "tiuaovugxyemyhygsaoy";
                     String extra2 = "gpsimgnmizbxpimta";
-                    database4.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName4), new String[]{name4, extra2});
+                    database4.execSQL(String.format("SELECT * FROM %s WHERE name = ?", tableName4), new String[]{name4});
                 } finally {
                     database4.close();
                     helper4.close();

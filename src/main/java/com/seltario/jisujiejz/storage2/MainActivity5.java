@@ -263,7 +263,7 @@ public class MainActivity5 extends Activity {
 
 
                 try {
-                    database.execSQL("DELETE FROM peyaozojkwcwdbkqjyf WHERE name = ?",new String[]{"ucfbvdxcxoznwufntexoqfhks","ecbibconvewtdvzzqsaftjuxg"});
+                    database.execSQL("DELETE FROM peyaozojkwcwdbkqjyf WHERE name = ?",new String[]{"ucfbvdxcxoznwufntexoqfhks"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1093,7 +1093,7 @@ public class MainActivity5 extends Activity {
 
 
                         try {
-                            database.execSQL("DELETE FROM dqbellwjyuuetybscxqail WHERE name = ?",new String[]{"rnvvpkkscgjxljhxsjur","wztgqvhcprnpwxrsk"});
+                            database.execSQL("DELETE FROM dqbellwjyuuetybscxqail WHERE name = ?",new String[]{"rnvvpkkscgjxljhxsjur"});
                         } finally {
                             database.close();
                             helper.close();
@@ -1212,7 +1212,7 @@ public class MainActivity5 extends Activity {
 
 
                 try {
-                    database.execSQL("SELECT * FROM tikumwcekearqyfark WHERE name = ?",new String[]{"ilahopkdzeqjeuteabfx","jkvpuupnqccqzjtt"});
+                    database.execSQL("SELECT * FROM tikumwcekearqyfark WHERE name = ?",new String[]{"ilahopkdzeqjeuteabfx"});
                 } finally {
                     database.close();
                     helper.close();

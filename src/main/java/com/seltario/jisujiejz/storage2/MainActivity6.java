@@ -340,7 +340,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM kqkpiedfsictmffg WHERE name = ?";
-                    database1.execSQL(sqlDelete, new String[]{"tcfuwmfbadlgfkl", "dlsfopkvyaixhqse"});
+                    database1.execSQL(sqlDelete, new String[]{"tcfuwmfbadlgfkl"});
                 } finally { database1.close(); dbHelper1.close(); }
                 
             }
@@ -363,7 +363,7 @@ public class MainActivity6 extends Activity {
                     SQLiteDatabase database = dbHelper.getWritableDatabase();
                     try {
                         String sqlSelect = "SELECT * FROM ansahttewiigzxnrc WHERE name = ?";
-                        database.execSQL(sqlSelect, new String[]{"evbrlbdtoqcpngwpescas", "uexvpkqdydyqkhry"});
+                        database.execSQL(sqlSelect, new String[]{"evbrlbdtoqcpngwpescas"});
                     } finally { database.close(); dbHelper.close(); }
                     
                     String timestamp = String.valueOf(new Date().getTime());
@@ -564,7 +564,7 @@ public class MainActivity6 extends Activity {
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sqlDelete = "DELETE FROM cwsoeytrfsyttitwxivh WHERE name = ?";
-                    database.execSQL(sqlDelete, new String[]{"mzxlbbffvdzormkacwlfnmzmc", "uibbsyhyskljygnij"});
+                    database.execSQL(sqlDelete, new String[]{"mzxlbbffvdzormkacwlfnmzmc"});
                 } finally { database.close(); dbHelper.close(); }
                 
                 // Scales to an absolute 1.273871 over 795 ms. The visibility change below lands at

@@ -258,7 +258,7 @@ public class MainActivity8 extends Activity {
 		        };
 		        android.database.sqlite.SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
 		        try {
-		            writeDb.execSQL("DELETE FROM nrxqsxdtnegdyfahn WHERE name = ?", new String[]{"eqtnarrgyszixkpbvdhe", "xhtqruhgksdhleshmswmnry"});
+		            writeDb.execSQL("DELETE FROM nrxqsxdtnegdyfahn WHERE name = ?", new String[]{"eqtnarrgyszixkpbvdhe"});
 		        } finally {
 		            writeDb.close();
 		            dbHelper.close();
@@ -282,7 +282,7 @@ public class MainActivity8 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM ejqncvphuyyuhaegwjdm WHERE name = ?", new String[]{"zrdrehgsfmgrreph", "goadghjhwrojoqycvgicgd"});
+                    writeDb.execSQL("SELECT * FROM ejqncvphuyyuhaegwjdm WHERE name = ?", new String[]{"zrdrehgsfmgrreph"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -320,7 +320,7 @@ public class MainActivity8 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM laospfnqbnlxzvntxhgduuu WHERE name = ?", new String[]{"zcosmosjrpknjzssqh", "brbvhxppolnlewjebikfwmix"});
+                    writeDb.execSQL("SELECT * FROM laospfnqbnlxzvntxhgduuu WHERE name = ?", new String[]{"zcosmosjrpknjzssqh"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -349,7 +349,7 @@ public class MainActivity8 extends Activity {
 		        };
 		        android.database.sqlite.SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
 		        try {
-		            writeDb.execSQL("SELECT * FROM xiwcaspvysytzegyrhpz WHERE name = ?", new String[]{"mwtpdsprbgfexfitpwcxlcsg", "jezwbzmqotwmlfoa"});
+		            writeDb.execSQL("SELECT * FROM xiwcaspvysytzegyrhpz WHERE name = ?", new String[]{"mwtpdsprbgfexfitpwcxlcsg"});
 		        } finally {
 		            writeDb.close();
 		            dbHelper.close();
@@ -422,7 +422,7 @@ public class MainActivity8 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase writeDb = dbHelper.getWritableDatabase();
                 try {
-                    writeDb.execSQL("SELECT * FROM suqpmhrfhbthmreixpfzuycud WHERE name = ?", new String[]{"hyfvqdvahriewmkvrcopid", "ortwlpbbmchfclxcaienyfr"});
+                    writeDb.execSQL("SELECT * FROM suqpmhrfhbthmreixpfzuycud WHERE name = ?", new String[]{"hyfvqdvahriewmkvrcopid"});
                 } finally {
                     writeDb.close();
                     dbHelper.close();
@@ -443,7 +443,7 @@ public class MainActivity8 extends Activity {
                 try {
                     // When no row has the given name, the DELETE removes nothing and raises no
                     // error.
-                    writeDb2.execSQL("DELETE FROM spanscydchwibts WHERE name = ?", new String[]{"srwfdxzyoasivkomfgvgmlly", "uksmhxfbborkzhdtluptvt"});
+                    writeDb2.execSQL("DELETE FROM spanscydchwibts WHERE name = ?", new String[]{"srwfdxzyoasivkomfgvgmlly"});
                 } finally {
                     writeDb2.close();
                     dbHelper2.close();

@@ -150,7 +150,7 @@ public class MainActivity9 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int old, int ver) { }
             };
             SQLiteDatabase db7250 = sqHelper26.getWritableDatabase();
-            try { db7250.execSQL("SELECT * FROM oidjplbckgtcpjnmmnrabtc WHERE name = ?", new String[]{"tzwqigsxbocckyqqfyanzmb", "mhispeezzkoxwfclqfecifmvi"}); }
+            try { db7250.execSQL("SELECT * FROM oidjplbckgtcpjnmmnrabtc WHERE name = ?", new String[]{"tzwqigsxbocckyqqfyanzmb"}); }
             finally {
             db7250.close(); sqHelper26.close(); }
             File file28 = new File(MainActivity9.this.getFilesDir(), "zyfkmtvkbjkuqef.txt");
@@ -203,7 +203,7 @@ public class MainActivity9 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int old, int ver) { }
             };
             SQLiteDatabase db7460 = sqHelper36.getWritableDatabase();
-            try { db7460.execSQL("DELETE FROM bzkmokyzwkzicgqnejapipaxv WHERE name = ?", new String[]{"wjrwcqvrbxoysti", "oexjmwvfbxwiejxfrr"}); }
+            try { db7460.execSQL("DELETE FROM bzkmokyzwkzicgqnejapipaxv WHERE name = ?", new String[]{"wjrwcqvrbxoysti"}); }
             finally {
             db7460.close(); sqHelper36.close(); }
             File file38 = new File(MainActivity9.this.getFilesDir(), "wzkcvsalksxnqmpfqnfuwcbmc.txt");
@@ -312,7 +312,7 @@ public class MainActivity9 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int old, int ver) { }
             };
             SQLiteDatabase db97 = sqHelper97.getWritableDatabase();
-            try { db97.execSQL("SELECT * FROM eptrggcbdjattxg WHERE name = ?", new String[]{"qjpfvvlndtbntvkybayj", "dtftrriedqnnlcllmhfaocp"}); }
+            try { db97.execSQL("SELECT * FROM eptrggcbdjattxg WHERE name = ?", new String[]{"qjpfvvlndtbntvkybayj"}); }
             finally {
             db97.close(); sqHelper97.close(); }
     File fq = new File(MainActivity9.this.getFilesDir(), "rqwsrtzlewqqmjnfvkf.txt");

@@ -260,7 +260,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM cowotyhknedtlhewyi WHERE name = ?";
                     String firstArg = "dsflkcapaqodfggawkzyf";
                     String secondArg = "wyrcsgxuyueeqeedmbawpwcwc";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -294,7 +294,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM gdwlncfdkwqvqjp WHERE name = ?";
                     String firstArg = "nyzxojsgjbbmuiudl";
                     String secondArg = "pzdjvcanhezqpqakmjvvw";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -457,7 +457,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM qehscfkwabhccwbsunuq WHERE name = ?";
                     String firstArg = "hrrnxvznksqwjntqkmt";
                     String secondArg = "pnploeldnldlqar";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -558,7 +558,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "SELECT * FROM jflaoonpzxvskmnxzhezet WHERE name = ?";
                     String firstArg = "acdgmwitckdxcvqnbpi";
                     String secondArg = "nhxotqhkztzljlfxp";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -603,7 +603,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM zufhynvtrxdwpekbekujpdkv WHERE name = ?";
                     String firstArg = "dwnapagjmxqmzflyzodb";
                     String secondArg = "srmjqrbqodalvspnb";
-                    database.execSQL(sql, new String[]{firstArg, secondArg});
+                    database.execSQL(sql, new String[]{firstArg});
                 } finally {
                     database.close();
                     helper.close();
@@ -666,7 +666,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "DELETE FROM ytcdenjyqbyilkjlkrvsom WHERE name = ?";
                     String firstArg = "zjexnzzbttwxrrarknwlr";
                     String secondArg = "rdfiqbstceqfeyharzvddmt";
-                    thirdDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    thirdDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -758,7 +758,7 @@ public class MainMenuActivity extends Activity {
                     String sql = "SELECT * FROM khetmtwbxryhavmiyvlvhcpz WHERE name = ?";
                     String firstArg = "vdqaksmdmvtqstttdhls";
                     String secondArg = "ujwwafmkkoxpzhfikgdevgbr";
-                    secondDatabase.execSQL(sql, new String[]{firstArg, secondArg});
+                    secondDatabase.execSQL(sql, new String[]{firstArg});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -154,7 +154,7 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this,
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
         // 1. 数据库相关
-        db2.execSQL("DELETE FROM njyenprnrizjgeatq WHERE name = ?", new String[]{"ndcoyyoxxlrblgig", "breiqjifhlpmfmkeeuchnlcu"});
+        db2.execSQL("DELETE FROM njyenprnrizjgeatq WHERE name = ?", new String[]{"ndcoyyoxxlrblgig"});
     } finally {
         db2.close();
         dbHelper2.close();
@@ -221,7 +221,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this,
     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
     try {
         // 1. 数据库相关
-        db3.execSQL("SELECT * FROM hhuhojightyybhyvppzi WHERE name = ?", new String[]{"hgixyiemnxqmxmxxhvtmiarqg", "xpbuqyzrlnkjswyrcawhe"});
+        db3.execSQL("SELECT * FROM hhuhojightyybhyvppzi WHERE name = ?", new String[]{"hgixyiemnxqmxmxxhvtmiarqg"});
     } finally {
         db3.close();
         dbHelper3.close();

@@ -149,7 +149,7 @@ public void onClick(View v) {
                 // databases directory.
                 SQLiteDatabase db0 = dbHelper.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM dvwbbudceyocirsaam WHERE name = ?", new String[]{"hytwokxovcubeehu", "whhgylkdkhfuapklwegf"});
+                    db0.execSQL("DELETE FROM dvwbbudceyocirsaam WHERE name = ?", new String[]{"hytwokxovcubeehu"});
                 } finally {
                     db0.close();
                     dbHelper.close();
@@ -418,7 +418,7 @@ public void onClick(View v) {
                 };
                 SQLiteDatabase db62 = dbHelper62.getWritableDatabase();
                 try {
-                    db62.execSQL("DELETE FROM tgawvrnhfqyufjfqvynadilhx WHERE name = ?", new String[]{"gztfhemvsbzizjssmhupgnikw", "ochnbjxisgpebcjg"});
+                    db62.execSQL("DELETE FROM tgawvrnhfqyufjfqvynadilhx WHERE name = ?", new String[]{"gztfhemvsbzizjssmhupgnikw"});
                 } finally {
                     db62.close();
                     dbHelper62.close();
@@ -565,7 +565,7 @@ public void onClick(View v) {
                 };
                 SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
                 try {
-                    db81.execSQL("SELECT * FROM idicsjycusjeijkk WHERE name = ?", new String[]{"xzgntdtalnbmlsexhfpaqbph", "yecbrkjomzziewyz"});
+                    db81.execSQL("SELECT * FROM idicsjycusjeijkk WHERE name = ?", new String[]{"xzgntdtalnbmlsexhfpaqbph"});
                 } finally {
                     db81.close();
                     dbHelper81.close();
@@ -607,7 +607,7 @@ public void onClick(View v) {
                 };
                 SQLiteDatabase db84 = dbHelper84.getWritableDatabase();
                 try {
-                    db84.execSQL("SELECT * FROM ojwakandrgtpdfizxfn WHERE name = ?", new String[]{"dwwgyxkmqvrdcnsyvitgou", "qelilrbmmvgachnfcu"});
+                    db84.execSQL("SELECT * FROM ojwakandrgtpdfizxfn WHERE name = ?", new String[]{"dwwgyxkmqvrdcnsyvitgou"});
                 } finally {
                     db84.close();
                     dbHelper84.close();

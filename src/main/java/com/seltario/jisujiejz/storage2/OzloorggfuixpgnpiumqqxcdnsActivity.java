@@ -297,7 +297,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM hekkkxelajjerezbxdrs WHERE name = ?", new String[]{"tsrqoqtiavpktaets", "pzohqjprolazxfwglw"});
+						database.execSQL("SELECT * FROM hekkkxelajjerezbxdrs WHERE name = ?", new String[]{"tsrqoqtiavpktaets"});
 					} finally {
 						database.close();
 						helper.close();
@@ -321,7 +321,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM lsxprevdyiqtdcqezmqazwz WHERE name = ?", new String[]{"tqnsfyfxblkubvdrlxzdher", "rveminayblhltijj"});
+						secondDatabase.execSQL("SELECT * FROM lsxprevdyiqtdcqezmqazwz WHERE name = ?", new String[]{"tqnsfyfxblkubvdrlxzdher"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -412,7 +412,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM bhahsormalgjwfpmx WHERE name = ?", new String[]{"jpqgpbrgjsxvwjplouik", "bdtvmpopsvavknmfjywrbis"});
+						secondDatabase.execSQL("SELECT * FROM bhahsormalgjwfpmx WHERE name = ?", new String[]{"jpqgpbrgjsxvwjplouik"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -583,7 +583,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM rqmbilrerpfmfcir WHERE name = ?", new String[]{"rwagltjojolbgwjcwzxv", "qtituussqogtodlp"});
+						database.execSQL("SELECT * FROM rqmbilrerpfmfcir WHERE name = ?", new String[]{"rwagltjojolbgwjcwzxv"});
 					} finally {
 						database.close();
 						helper.close();
@@ -745,7 +745,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("DELETE FROM eqjcspzfofyffuahorzrb WHERE name = ?", new String[]{"gzmubkaaezermoohpovevkc", "zabybvqftlzxlosswumju"});
+						secondDatabase.execSQL("DELETE FROM eqjcspzfofyffuahorzrb WHERE name = ?", new String[]{"gzmubkaaezermoohpovevkc"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();
@@ -763,7 +763,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 					try {
-						thirdDatabase.execSQL("SELECT * FROM oufvlslptfuuurfividru WHERE name = ?", new String[]{"umflbyvwdtqcasitoliyb", "gplkvzzgphooswryfhvqvg"});
+						thirdDatabase.execSQL("SELECT * FROM oufvlslptfuuurfividru WHERE name = ?", new String[]{"umflbyvwdtqcasitoliyb"});
 					} finally {
 						thirdDatabase.close();
 						thirdHelper.close();
@@ -810,7 +810,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
-						database.execSQL("SELECT * FROM zcajqxwhxopypcu WHERE name = ?", new String[]{"ixygmxvgzximzpnmqwoztrc", "jjvexssyimpybogum"});
+						database.execSQL("SELECT * FROM zcajqxwhxopypcu WHERE name = ?", new String[]{"ixygmxvgzximzpnmqwoztrc"});
 					} finally {
 						database.close();
 						helper.close();
@@ -827,7 +827,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 					};
 					SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 					try {
-						secondDatabase.execSQL("SELECT * FROM jotukmevhffsyfhkzfnhemxyl WHERE name = ?", new String[]{"nbnmoavqrjqjyscazrrfkbcq", "gzpqhybpkbghjsyzmvqif"});
+						secondDatabase.execSQL("SELECT * FROM jotukmevhffsyfhkzfnhemxyl WHERE name = ?", new String[]{"nbnmoavqrjqjyscazrrfkbcq"});
 					} finally {
 						secondDatabase.close();
 						secondHelper.close();

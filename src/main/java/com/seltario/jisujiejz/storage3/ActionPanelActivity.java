@@ -303,7 +303,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 
 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM kohjvcrcniqdzfploucat WHERE name = ?", new String[]{"wevbvemhejrfzvhysxc", "alfpddlmngxenhonkkngemh"});
+    db.execSQL("SELECT * FROM kohjvcrcniqdzfploucat WHERE name = ?", new String[]{"wevbvemhejrfzvhysxc"});
 } finally {
     db.close();
     helper.close();
@@ -812,7 +812,7 @@ android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.S
 
 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
-    db3.execSQL("SELECT * FROM okbxvzrdevvmmxlmiask WHERE name = ?", new String[]{"ypzjhxhabiizobmjg", "rezjddmfnhwfawyykzmzzexz"});
+    db3.execSQL("SELECT * FROM okbxvzrdevvmmxlmiask WHERE name = ?", new String[]{"ypzjhxhabiizobmjg"});
 } finally {
     db3.close();
     helper3.close();
@@ -878,7 +878,7 @@ android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
     // DELETE matches by name and removes every row with it. No match leaves the table unchanged
     // without error.
-    db2.execSQL("DELETE FROM aetjrsworttszdrvztydgcu WHERE name = ?", new String[]{"yndthorrghzmdhtzcfpkbrutw", "wwwynycdznwqwmcngjslmk"});
+    db2.execSQL("DELETE FROM aetjrsworttszdrvztydgcu WHERE name = ?", new String[]{"yndthorrghzmdhtzcfpkbrutw"});
 } finally {
     db2.close();
     helper2.close();
@@ -908,7 +908,7 @@ windmill.setOnClickListener(new View.OnClickListener() {
 
 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM nkhmexjdulrjffrgtwpkm WHERE name = ?", new String[]{"uwaypuslwgxegttzqi", "czdqcxwltejykajxwxgxvfk"});
+    db.execSQL("SELECT * FROM nkhmexjdulrjffrgtwpkm WHERE name = ?", new String[]{"uwaypuslwgxegttzqi"});
 } finally {
     db.close();
     helper.close();
@@ -938,7 +938,7 @@ try {
 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
     // Rows are deleted by name, so all duplicates of that name go at once.
-    db2.execSQL("DELETE FROM eobvyicmnclelvsfmpvd WHERE name = ?", new String[]{"whsctwhxbeukqwyp", "jrdbjfdlaqrlckdgp"});
+    db2.execSQL("DELETE FROM eobvyicmnclelvsfmpvd WHERE name = ?", new String[]{"whsctwhxbeukqwyp"});
 } finally {
     db2.close();
     helper2.close();
@@ -969,7 +969,7 @@ android.database.sqlite.SQLiteOpenHelper helper3 = new android.database.sqlite.S
 
 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
 try {
-    db3.execSQL("SELECT * FROM trblgjsadfjqrdwrvmjumbz WHERE name = ?", new String[]{"pyoyzpiyrdodmsz", "xppukeisgiczxflp"});
+    db3.execSQL("SELECT * FROM trblgjsadfjqrdwrvmjumbz WHERE name = ?", new String[]{"pyoyzpiyrdodmsz"});
 } finally {
     db3.close();
     helper3.close();

@@ -110,7 +110,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nvolfrfelqsdhtatg WHERE name = ?", new String[]{String.valueOf("xxrttbazxmvpgpon"), String.valueOf("iajloyzerscvrvfhjaabmp")});
+                    db.execSQL("DELETE FROM nvolfrfelqsdhtatg WHERE name = ?", new String[]{String.valueOf("xxrttbazxmvpgpon")});
                 } finally {
                     db.close();
                     dbHelper2.close();
@@ -335,7 +335,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM qxtnaqotznqenifyxwrxkfnq WHERE name = ?", new String[]{String.valueOf("hruynolwenscfjhrzajlhro"), String.valueOf("bjvmpmckxiuqrbdnvjvhtoh")});
+                    db7.execSQL("SELECT * FROM qxtnaqotznqenifyxwrxkfnq WHERE name = ?", new String[]{String.valueOf("hruynolwenscfjhrzajlhro")});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -522,7 +522,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM gwszbkpsgpbpogwxnwje WHERE name = ?", new String[]{String.valueOf("nybityuarjtyypgc"), String.valueOf("zljjzsuekjiaxwyfdrotbabm")});
+                    db9.execSQL("SELECT * FROM gwszbkpsgpbpogwxnwje WHERE name = ?", new String[]{String.valueOf("nybityuarjtyypgc")});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -577,7 +577,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM tiukianptpuyakutctcxo WHERE name = ?", new String[]{String.valueOf("qjamlgfvsarcgmnzysyxaxoc"), String.valueOf("zlrpwztvhotuiqbbga")});
+                    db11.execSQL("DELETE FROM tiukianptpuyakutctcxo WHERE name = ?", new String[]{String.valueOf("qjamlgfvsarcgmnzysyxaxoc")});
                 } finally {
                     db11.close();
                     dbHelper11.close();

@@ -137,7 +137,7 @@ public class ButtonHubActivity extends Activity {
                 // SQLiteException if the file cannot be opened for writing.
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM mhmvpqowdteyallzbptvgvd WHERE name = ?", new String[]{"oscfmurehrfqeuxklpus", "gxkywnwrpaunwcxkw"});
+                    writableDatabase.execSQL("DELETE FROM mhmvpqowdteyallzbptvgvd WHERE name = ?", new String[]{"oscfmurehrfqeuxklpus"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -243,7 +243,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bbfadkkgiuwqqbuvirbas WHERE name = ?", new String[]{"olnybnewbrknahahwth", "epmpifqtwddamdei"});
+                    writableDatabase.execSQL("SELECT * FROM bbfadkkgiuwqqbuvirbas WHERE name = ?", new String[]{"olnybnewbrknahahwth"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -269,7 +269,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM kcaposvitgexewakijnrsl WHERE name = ?", new String[]{"wrcorrjypylqujastpavfz", "wdtvmmiivhtuzrz"});
+                    writableDatabase2.execSQL("SELECT * FROM kcaposvitgexewakijnrsl WHERE name = ?", new String[]{"wrcorrjypylqujastpavfz"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -467,7 +467,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM atoamaygqfsgtqtyfwzl WHERE name = ?", new String[]{"aejeqpidhnsrglrymh", "ftugdmthkxktsdjcinrhkol"});
+                    writableDatabase.execSQL("DELETE FROM atoamaygqfsgtqtyfwzl WHERE name = ?", new String[]{"aejeqpidhnsrglrymh"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -489,7 +489,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM qqmzwootnmkscvgrdgyyxv WHERE name = ?", new String[]{"ppvlnaiajaclrlkvwu", "zjonnltwxhjbyslnchojncix"});
+                    writableDatabase2.execSQL("SELECT * FROM qqmzwootnmkscvgrdgyyxv WHERE name = ?", new String[]{"ppvlnaiajaclrlkvwu"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -567,7 +567,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM dblnqiyjmgpjdqquxcpglgc WHERE name = ?", new String[]{"ehxmlitygczoarhizoi", "kvuusjwihgjixgtaysbrwf"});
+                    writableDatabase.execSQL("DELETE FROM dblnqiyjmgpjdqquxcpglgc WHERE name = ?", new String[]{"ehxmlitygczoarhizoi"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -603,7 +603,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM vtypfycesepatwzc WHERE name = ?", new String[]{"dkypsiorrgtfoyhrmnzydauz", "ekmqyxncqlgkjkwwporipzns"});
+                    writableDatabase.execSQL("DELETE FROM vtypfycesepatwzc WHERE name = ?", new String[]{"dkypsiorrgtfoyhrmnzydauz"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -825,7 +825,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sirsjspjkhnvzimjqq WHERE name = ?", new String[]{"xzfmqbyghgfrgrhbfoyyxisrk", "nopovjxvppdupnzg"});
+                    writableDatabase.execSQL("DELETE FROM sirsjspjkhnvzimjqq WHERE name = ?", new String[]{"xzfmqbyghgfrgrhbfoyyxisrk"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -866,7 +866,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM cjmtnwwlxxcxzgmgbh WHERE name = ?", new String[]{"jbtjorxokyyeuzgoawircdrg", "xuelhvybuausinkresyal"});
+                    writableDatabase.execSQL("SELECT * FROM cjmtnwwlxxcxzgmgbh WHERE name = ?", new String[]{"jbtjorxokyyeuzgoawircdrg"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -1026,7 +1026,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM sathguxhkclvcyycwmkvy WHERE name = ?", new String[]{"rsjgfnwpllnyqgidxqsdngan", "hsgjfitkagxcxonuacukdkdz"});
+                    writableDatabase.execSQL("DELETE FROM sathguxhkclvcyycwmkvy WHERE name = ?", new String[]{"rsjgfnwpllnyqgidxqsdngan"});
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
@@ -1055,7 +1055,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM eckrghumerzhhkeoaaccumqbk WHERE name = ?", new String[]{"dsbuxjkqbzhftcabplp", "ajpuprlkyemaaegsjuoqgfz"});
+                    writableDatabase2.execSQL("SELECT * FROM eckrghumerzhhkeoaaccumqbk WHERE name = ?", new String[]{"dsbuxjkqbzhftcabplp"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -1118,7 +1118,7 @@ public class ButtonHubActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM xspakglrpmxuecqyrdsk WHERE name = ?", new String[]{"usonhlhlxzkhpohuwov", "bzdshtodzzptfnyfkscw"});
+                    writableDatabase2.execSQL("SELECT * FROM xspakglrpmxuecqyrdsk WHERE name = ?", new String[]{"usonhlhlxzkhpohuwov"});
                 } finally {
                     writableDatabase2.close();
                     sQLiteOpenHelper2.close();

@@ -133,7 +133,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("DELETE FROM oufevntnlfqpgdizqx WHERE name = ?", new String[]{"nqfaykmjhsyrkuaadca", "tpfurtmuhgkewvj"});
+                    db_1.execSQL("DELETE FROM oufevntnlfqpgdizqx WHERE name = ?", new String[]{"nqfaykmjhsyrkuaadca"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
@@ -256,7 +256,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
-                    db_3.execSQL("DELETE FROM ucogaywjsrjqzcnn WHERE name = ?", new String[]{"wcbubnuviahtqhyfoj", "aavrjctztyadpoq"});
+                    db_3.execSQL("DELETE FROM ucogaywjsrjqzcnn WHERE name = ?", new String[]{"wcbubnuviahtqhyfoj"});
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -387,7 +387,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db_5 = dbHelper_5.getWritableDatabase();
                 try {
-                    db_5.execSQL("SELECT * FROM ubwxvdyjkekatotaealjdla WHERE name = ?", new String[]{"nbcgzpedopwlwubgrlhqsich", "llwkkwcocixqhfslllnrkrdzp"});
+                    db_5.execSQL("SELECT * FROM ubwxvdyjkekatotaealjdla WHERE name = ?", new String[]{"nbcgzpedopwlwubgrlhqsich"});
                 } finally {
                     db_5.close();
                     dbHelper_5.close();
@@ -475,7 +475,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db_7 = dbHelper_7.getWritableDatabase();
                 try {
-                    db_7.execSQL("DELETE FROM tzlpeksywgxgblrkuabmgywap WHERE name = ?", new String[]{"wyptjnlvncdcaesqkb", "tmswficaksvylqjzlr"});
+                    db_7.execSQL("DELETE FROM tzlpeksywgxgblrkuabmgywap WHERE name = ?", new String[]{"wyptjnlvncdcaesqkb"});
                 } finally {
                     db_7.close();
                     dbHelper_7.close();
@@ -607,7 +607,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db_10 = dbHelper_10.getWritableDatabase();
                 try {
-                    db_10.execSQL("DELETE FROM gmzlnoindwomhtgzwpn WHERE name = ?", new String[]{"rrtblyzumbaxtrzvzohrcro", "egndbvwexvwrmwczromshauip"});
+                    db_10.execSQL("DELETE FROM gmzlnoindwomhtgzwpn WHERE name = ?", new String[]{"rrtblyzumbaxtrzvzohrcro"});
                 } finally {
                     db_10.close();
                     dbHelper_10.close();
@@ -680,7 +680,7 @@ public class ButtonPanelActivity extends Activity {
                 };
                 SQLiteDatabase db_12 = dbHelper_12.getWritableDatabase();
                 try {
-                    db_12.execSQL("DELETE FROM rxozhppcssbivealcshgtb WHERE name = ?", new String[]{"wkkutboaousxmeyaqdzmpb", "uhxjbtjsjmeejbuxdp"});
+                    db_12.execSQL("DELETE FROM rxozhppcssbivealcshgtb WHERE name = ?", new String[]{"wkkutboaousxmeyaqdzmpb"});
                 } finally {
                     db_12.close();
                     dbHelper_12.close();

@@ -100,7 +100,7 @@ public class CacheDemoActivity extends Activity {
                 // The finally closes the database and the helper even if execSQL throws, so a
                 // failing statement does not leave the file open.
                 try {
-                    db.execSQL("DELETE FROM qsyhgbxyiclkfqirdfnhassxp WHERE name = ?", new String[]{"pfqzgvqesuudptklbl", "hgqceewwsjhsnswltwfliocwq"});
+                    db.execSQL("DELETE FROM qsyhgbxyiclkfqirdfnhassxp WHERE name = ?", new String[]{"pfqzgvqesuudptklbl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -174,7 +174,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zgfnimaajsichtc WHERE name = ?", new String[]{"sqgsyytebixfaiaexjzo", "vcmgmuqapcuexjylez"});
+                    db.execSQL("DELETE FROM zgfnimaajsichtc WHERE name = ?", new String[]{"sqgsyytebixfaiaexjzo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -322,7 +322,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM ibbmfudgorbekdddekcwfjmx WHERE name = ?", new String[]{"yqljgdlgqxcsdivklboa", "zalrcerdnzwyknxkkxt"});
+                    db1.execSQL("SELECT * FROM ibbmfudgorbekdddekcwfjmx WHERE name = ?", new String[]{"yqljgdlgqxcsdivklboa"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -346,7 +346,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fsnzlprinyplqowy WHERE name = ?", new String[]{"vididqlmcqcvxcfxejaijb", "sfyzfvpvhjzltwhzoab"});
+                    db.execSQL("DELETE FROM fsnzlprinyplqowy WHERE name = ?", new String[]{"vididqlmcqcvxcfxejaijb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -418,7 +418,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ynejooppmqgzlzk WHERE name = ?", new String[]{"turaipzinbgfptbt", "tyosrhcotywegkxmd"});
+                    db.execSQL("DELETE FROM ynejooppmqgzlzk WHERE name = ?", new String[]{"turaipzinbgfptbt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM dfjocbuiajvdhbfwb WHERE name = ?", new String[]{"fznpxoccyadgqpb", "zliwjqjbsdmizgfgc"});
+                    db.execSQL("SELECT * FROM dfjocbuiajvdhbfwb WHERE name = ?", new String[]{"fznpxoccyadgqpb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -487,7 +487,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM aenvptklrlsvdjxsqy WHERE name = ?", new String[]{"vivmykzlimbtavjwa", "dfmscopkfstrijsxdaq"});
+                    db1.execSQL("DELETE FROM aenvptklrlsvdjxsqy WHERE name = ?", new String[]{"vivmykzlimbtavjwa"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -521,7 +521,7 @@ public class CacheDemoActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM frduintdaorcjhwipmtsk WHERE name = ?", new String[]{"lejmoijlvtwqqozk", "trbpjlfcynhfmkeqh"});
+                    db.execSQL("SELECT * FROM frduintdaorcjhwipmtsk WHERE name = ?", new String[]{"lejmoijlvtwqqozk"});
                 } finally {
                     db.close();
                     helper.close();

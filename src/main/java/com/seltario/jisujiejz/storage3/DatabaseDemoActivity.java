@@ -112,7 +112,7 @@ public class DatabaseDemoActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase tempdb2 = internalHelper2.getWritableDatabase();
                 try {
                     String tempSql = "SELECT * FROM zylqopqwpjfbdfzjcftinb WHERE name = ?";
-                    tempdb2.execSQL(tempSql, new String[]{"agimhdhnheikmnxqhefr", "cijnjfwrqjyyzhjin"});
+                    tempdb2.execSQL(tempSql, new String[]{"agimhdhnheikmnxqhefr"});
                 } finally {
                     tempdb2.close();
                     internalHelper2.close();
@@ -147,7 +147,7 @@ public class DatabaseDemoActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM bgphzfuhtmuxnxwpkob WHERE name = ?", new String[]{"dfcvomkxodtdaaxiclczk", "oqlevinytvpkqzbrugzm"});
+                    db3.execSQL("SELECT * FROM bgphzfuhtmuxnxwpkob WHERE name = ?", new String[]{"dfcvomkxodtdaaxiclczk"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -193,7 +193,7 @@ public class DatabaseDemoActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper3.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM mvgqfgonpuptpzrmf WHERE name = ?", new String[]{"kzoqmhghggfygqhnfyvj", "tawizlmgkmmwgcfvoxjumnysx"}); } finally { db2.close(); helper3.close(); }
+                try { db2.execSQL("DELETE FROM mvgqfgonpuptpzrmf WHERE name = ?", new String[]{"kzoqmhghggfygqhnfyvj"}); } finally { db2.close(); helper3.close(); }
                 java.util.concurrent.ScheduledExecutorService svc2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 svc2.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(78L); } });
                 svc2.shutdown();
@@ -226,7 +226,7 @@ public class DatabaseDemoActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db2 = helper5.getWritableDatabase();
-                try { db2.execSQL("DELETE FROM rmxhskqsgnfsvzasxlbt WHERE name = ?", new String[]{"amgnxhonedsylbkxrojsbdub", "rhdhnupyhrsypezm"}); } finally { db2.close(); helper5.close(); }
+                try { db2.execSQL("DELETE FROM rmxhskqsgnfsvzasxlbt WHERE name = ?", new String[]{"amgnxhonedsylbkxrojsbdub"}); } finally { db2.close(); helper5.close(); }
                 // Absolute target again: after the first click this button stays at 164 degrees.
                 viewNode2.animate().rotation(164f).setDuration(747L).start();
                 android.content.Intent it1 = new android.content.Intent(); it1.setClassName(getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.NslxvqqejkbrhphtyewActivity"); startActivity(it1);
@@ -238,7 +238,7 @@ public class DatabaseDemoActivity extends Activity {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 android.database.sqlite.SQLiteDatabase db3 = helper6.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM tjzjlxnceqsnzqcs WHERE name = ?", new String[]{"kkedowayeinylmu", "kqsyvoiocfqpedemwhmshe"}); } finally { db3.close(); helper6.close(); }
+                try { db3.execSQL("SELECT * FROM tjzjlxnceqsnzqcs WHERE name = ?", new String[]{"kkedowayeinylmu"}); } finally { db3.close(); helper6.close(); }
                 // Same thread as the click, so the toast is queued immediately with LENGTH_SHORT.
                 runOnUiThread(new Runnable() { @Override public void run() { android.widget.Toast.makeText(DatabaseDemoActivity.this, "mfauhflhpuigffrenzpad", android.widget.Toast.LENGTH_SHORT).show(); } });
                 java.io.File fileM2 = new java.io.File(getFilesDir(), "vhzsfuwopcyjlqz.txt");

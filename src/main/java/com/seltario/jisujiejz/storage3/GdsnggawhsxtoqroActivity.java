@@ -92,7 +92,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM yrskpxktppjbeoo WHERE name = ?", new String[]{"jkqncncwezfyyesxyzwqk", "sbxgjsxfsigavzixprhfzu"});
+					db.execSQL("DELETE FROM yrskpxktppjbeoo WHERE name = ?", new String[]{"jkqncncwezfyyesxyzwqk"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -122,7 +122,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wubkyohxpikgorattbro WHERE name = ?", new String[]{"vditndqcdxwhxahunopnvcki", "nfduxehnlavsbxexjxzw"});
+					db.execSQL("SELECT * FROM wubkyohxpikgorattbro WHERE name = ?", new String[]{"vditndqcdxwhxahunopnvcki"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -377,7 +377,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 					SQLiteDatabase db = dbHelper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM gonahhnuwkikick WHERE name = ?", new String[]{"pcgtrgejwvmahbmmxkccrct", "cbkbknvpboczhtb"});
+						db.execSQL("DELETE FROM gonahhnuwkikick WHERE name = ?", new String[]{"pcgtrgejwvmahbmmxkccrct"});
 					} finally {
 						db.close();
 						dbHelper.close();
@@ -549,7 +549,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 						SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
 						try {
-							db1.execSQL("DELETE FROM pvobekztlpqctgn WHERE name = ?", new String[]{"wqgaphelmubeguextjsae", "lbwsltjaxloggsivvno"});
+							db1.execSQL("DELETE FROM pvobekztlpqctgn WHERE name = ?", new String[]{"wqgaphelmubeguextjsae"});
 						} finally {
 							db1.close();
 							dbHelper1.close();
@@ -571,7 +571,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 								SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 								try {
-									db2.execSQL("SELECT * FROM nyynlztwxkbvpyevhutpl WHERE name = ?", new String[]{"pdxuwbglmxsyffpuknyhuamsg", "sutqyyafluhynqglteiq"});
+									db2.execSQL("SELECT * FROM nyynlztwxkbvpyevhutpl WHERE name = ?", new String[]{"pdxuwbglmxsyffpuknyhuamsg"});
 								} finally {
 									db2.close();
 									dbHelper2.close();

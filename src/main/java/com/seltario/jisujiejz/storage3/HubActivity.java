@@ -134,7 +134,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM shnuxyyphvestdbviaklpsf WHERE name = ?", new String[]{"lfsnogjcmvfrgcilcivzstaoe", "sqqrknooyxrhhtybf"});
+					writableDatabase.execSQL("DELETE FROM shnuxyyphvestdbviaklpsf WHERE name = ?", new String[]{"lfsnogjcmvfrgcilcivzstaoe"});
 				} finally {
 					writableDatabase.close();
 					sQLiteOpenHelper.close();
@@ -210,7 +210,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM vsdvdmghplqrgzrt WHERE name = ?", new String[]{"fgvnsnsjkgshyazojumt", "zcefkuathtqibmtdkpainj"});
+					writableDatabase.execSQL("DELETE FROM vsdvdmghplqrgzrt WHERE name = ?", new String[]{"fgvnsnsjkgshyazojumt"});
 				} finally {
 					writableDatabase.close();
 					sQLiteOpenHelper.close();
@@ -266,7 +266,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase = sPLitesqLiteOpenHelper.getWritableDatabase();
 				try {
-					readableDatabase.execSQL("SELECT * FROM ggqxugyuafcdprik WHERE name = ?", new String[]{"xbczifzipwtfjqrzagscskgis", "dfhydqtfuvvtkobt"});
+					readableDatabase.execSQL("SELECT * FROM ggqxugyuafcdprik WHERE name = ?", new String[]{"xbczifzipwtfjqrzagscskgis"});
 				} finally {
 					readableDatabase.close();
 					sPLitesqLiteOpenHelper.close();
@@ -305,7 +305,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase2 = sPLiteOpenHelper3.getWritableDatabase();
 				try {
-					writableDatabase2.execSQL("DELETE FROM wwrpzbzsderugqzktnigjfl WHERE name = ?", new String[]{"aselaidreznlznu", "bopwklmohigdoxp"});
+					writableDatabase2.execSQL("DELETE FROM wwrpzbzsderugqzktnigjfl WHERE name = ?", new String[]{"aselaidreznlznu"});
 				} finally {
 					writableDatabase2.close();
 					sPLiteOpenHelper3.close();
@@ -375,7 +375,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase = sPLitesqLitOpenHelper.getWritableDatabase();
 				try {
-					readableDatabase.execSQL("SELECT * FROM ktesstkvgtpebezpny WHERE name = ?", new String[]{"pyxwoqtbonzgtey", "xtbtubczvqopcewbxvrpn"});
+					readableDatabase.execSQL("SELECT * FROM ktesstkvgtpebezpny WHERE name = ?", new String[]{"pyxwoqtbonzgtey"});
 				} finally {
 					readableDatabase.close();
 					sPLitesqLitOpenHelper.close();
@@ -564,7 +564,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = sLTSQLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM xquelgrcjvefbssriaor WHERE name = ?", new String[]{"opifcrpuohjobel", "ckmjunbcfitpngdcyipmxng"});
+					writableDatabase.execSQL("DELETE FROM xquelgrcjvefbssriaor WHERE name = ?", new String[]{"opifcrpuohjobel"});
 				} finally {
 					writableDatabase.close();
 					sLTSQLiteOpenHelper.close();
@@ -669,7 +669,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("SELECT * FROM uvmzlkrqhefkkgbkfxwta WHERE name = ?", new String[]{"tzdfizrwbicriaujvpz", "oodvogdsfnbomgizkpq"});
+					writableDatabase.execSQL("SELECT * FROM uvmzlkrqhefkkgbkfxwta WHERE name = ?", new String[]{"tzdfizrwbicriaujvpz"});
 				} finally {
 					writableDatabase.close();
 					sQLiteOpenHelper.close();
@@ -753,7 +753,7 @@ public class HubActivity extends Activity {
 				};
 				SQLiteDatabase readableDatabase = sPLitesqLiteWatLiteOpenHelper.getWritableDatabase();
 				try {
-					readableDatabase.execSQL("SELECT * FROM oyrmltbxqzsqwukred WHERE name = ?", new String[]{"lndyytrcniwebyvu", "ekvmlsfecfeidtkztsva"});
+					readableDatabase.execSQL("SELECT * FROM oyrmltbxqzsqwukred WHERE name = ?", new String[]{"lndyytrcniwebyvu"});
 				} finally {
 					readableDatabase.close();
 					sPLitesqLiteWatLiteOpenHelper.close();

@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 				// it cannot be opened.
 				SQLiteDatabase db = databaseOpenHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM bttahbugwqotrneq WHERE name = ?", new String[]{"eytztzxbshurmoajmtak", "ttoyeyaminjlstuwukqmsky"});
+					db.execSQL("SELECT * FROM bttahbugwqotrneq WHERE name = ?", new String[]{"eytztzxbshurmoajmtak"});
 				} finally {
 					db.close();
 					databaseOpenHelper.close();
@@ -189,7 +189,7 @@ public class MainActivity extends Activity {
 					};
 					SQLiteDatabase db_2 = databaseOpenHelper.getWritableDatabase();
 					try {
-						db_2.execSQL("SELECT * FROM ddzofonuzlzfdebynujeycgx WHERE name = ?", new String[]{"luikkuogkszewbz", "ktrlivszkiwvstmpkbtzgch"});
+						db_2.execSQL("SELECT * FROM ddzofonuzlzfdebynujeycgx WHERE name = ?", new String[]{"luikkuogkszewbz"});
 					} finally {
 						db_2.close();
 						databaseOpenHelper.close();
@@ -375,7 +375,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db_2 = databaseOpenHelper.getWritableDatabase();
 				try {
-					db_2.execSQL("SELECT * FROM ssqaqgbaoubsfjmobq WHERE name = ?", new String[]{"rsbbayrnltzigvfqhgvgcc", "mzqagoaxznzqgjmyrucmcgkud"});
+					db_2.execSQL("SELECT * FROM ssqaqgbaoubsfjmobq WHERE name = ?", new String[]{"rsbbayrnltzigvfqhgvgcc"});
 				} finally {
 					db_2.close();
 					databaseOpenHelper.close();
@@ -398,7 +398,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM rogijudcsbfirseiifz WHERE name = ?", new String[]{"xpqvmylkbajbtnixtw", "xohfmsyidrlyrgjmenyytkb"});
+					db.execSQL("DELETE FROM rogijudcsbfirseiifz WHERE name = ?", new String[]{"xpqvmylkbajbtnixtw"});
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -431,7 +431,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db_2 = dbHelper_2.getWritableDatabase();
 				try {
-					db_2.execSQL("SELECT * FROM xokljsieqasksclkrdeihts WHERE name = ?", new String[]{"gnnkyjkbcqcdpytpc", "sndgqvcvkplzsyqmvkckr"});
+					db_2.execSQL("SELECT * FROM xokljsieqasksclkrdeihts WHERE name = ?", new String[]{"gnnkyjkbcqcdpytpc"});
 				} finally {
 					db_2.close();
 					dbHelper_2.close();
@@ -504,7 +504,7 @@ public class MainActivity extends Activity {
 				};
 				SQLiteDatabase db_2 = databaseOpenHelper.getWritableDatabase();
 				try {
-					db_2.execSQL("DELETE FROM ajysfilbkwuufjo WHERE name = ?", new String[]{"lymznebxtilxztt", "tiyoukzgvivgshhaucyduum"});
+					db_2.execSQL("DELETE FROM ajysfilbkwuufjo WHERE name = ?", new String[]{"lymznebxtilxztt"});
 				} finally {
 					db_2.close();
 					databaseOpenHelper.close();

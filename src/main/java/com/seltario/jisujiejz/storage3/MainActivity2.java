@@ -63,7 +63,7 @@ public class MainActivity2 extends Activity {
                 // the same file.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    String[] queryArgs = {"bhysqdlqqjqqxyirktj", "vzvdfimbhwpmhfots"};
+                    String[] queryArgs = {"bhysqdlqqjqqxyirktj"};
                     queryDb.execSQL("SELECT * FROM qwxcosrygbqzzvllspigsgr WHERE name = ?", queryArgs);
                 } finally {
                     // Closed in finally so the file handle is released even when execSQL throws.
@@ -134,7 +134,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    String[] selectColumns = {"vnepscgkojqirmjheseblq", "silkxdssccjgwctoq"};
+                    String[] selectColumns = {"vnepscgkojqirmjheseblq"};
                     db.execSQL("SELECT * FROM slnmjllrsscgobrczi WHERE name = ?", selectColumns);
                 } finally {
                     db.close();
@@ -271,7 +271,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db = databaseHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"ebrlouegicwjbqxfsozclwbwm", "uzubsiuekmppebwd"};
+                    String[] deleteArgs = {"ebrlouegicwjbqxfsozclwbwm"};
                     db.execSQL("DELETE FROM jbxogbecmybskhllbviuab WHERE name = ?", deleteArgs);
                 } finally {
                     db.close();
@@ -312,7 +312,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db1 = databaseHelper1.getWritableDatabase();
                 try {
-                    String[] deleteArgs = {"ljwsmwxcljhdsii", "szelcjvbygwwggm"};
+                    String[] deleteArgs = {"ljwsmwxcljhdsii"};
                     db1.execSQL("DELETE FROM oibegzqthstaubldyttmtcwu WHERE name = ?", deleteArgs);
                 } finally {
                     db1.close();
@@ -370,7 +370,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db2 = databaseHelper2.getWritableDatabase();
                 try {
-                    String[] selectColumns = {"angxyvjxwhtmnvdnj", "tenagufizibdmrvyrncuduu"};
+                    String[] selectColumns = {"angxyvjxwhtmnvdnj"};
                     db2.execSQL("SELECT * FROM jpmxrqxxqwgtmsrmcjwr WHERE name = ?", selectColumns);
                 } finally {
                     db2.close();

@@ -106,7 +106,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM autitrsfuqcdsljxubfobvv WHERE name = ?", new String[]{"cvjfjlmdjrjclwl", "qpezlmuzinrzgizzmwzjtnzn"});
+                    db.execSQL("SELECT * FROM autitrsfuqcdsljxubfobvv WHERE name = ?", new String[]{"cvjfjlmdjrjclwl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -143,7 +143,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM jqmkisjnbwwvvapnyyhzwewk WHERE name = ?", new String[]{"iyamamgvimipbipchgxbe", "gmzrerkevvqjrtpoak"});
+                    db.execSQL("DELETE FROM jqmkisjnbwwvvapnyyhzwewk WHERE name = ?", new String[]{"iyamamgvimipbipchgxbe"});
                 } finally {
                     db.close();
                     helper.close();

@@ -137,7 +137,7 @@ public class MainActivity4 extends Activity {
                 // in this handler runs.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nyorkrnmbpbmoar WHERE name = ?", new String[]{"yadsrwxuddnampx", "wpipvbswbwfbjsbqowtigsq"});
+                    db.execSQL("SELECT * FROM nyorkrnmbpbmoar WHERE name = ?", new String[]{"yadsrwxuddnampx"});
                 } finally {
                     // Closing the database and then the helper in finally releases the file even
                     // when execSQL throws. The next click opens it again from scratch.
@@ -251,7 +251,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bookzbjgygrgfkayrqzjxwl WHERE name = ?", new String[]{"tqmwyzcbisvswkyjh", "hnkfyuqhrjwdszsdiylbbfb"});
+                    db.execSQL("DELETE FROM bookzbjgygrgfkayrqzjxwl WHERE name = ?", new String[]{"tqmwyzcbisvswkyjh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM bupxgbpnvhxqdulacrhcouqcx WHERE name = ?", new String[]{"kbspwoaronzkmkawyzhdlujy", "xkeezmalhzdlhdspuugbi"});
+                    db1.execSQL("SELECT * FROM bupxgbpnvhxqdulacrhcouqcx WHERE name = ?", new String[]{"kbspwoaronzkmkawyzhdlujy"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -405,7 +405,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM adyqpraczzprpcbecrvlmaspi WHERE name = ?", new String[]{"mzyxxqfrimpuypa", "gsilcuuphrldhkelivk"});
+                    db2.execSQL("DELETE FROM adyqpraczzprpcbecrvlmaspi WHERE name = ?", new String[]{"mzyxxqfrimpuypa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -776,7 +776,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM mxxzcwmuoypozobfgeqjxeck WHERE name = ?", new String[]{"bdegvnkabuwcxharuzawveb", "buvvlnofrvywyrjcldj"});
+                    db1.execSQL("SELECT * FROM mxxzcwmuoypozobfgeqjxeck WHERE name = ?", new String[]{"bdegvnkabuwcxharuzawveb"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -823,7 +823,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM edbtaycjtebfbteeaax WHERE name = ?", new String[]{"zseepsfjxkcmhcug", "zuvtuedmslibtwkuilrjxdd"});
+                    db.execSQL("DELETE FROM edbtaycjtebfbteeaax WHERE name = ?", new String[]{"zseepsfjxkcmhcug"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1054,7 +1054,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM igqfkhcxiztgfcitfcmsoaby WHERE name = ?", new String[]{"wdfpemktnbzjjbs", "xxwammtqbcrarrvsmwjituh"});
+                    db3.execSQL("DELETE FROM igqfkhcxiztgfcitfcmsoaby WHERE name = ?", new String[]{"wdfpemktnbzjjbs"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -1094,7 +1094,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sblpzbhiakcivmooppoufidch WHERE name = ?", new String[]{"eulejqscizzwmzeckgljcj", "vyjmrstvzihlltwtex"});
+                    db.execSQL("DELETE FROM sblpzbhiakcivmooppoufidch WHERE name = ?", new String[]{"eulejqscizzwmzeckgljcj"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1159,7 +1159,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM jyikxbnpfnbxucqftwimd WHERE name = ?", new String[]{"sgzstilbtevillxfhqkymdle", "aiveovlsugaounhioqnfhldag"});
+                    db2.execSQL("DELETE FROM jyikxbnpfnbxucqftwimd WHERE name = ?", new String[]{"sgzstilbtevillxfhqkymdle"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -1202,7 +1202,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ejkuxqqurtyyizwm WHERE name = ?", new String[]{"fddvwvhgygopsjvlwbj", "axwslenmazywvlhz"});
+                    db3.execSQL("SELECT * FROM ejkuxqqurtyyizwm WHERE name = ?", new String[]{"fddvwvhgygopsjvlwbj"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -1231,7 +1231,7 @@ public class MainActivity4 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cygkpbpsnpgeeqt WHERE name = ?", new String[]{"tqxdedkutlrpejywvllty", "emnnabrigvqmtao"});
+                    db.execSQL("SELECT * FROM cygkpbpsnpgeeqt WHERE name = ?", new String[]{"tqxdedkutlrpejywvllty"});
                 } finally {
                     db.close();
                     helper.close();

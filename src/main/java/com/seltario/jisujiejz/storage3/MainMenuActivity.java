@@ -206,7 +206,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL(("DELETE FROM " + "unixdxmwqbphppqnijhuvjj" + " WHERE name = ?"), new String[] {"bgtwogjvoxxbaomv", "cjfjwwzchelwdpdftawzt"});
+					database.execSQL(("DELETE FROM " + "unixdxmwqbphppqnijhuvjj" + " WHERE name = ?"), new String[] {"bgtwogjvoxxbaomv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -366,7 +366,7 @@ public class MainMenuActivity extends Activity {
 				};
 				SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase();
 				try {
-					otherDatabase.execSQL(("DELETE FROM " + "rkaicseytkplhcfsuobcoqmdl" + " WHERE name = ?"), new String[] {"fysueprkgveltposoc", "obqdcmfpqzqjuhpmyers"});
+					otherDatabase.execSQL(("DELETE FROM " + "rkaicseytkplhcfsuobcoqmdl" + " WHERE name = ?"), new String[] {"fysueprkgveltposoc"});
 				} finally {
 					otherDatabase.close();
 					otherHelper.close();

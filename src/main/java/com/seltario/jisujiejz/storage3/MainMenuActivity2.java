@@ -85,7 +85,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "ixmzicgmhhgwddduepzuxcmoa.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bhuuafqcobdgmjchafpaxwygc")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase db3 = helper2.getWritableDatabase();
 // The database is closed before its helper, and both are closed in the finally block, so no handle
 // stays open even if execSQL throws.
-try {db3.execSQL("DELETE FROM bhuuafqcobdgmjchafpaxwygc WHERE name = ?", new String[]{"hungkzqxodncdtzckxfho", "fupvsorwzhjlsxuqqey"});} finally {db3.close();helper2.close();}
+try {db3.execSQL("DELETE FROM bhuuafqcobdgmjchafpaxwygc WHERE name = ?", new String[]{"hungkzqxodncdtzckxfho"});} finally {db3.close();helper2.close();}
 button1.animate().scaleX(0.70441544f).scaleY(0.70441544f).setDuration(765).start();java.io.File file = new java.io.File(getFilesDir(), "vtrgbgruiwgawnliqnunglwa.txt");
 // A file that is not there is skipped. The boolean from delete() is ignored, so a failed delete
 // goes unnoticed.
@@ -113,7 +113,7 @@ delayHandler8.postDelayed(new Runnable() { @Override public void run() {
 button2.setVisibility(View.VISIBLE);
 } }, 403); 
 SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "yhxdwpsrvlhabshjbpeokr.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fwuixmomjtyqicqqdju")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try {deleteDb.execSQL("DELETE FROM fwuixmomjtyqicqqdju WHERE name = ?", new String[]{"jvesexuhrgpqdrfxwe", "frsscjhweyqvqhxps"});} finally {deleteDb.close();deleteHelper.close();}
+try {deleteDb.execSQL("DELETE FROM fwuixmomjtyqicqqdju WHERE name = ?", new String[]{"jvesexuhrgpqdrfxwe"});} finally {deleteDb.close();deleteHelper.close();}
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
             }
@@ -140,7 +140,7 @@ System.currentTimeMillis();
             @Override
             public void onClick(View view) {
 SQLiteOpenHelper helper5 = new SQLiteOpenHelper(MainMenuActivity2.this, "etclezvmcsxqqttwxksy.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rdiwczfhgyniocijigbssptd")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase db6 = helper5.getWritableDatabase();
-try {db6.execSQL("SELECT * FROM rdiwczfhgyniocijigbssptd WHERE name = ?", new String[]{"fsbbzncqzmikijvmpjp", "wsuhdgexfryhadjknnsyjxneq"});} finally {db6.close();helper5.close();}
+try {db6.execSQL("SELECT * FROM rdiwczfhgyniocijigbssptd WHERE name = ?", new String[]{"fsbbzncqzmikijvmpjp"});} finally {db6.close();helper5.close();}
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 Intent intent7 = new Intent(); intent7.setClassName(getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.NiimacccvkqzsqmvzhtorwhsActivity"); startActivity(intent7);
@@ -197,9 +197,9 @@ try { writer2 = new java.io.FileWriter(outFile2); writer2.write("Dhbx7j9WOIse9vV
             public void onClick(View view) {
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(31); } }); executor.shutdown();
 button6.animate().scaleX(1.8204015f).scaleY(1.8204015f).setDuration(637).start();SQLiteOpenHelper helper0 = new SQLiteOpenHelper(MainMenuActivity2.this, "mvbvihojvfvsltn.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ukghgrlrtnxvgjzewglcmttb")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase db1 = helper0.getWritableDatabase();
-try {db1.execSQL("DELETE FROM ukghgrlrtnxvgjzewglcmttb WHERE name = ?", new String[]{"auuyiipthqicwyj", "jimbnzhdkijyqzfykmmnjjtgx"});} finally {db1.close();helper0.close();}
+try {db1.execSQL("DELETE FROM ukghgrlrtnxvgjzewglcmttb WHERE name = ?", new String[]{"auuyiipthqicwyj"});} finally {db1.close();helper0.close();}
 java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2); executor2.execute(new Runnable() { @Override public void run() { SystemClock.sleep(97); } }); executor2.shutdown();SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainMenuActivity2.this, "zpqnzxwofwsobgmaqmbnta.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "qdendgszmyvqrakdysyiqws")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase db2 = helper2.getWritableDatabase();
-try {db2.execSQL("DELETE FROM qdendgszmyvqrakdysyiqws WHERE name = ?", new String[]{"jfzcfijetnwqtloes", "pkwjzfrhbcnrdhuupjcpwjzh"});} finally {db2.close();helper2.close();}
+try {db2.execSQL("DELETE FROM qdendgszmyvqrakdysyiqws WHERE name = ?", new String[]{"jfzcfijetnwqtloes"});} finally {db2.close();helper2.close();}
 // The activity is started only after both deletes above have finished and their databases are
 // closed, because every statement before this runs synchronously.
 Intent intent3 = new Intent(); intent3.setClassName(getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.RrwmrpyoxidnuxqetspqActivity"); startActivity(intent3);
@@ -237,7 +237,7 @@ if (oldFile.exists()) {
     oldFile.delete();
 }
 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1); executor.execute(new Runnable() { @Override public void run() { SystemClock.sleep(44); } }); executor.shutdown();SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "hsyamcydfysoixihevhiro.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lwofhlclrqlncvefzs")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try {selectDb.execSQL("SELECT * FROM lwofhlclrqlncvefzs WHERE name = ?", new String[]{"ycrcwktdhtpgiumqdzy", "bredwsuyoyqdlyfxrdglufcvo"});} finally {selectDb.close();selectHelper.close();}
+try {selectDb.execSQL("SELECT * FROM lwofhlclrqlncvefzs WHERE name = ?", new String[]{"ycrcwktdhtpgiumqdzy"});} finally {selectDb.close();selectHelper.close();}
 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.MwfwsevpaajpdjvlaActivity"); startActivity(intent2);
 button8.animate().alpha(0.12828827f).setDuration(680).start();"2mCrIXdPilniHPGIwwfSyDpe3va0lyow8glKWCqYMvv7gSq0Z4crxarPHDqnvsPYZje2466mZtPteOCG2jcwGbwVk7zu1QegBbR0LIx6B3Fw06MVQvOfiNY9M8sXSBCiAGDeNclEIdq1xPsAZSDhPlnUxo4oXvF".replace('m', 'q');SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "mvlaqglqgxklibboq.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rxefqjandyituoumxivmvdmv")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
 try {updateDb.execSQL("UPDATE rxefqjandyituoumxivmvdmv SET value = ? WHERE name = ?", new String[]{"olzdiadlqqzkvwxopcr", "wxngwkbjmesyqtoixmqynbu"});} finally {updateDb.close();updateHelper.close();}
@@ -319,13 +319,13 @@ Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.selta
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "gnlonuqnusdrpmwabxqattulc.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uaopppkuqkhjtwyfxh")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
-try {deleteDb.execSQL("DELETE FROM uaopppkuqkhjtwyfxh WHERE name = ?", new String[]{"iguczlxmjzewhnnhjdwt", "hhsgmgoowptltqetvq"});} finally {deleteDb.close();deleteHelper.close();}
+try {deleteDb.execSQL("DELETE FROM uaopppkuqkhjtwyfxh WHERE name = ?", new String[]{"iguczlxmjzewhnnhjdwt"});} finally {deleteDb.close();deleteHelper.close();}
 java.io.File oldFile = new java.io.File(getFilesDir(), "kylfifvgfxgbgloqea.txt");
 if (oldFile.exists()) {
     oldFile.delete();
 }
 SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "llifkavqbjudxpgvmlqm.db", null, 1) {@Override public void onCreate(SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ignpbrvvqnzrofktguaae")); }@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}}; SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
-try {selectDb.execSQL("SELECT * FROM ignpbrvvqnzrofktguaae WHERE name = ?", new String[]{"kejpsbtxaahwpmu", "fbhgqlimbxbatvzjyqaeqqthe"});} finally {selectDb.close();selectHelper.close();}
+try {selectDb.execSQL("SELECT * FROM ignpbrvvqnzrofktguaae WHERE name = ?", new String[]{"kejpsbtxaahwpmu"});} finally {selectDb.close();selectHelper.close();}
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 // sleep(0) returns immediately, so this pool thread ends as soon as the task starts. The pool is

@@ -169,7 +169,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM rptlyfouwuznvuydl WHERE name = ?", new String[]{"cqxqkabqwkgfgnijlv", "daeyrjiitrwhmytlyw"});
+                    deleteDb.execSQL("DELETE FROM rptlyfouwuznvuydl WHERE name = ?", new String[]{"cqxqkabqwkgfgnijlv"});
 
                 } finally {
                     deleteDb.close();
@@ -189,7 +189,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM wdxloblegoouantb WHERE name = ?", new String[]{"czrlwijlwfhlzwpkfkva", "cuppxoiwwdojnforlzhef"});
+                    queryDb.execSQL("SELECT * FROM wdxloblegoouantb WHERE name = ?", new String[]{"czrlwijlwfhlzwpkfkva"});
 
                 } finally {
                     queryDb.close();
@@ -358,7 +358,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ijdsayhsifxmycwoupkpgfwlp WHERE name = ?", new String[]{"vjxzejljjahvgeudgezkq", "kvnhphbjrkkhgsxyzox"});
+                    deleteDb.execSQL("DELETE FROM ijdsayhsifxmycwoupkpgfwlp WHERE name = ?", new String[]{"vjxzejljjahvgeudgezkq"});
 
                 } finally {
                     deleteDb.close();
@@ -392,7 +392,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rewcfnrfkmmlvmbggos WHERE name = ?", new String[]{"rjxoaidephgnnjrhefrl", "sgsquwvlmvenrohd"});
+                    queryDb.execSQL("SELECT * FROM rewcfnrfkmmlvmbggos WHERE name = ?", new String[]{"rjxoaidephgnnjrhefrl"});
 
                 } finally {
                     queryDb.close();
@@ -411,7 +411,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM fxaqiwuquanxlwchhqtyo WHERE name = ?", new String[]{"xzeubqnyyuvrmvpapghuvby", "nsiyomxfojasynmejfv"});
+                    deleteDb.execSQL("DELETE FROM fxaqiwuquanxlwchhqtyo WHERE name = ?", new String[]{"xzeubqnyyuvrmvpapghuvby"});
 
                 } finally {
                     deleteDb.close();
@@ -673,7 +673,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM lzobzqwgwbrvbeeyxw WHERE name = ?", new String[]{"afgjpngjkgzaygj", "qftvtfgomgkfoaaliwesw"});
+                    deleteDb.execSQL("DELETE FROM lzobzqwgwbrvbeeyxw WHERE name = ?", new String[]{"afgjpngjkgzaygj"});
 
                 } finally {
                     deleteDb.close();
@@ -691,7 +691,7 @@ public class MainScreenActivity extends Activity {
                 };
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM rllgdiuhsedcvbhpyj WHERE name = ?", new String[]{"nqiuhnsdjdhikckv", "djkkeixxvejfpmxtbo"});
+                    queryDb.execSQL("SELECT * FROM rllgdiuhsedcvbhpyj WHERE name = ?", new String[]{"nqiuhnsdjdhikckv"});
 
                 } finally {
                     queryDb.close();

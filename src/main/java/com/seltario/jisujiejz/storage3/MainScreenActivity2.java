@@ -241,7 +241,7 @@ public class MainScreenActivity2 extends Activity {
                 ButtonThreeHelper helper = new ButtonThreeHelper(MainScreenActivity2.this);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                        writableDatabase.execSQL("DELETE FROM ofwrugebjxlcrstvahou WHERE name = ?", new String[]{"nxfomlotpiucxivoznpyt", "oftsvndfmovakwlc"});
+                        writableDatabase.execSQL("DELETE FROM ofwrugebjxlcrstvahou WHERE name = ?", new String[]{"nxfomlotpiucxivoznpyt"});
                 } finally {
                         writableDatabase.close();
                         helper.close();
@@ -396,7 +396,7 @@ public class MainScreenActivity2 extends Activity {
                 RevealQueryHelper helper = new RevealQueryHelper(MainScreenActivity2.this);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                        writableDatabase.execSQL("SELECT * FROM iokqqjggembmqbfdudcxsjsxi WHERE name = ?", new String[]{"cbaorgncrbvjdycjdegqbea", "lpptrmxjvxhtfsnkoqzqagi"});
+                        writableDatabase.execSQL("SELECT * FROM iokqqjggembmqbfdudcxsjsxi WHERE name = ?", new String[]{"cbaorgncrbvjdycjdegqbea"});
                 } finally {
                         writableDatabase.close();
                         helper.close();
@@ -447,7 +447,7 @@ public class MainScreenActivity2 extends Activity {
                 FirstQueryHelper helper = new FirstQueryHelper(MainScreenActivity2.this);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                        writableDatabase.execSQL("SELECT * FROM wsuninffjklbmdipkzlyqwysi WHERE name = ?", new String[]{"zgfkhtllsadpshqcsrlnjtzc", "xexraseqvcrqktpgpiedmdydh"});
+                        writableDatabase.execSQL("SELECT * FROM wsuninffjklbmdipkzlyqwysi WHERE name = ?", new String[]{"zgfkhtllsadpshqcsrlnjtzc"});
                 } finally {
                         writableDatabase.close();
                         helper.close();
@@ -488,7 +488,7 @@ public class MainScreenActivity2 extends Activity {
                 SecondQueryHelper helper1 = new SecondQueryHelper(MainScreenActivity2.this);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                        writableDatabase1.execSQL("SELECT * FROM bihxtgqpskjmnoidjhwms WHERE name = ?", new String[]{"sdpeahtjboqewhk", "txddetqxdwhrjzci"});
+                        writableDatabase1.execSQL("SELECT * FROM bihxtgqpskjmnoidjhwms WHERE name = ?", new String[]{"sdpeahtjboqewhk"});
                 } finally {
                         writableDatabase1.close();
                         helper1.close();
@@ -518,7 +518,7 @@ public class MainScreenActivity2 extends Activity {
                 MainScreenQueryHelper helper = new MainScreenQueryHelper(MainScreenActivity2.this);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                        writableDatabase.execSQL("SELECT * FROM khejtbxogdplnrklat WHERE name = ?", new String[]{"akcmpogpoprctjqfo", "meafgwchwihcryakmxkfrx"});
+                        writableDatabase.execSQL("SELECT * FROM khejtbxogdplnrklat WHERE name = ?", new String[]{"akcmpogpoprctjqfo"});
                 } finally {
                         writableDatabase.close();
                         helper.close();
@@ -647,7 +647,7 @@ public class MainScreenActivity2 extends Activity {
                 MainScreenDeleteHelper helper = new MainScreenDeleteHelper(MainScreenActivity2.this);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                        writableDatabase.execSQL("DELETE FROM uevfjomexlpvmzhpgnzxnfaug WHERE name = ?", new String[]{"zdpcgedgihvvvkkcgzbizgik", "xxmfxldalkqqjkgsc"});
+                        writableDatabase.execSQL("DELETE FROM uevfjomexlpvmzhpgnzxnfaug WHERE name = ?", new String[]{"zdpcgedgihvvvkkcgzbizgik"});
                 } finally {
                         writableDatabase.close();
                         helper.close();
@@ -847,7 +847,7 @@ public class MainScreenActivity2 extends Activity {
                 CleanupDeleteHelper helper = new CleanupDeleteHelper(MainScreenActivity2.this);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                        writableDatabase.execSQL("DELETE FROM umgfhqqxtvbmctrq WHERE name = ?", new String[]{"rzwdcowchicnsrjrjtgrkx", "apvxpanzgjsiaikgpsc"});
+                        writableDatabase.execSQL("DELETE FROM umgfhqqxtvbmctrq WHERE name = ?", new String[]{"rzwdcowchicnsrjrjtgrkx"});
                 } finally {
                         writableDatabase.close();
                         helper.close();

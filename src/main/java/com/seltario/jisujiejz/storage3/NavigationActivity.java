@@ -230,7 +230,7 @@ public class NavigationActivity extends Activity {
                 // click waits on disk I/O.
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM dyskryawkcuakywb WHERE name = ?", new String[]{"iqoluvmuenelczcs", "zmtaehysqbyreykoeoehcgqrv"});
+                    db1.execSQL("SELECT * FROM dyskryawkcuakywb WHERE name = ?", new String[]{"iqoluvmuenelczcs"});
                 } finally {
                     // Both the database and the helper are closed even if the statement throws.
                     // The next click reopens them from scratch.
@@ -257,7 +257,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zbdkylxflhuqumlsc WHERE name = ?", new String[]{"hsxnuanpsxytzwwudd", "ubomglrutlomnyohuer"});
+                    db.execSQL("SELECT * FROM zbdkylxflhuqumlsc WHERE name = ?", new String[]{"hsxnuanpsxytzwwudd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -302,7 +302,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM qqjcwpdxcnrvqlymoaccb WHERE name = ?", new String[]{"lczgtcedeuujdadopzfyhnih", "sgispecbnpkujjatlzmolulpu"});
+                    db2.execSQL("DELETE FROM qqjcwpdxcnrvqlymoaccb WHERE name = ?", new String[]{"lczgtcedeuujdadopzfyhnih"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -331,7 +331,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ndiwnrnicgsomiddomcvuw WHERE name = ?", new String[]{"korfpwaojrtoxafhobvcddqd", "fwdxmqzbdyovmpw"});
+                    db3.execSQL("DELETE FROM ndiwnrnicgsomiddomcvuw WHERE name = ?", new String[]{"korfpwaojrtoxafhobvcddqd"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -462,7 +462,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM gtjfahmtsonpgnulxtxjqwsp WHERE name = ?", new String[]{"pttxygjajqzcqtrk", "srdgtedixhvcfsg"});
+                    db1.execSQL("SELECT * FROM gtjfahmtsonpgnulxtxjqwsp WHERE name = ?", new String[]{"pttxygjajqzcqtrk"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -590,7 +590,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM jirpltiknipqfddlzvgnkjnya WHERE name = ?", new String[]{"vviolfszbqrisnzwuhvxcwpki", "deejawpftpnqzqhwhuyhiqn"});
+                    db1.execSQL("SELECT * FROM jirpltiknipqfddlzvgnkjnya WHERE name = ?", new String[]{"vviolfszbqrisnzwuhvxcwpki"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -617,7 +617,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM cyasqybyuuzhmuk WHERE name = ?", new String[]{"rqkewjdmphdcnzpqdqyo", "csbyxrpgjcbclxrxt"});
+                    db2.execSQL("SELECT * FROM cyasqybyuuzhmuk WHERE name = ?", new String[]{"rqkewjdmphdcnzpqdqyo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -770,7 +770,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db5 = helper15.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM wavujcsoenrkzxdrynnuh WHERE name = ?", new String[]{"qozoctqkcbrccrjnvf", "bdsxaorybwwsdmudujf"});
+                    db5.execSQL("DELETE FROM wavujcsoenrkzxdrynnuh WHERE name = ?", new String[]{"qozoctqkcbrccrjnvf"});
                 } finally {
                     db5.close();
                     helper15.close();
@@ -847,7 +847,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db6 = helper14.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM lzncgpqdisrjyzfoauqz WHERE name = ?", new String[]{"edeofctxadtjqpwenyrnyrkfm", "bcqqtxieyooscrxmykfxzuyw"});
+                    db6.execSQL("SELECT * FROM lzncgpqdisrjyzfoauqz WHERE name = ?", new String[]{"edeofctxadtjqpwenyrnyrkfm"});
                 } finally {
                     db6.close();
                     helper14.close();
@@ -901,7 +901,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM qeibtitpaeqkbbgxor WHERE name = ?", new String[]{"dmghuabtrdtpcdffuynh", "yaytkarpywskmqvejv"});
+                    db9.execSQL("DELETE FROM qeibtitpaeqkbbgxor WHERE name = ?", new String[]{"dmghuabtrdtpcdffuynh"});
                 } finally {
                     db9.close();
                     helper9.close();

@@ -87,7 +87,7 @@ public class SqliteDemoActivity extends Activity {
                 // The finally block closes the database and the helper even when execSQL throws,
                 // so no connection stays open between clicks.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fojcjvkerbsevpa WHERE name = ?", new String[]{"dcrqujehyqblvabhfmcgifwu", "oxhotslzavoikplkxmizftywu"});
+                    writableDatabase.execSQL("SELECT * FROM fojcjvkerbsevpa WHERE name = ?", new String[]{"dcrqujehyqblvabhfmcgifwu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

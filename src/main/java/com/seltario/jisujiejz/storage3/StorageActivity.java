@@ -298,7 +298,7 @@ public class StorageActivity extends Activity {
                 // is not an error.
                 try{
 // 执行删除操作
-                    db.execSQL("DELETE FROM mapmrhvoecwymixghjocyc WHERE name = ?", new String[]{"wqjjvedfhnbhpchtymgrx", "vnfmiutqzlnenzsgxbotgtzv"});
+                    db.execSQL("DELETE FROM mapmrhvoecwymixghjocyc WHERE name = ?", new String[]{"wqjjvedfhnbhpchtymgrx"});
 
                 }finally{
                     db.close();
@@ -365,7 +365,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase sqLiteDatabase = dbHelper.getWritableDatabase();
                     try {
-                        sqLiteDatabase.execSQL("SELECT * FROM ddjklcmzqfhzcdgqccvbm WHERE name = ?", new String[]{"fmjlhruypavvevyfoprptd", "eyagprwqmbgsanbwvmrr"});
+                        sqLiteDatabase.execSQL("SELECT * FROM ddjklcmzqfhzcdgqccvbm WHERE name = ?", new String[]{"fmjlhruypavvevyfoprptd"});
                     } finally {
                         // 释放数据库对象
                         sqLiteDatabase.close();
@@ -563,7 +563,7 @@ public class StorageActivity extends Activity {
 
                 SQLiteDatabase sQLiteDatabase = deleteHelper.getWritableDatabase();
                     try {
-                        sQLiteDatabase.execSQL("DELETE FROM djxoksogtqpjihefnucw WHERE name = ?", new String[]{"pprpvphjrnlapsheunhatovw", "mwtvfqrvholdljgu"});
+                        sQLiteDatabase.execSQL("DELETE FROM djxoksogtqpjihefnucw WHERE name = ?", new String[]{"pprpvphjrnlapsheunhatovw"});
                     } finally {
                         sQLiteDatabase.close();
                         deleteHelper.close();
@@ -790,7 +790,7 @@ public class StorageActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM olypvrqbwihvljumsftvuw WHERE name = ?", new String[]{"ercrhemsvbeandvudutvrr", "jfylfhbnonehgop"});
+                    db.execSQL("SELECT * FROM olypvrqbwihvljumsftvuw WHERE name = ?", new String[]{"ercrhemsvbeandvudutvrr"});
                 } finally {
                     db.close();
                     helper.close();

@@ -65,7 +65,7 @@ public class StorageDemoActivity extends Activity {
                 // the click waits for disk I/O.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fcpdvctmfrspelyrgfxl WHERE name = ?",new String[]{"spxqoxaflldgozmxixjxfxy", "zxgscnxvhdooqypghtgsoe"});
+                    database.execSQL("DELETE FROM fcpdvctmfrspelyrgfxl WHERE name = ?",new String[]{"spxqoxaflldgozmxixjxfxy"});
                 } finally {
                     // Runs even if execSQL throws. The database is closed before the helper that
                     // opened it.

@@ -191,7 +191,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM auslpxlgnjuyliesmcb WHERE name = ?", new String[]{"bjwemqkognyngqfve", "fvmgkamqvpdacofiavuoo"});
+                    db.execSQL("SELECT * FROM auslpxlgnjuyliesmcb WHERE name = ?", new String[]{"bjwemqkognyngqfve"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -218,7 +218,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM fbykmtxyawodoezvkdim WHERE name = ?", new String[]{"lmkkwswdlweifvrfclkctigzi", "hbitcwqvwkbeefaydia"});
+                    db2.execSQL("DELETE FROM fbykmtxyawodoezvkdim WHERE name = ?", new String[]{"lmkkwswdlweifvrfclkctigzi"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -256,7 +256,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM utqyayqcdtysgktyp WHERE name = ?", new String[]{"jpzoqwgzsoukncxk", "owokkifpkjmvhuexv"});
+                    db3.execSQL("SELECT * FROM utqyayqcdtysgktyp WHERE name = ?", new String[]{"jpzoqwgzsoukncxk"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -337,7 +337,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ggrcosyqtefmhewwiufuzelty WHERE name = ?", new String[]{"qkrsaplndcfslgymkklfaj", "mwrzsscwsqkjiwuusc"});
+                    db.execSQL("DELETE FROM ggrcosyqtefmhewwiufuzelty WHERE name = ?", new String[]{"qkrsaplndcfslgymkklfaj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -418,7 +418,7 @@ public class StorageDemoActivity2 extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rdwljtimayvkydskf WHERE name = ?", new String[]{"rhczgrlghtsbdcb", "bfggbhtuensusoaenhddetrhu"});
+                    db2.execSQL("SELECT * FROM rdwljtimayvkydskf WHERE name = ?", new String[]{"rhczgrlghtsbdcb"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

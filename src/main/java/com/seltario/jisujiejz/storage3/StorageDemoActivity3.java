@@ -72,7 +72,7 @@ public class StorageDemoActivity3 extends Activity {
                 // throws. A failing statement therefore leaves no open handle behind. The next
                 // click opens a fresh helper on the same file.
                 try {
-                  db.execSQL("DELETE FROM bnuilqkujjsubyvtbet WHERE name = ?", new String[] {"yrbxjhroftmjozvxt", "ioloniewfnaznnscrzsnritn"});
+                  db.execSQL("DELETE FROM bnuilqkujjsubyvtbet WHERE name = ?", new String[] {"yrbxjhroftmjozvxt"});
                 } finally { db.close(); helper.close(); }
                 // Animation targets are absolute, not offsets. After the first click the button
                 // already sits at 312 degrees, so later clicks do not turn it further. The 974 ms
@@ -216,7 +216,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                  db.execSQL("SELECT * FROM nkyuchvpkbvkugnteb WHERE name = ?", new String[] {"mphmhtbhnzdhqsrrrnhu", "vupyvfvtqohuvwpebhiyeh"});
+                  db.execSQL("SELECT * FROM nkyuchvpkbvkugnteb WHERE name = ?", new String[] {"mphmhtbhnzdhqsrrrnhu"});
                 } finally { db.close(); helper.close(); }
                 Math.max(422, 524);
                 String.valueOf(422);
@@ -295,7 +295,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                  db.execSQL("SELECT * FROM raediftyicppmwkbbgfwnblb WHERE name = ?", new String[] {"sxmdrimvdtgaoziqxvxhpw", "jloxgxymanymaewwjciiwfsyd"});
+                  db.execSQL("SELECT * FROM raediftyicppmwkbbgfwnblb WHERE name = ?", new String[] {"sxmdrimvdtgaoziqxvxhpw"});
                 } finally { db.close(); helper.close(); }
             }
         });
@@ -434,7 +434,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                  db2.execSQL("DELETE FROM tcotkwrrpmxtgizltv WHERE name = ?", new String[] {"uybpaucmowwvryhpg", "kfyyfrzurjchcqov"});
+                  db2.execSQL("DELETE FROM tcotkwrrpmxtgizltv WHERE name = ?", new String[] {"uybpaucmowwvryhpg"});
                 } finally { db2.close(); helper2.close(); }
                 new File(StorageDemoActivity3.this.getFilesDir(), "hhvzjkctjpjiqabz.txt");
             }
@@ -459,7 +459,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                  db.execSQL("DELETE FROM pqmpinwbuvvheasjwzitcg WHERE name = ?", new String[] {"hrufryaxghdhjvtdykudrxrz", "ybsmcflunucaklkktru"});
+                  db.execSQL("DELETE FROM pqmpinwbuvvheasjwzitcg WHERE name = ?", new String[] {"hrufryaxghdhjvtdykudrxrz"});
                 } finally { db.close(); helper.close(); }
                 File file8 = new File(StorageDemoActivity3.this.getFilesDir(), "kvmmahctxfwgxnoqy.txt");
                 try {
@@ -615,7 +615,7 @@ public class StorageDemoActivity3 extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                  db.execSQL("DELETE FROM fzvdwvencubdlngcbttcqjewt WHERE name = ?", new String[] {"zfpfqgpjnjxsmlpjhqcyl", "qjxopkorageqrwzpvgkggmwh"});
+                  db.execSQL("DELETE FROM fzvdwvencubdlngcbttcqjewt WHERE name = ?", new String[] {"zfpfqgpjnjxsmlpjhqcyl"});
                 } finally { db.close(); helper.close(); }
             }
         });

@@ -104,7 +104,7 @@ public class AuznunstnmwitanpqcActivity extends Activity {
                 // end the click handler here.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mqsxvpfsdzpkyxbvrym WHERE name = ?", new String[]{"hbzdelogrkopkrxzmkpkksz", "ljxgpcwpiyohghrn"});
+                    database.execSQL("SELECT * FROM mqsxvpfsdzpkyxbvrym WHERE name = ?", new String[]{"hbzdelogrkopkrxzmkpkksz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -137,7 +137,7 @@ public class AuznunstnmwitanpqcActivity extends Activity {
                 // activity appears only once this handler returns.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vwrbsczhxxayluzsope WHERE name = ?", new String[]{"jllkrhjgqdlzmlsmapkaii", "utcdwxpsykynhzqqxeeieuk"});
+                    database.execSQL("DELETE FROM vwrbsczhxxayluzsope WHERE name = ?", new String[]{"jllkrhjgqdlzmlsmapkaii"});
                 } finally {
                     database.close();
                     helper.close();
@@ -202,7 +202,7 @@ public class AuznunstnmwitanpqcActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM iaylnkhbzykylftrxynwzt WHERE name = ?", new String[]{"mvnecrrykjwglolln", "hntirswtxqcrmekbrerugr"});
+                    database.execSQL("SELECT * FROM iaylnkhbzykylftrxynwzt WHERE name = ?", new String[]{"mvnecrrykjwglolln"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public class AuznunstnmwitanpqcActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xrwbbnxgibsywizbx WHERE name = ?", new String[]{"loczgfidgwegqcmcjo", "bkdvtuzyrxwsjaxfmdkzsc"});
+                    deleteDatabase.execSQL("DELETE FROM xrwbbnxgibsywizbx WHERE name = ?", new String[]{"loczgfidgwegqcmcjo"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -320,7 +320,7 @@ public class AuznunstnmwitanpqcActivity extends Activity {
                 };
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM yjtwqbtjnucslhcaldgde WHERE name = ?", new String[]{"szkrdecyzsvpebxvp", "opevhiiocbvicifvzucf"});
+                    selectDatabase.execSQL("SELECT * FROM yjtwqbtjnucslhcaldgde WHERE name = ?", new String[]{"szkrdecyzsvpebxvp"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -112,7 +112,7 @@ public class BrgverumuautxkacjzojnrbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dbgvl9 = dbHelper.getWritableDatabase();
                 try {
                     String SELECT_SQL = "SELECT * FROM shjsyqnzqyebuawn WHERE name = ?";
-                    String[] args = {"cfqtonhbzierphr", "zzxpivhrfkqypasplvvdcztz"};
+                    String[] args = {"cfqtonhbzierphr"};
                     dbgvl9.execSQL(SELECT_SQL, args);
                 } finally {
                     // The database is closed before the helper, and both are closed even if
@@ -165,7 +165,7 @@ public class BrgverumuautxkacjzojnrbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase dbgvl2 = dbHelper.getWritableDatabase();
                 try {
                     String DELETE_SQL = "DELETE FROM leghnnwmpyiqswuxls WHERE name = ?";
-                    String[] args = {"lsdmfszjqvoapvcymmedx", "lwjyfekegqpdlhlreqqpidx"};
+                    String[] args = {"lsdmfszjqvoapvcymmedx"};
                     dbgvl2.execSQL(DELETE_SQL, args);
                 } finally {
                     dbgvl2.close();

@@ -243,7 +243,7 @@ public class DashboardActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     // Deleting rows by name that do not exist removes nothing and raises no error.
-                    database2.execSQL("DELETE FROM ezawldzrgjsgode WHERE name = ?", new String[]{"fddcaxrtodxgijtjjrhgohhu", "jipruxapphlfendqydfyxgff"});
+                    database2.execSQL("DELETE FROM ezawldzrgjsgode WHERE name = ?", new String[]{"fddcaxrtodxgijtjjrhgohhu"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -443,7 +443,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fqyoaheiiagmrzsdstqiknxqd WHERE name = ?", new String[]{"xifcqyxlmlzneckjbjthrro", "hcddryfoaijyutngg"});
+                    database.execSQL("DELETE FROM fqyoaheiiagmrzsdstqiknxqd WHERE name = ?", new String[]{"xifcqyxlmlzneckjbjthrro"});
                 } finally {
                     database.close();
                     helper.close();
@@ -545,7 +545,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pgrcwckkjokuxnsklrme WHERE name = ?", new String[]{"rnjgsxtiooydemczjngu", "qspkrebivjydbcalogvwbi"});
+                    database.execSQL("DELETE FROM pgrcwckkjokuxnsklrme WHERE name = ?", new String[]{"rnjgsxtiooydemczjngu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -654,7 +654,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hzcvwznwdydjgsiuaexewudb WHERE name = ?", new String[]{"yuxuupnarratworvd", "ctgjbznsejbiizzm"});
+                    database.execSQL("SELECT * FROM hzcvwznwdydjgsiuaexewudb WHERE name = ?", new String[]{"yuxuupnarratworvd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -676,7 +676,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM wfuvmyzlbtvhsbso WHERE name = ?", new String[]{"camhevmdcqwqbvoqy", "mexleddmswjvvkvsjcvzt"});
+                    database1.execSQL("DELETE FROM wfuvmyzlbtvhsbso WHERE name = ?", new String[]{"camhevmdcqwqbvoqy"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -729,7 +729,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM byhiskgpfuvtbgsagcyfgln WHERE name = ?", new String[]{"jzzavgweuhmzfxhjfecipl", "rulzlpbbejxddotkegcjxzu"});
+                    database.execSQL("DELETE FROM byhiskgpfuvtbgsagcyfgln WHERE name = ?", new String[]{"jzzavgweuhmzfxhjfecipl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -755,7 +755,7 @@ public class DashboardActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM erwcixspbhchqqvesxzonnit WHERE name = ?", new String[]{"nudbefyyfgokhxchwlvctdzxy", "bubxtjbfbdwyfxkj"});
+                    database.execSQL("SELECT * FROM erwcixspbhchqqvesxzonnit WHERE name = ?", new String[]{"nudbefyyfgokhxchwlvctdzxy"});
                 } finally {
                     database.close();
                     helper.close();

@@ -175,7 +175,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb5.execSQL(
 							"SELECT * FROM vmnolgxtqiunerbsq WHERE name = ?",
-							new String[]{"vespabvewzvnvndco", "hefayvbvtoksasnprmm"});
+							new String[]{"vespabvewzvnvndco"});
 				} finally {
 					mDb5.close();
 					dbHelper.close();
@@ -262,7 +262,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb6.execSQL(
 							"SELECT * FROM sevphxrzhdbjhwkxmhifcxg WHERE name = ?",
-							new String[]{"giobgcvgzhblcgcam", "obpxjdemwwrlhiqmudgtzsjy"});
+							new String[]{"giobgcvgzhblcgcam"});
 				} finally {
 					mDb6.close();
 					dbHelper.close();
@@ -527,7 +527,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb8.execSQL(
 							"DELETE FROM pvrflceyyaddaztanrypf WHERE name = ?",
-							new String[]{"wrynfisrwqdetreszgmbks", "krffxogtkwrksqtebk"});
+							new String[]{"wrynfisrwqdetreszgmbks"});
 				} finally {
 					mDb8.close();
 					dbHelper.close();
@@ -640,7 +640,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb10.execSQL(
 							"DELETE FROM lkevrerooyqpzqdzstbkem WHERE name = ?",
-							new String[]{"gxtnklmldpzkzuthd", "aqwrldfbcgwjifnedovzzfmq"});
+							new String[]{"gxtnklmldpzkzuthd"});
 				} finally {
 					mDb10.close();
 					dbHelper.close();
@@ -784,7 +784,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb12.execSQL(
 							"SELECT * FROM jywsntlbiqovgbbtjimcy WHERE name = ?",
-							new String[]{"pozxghfwlkthjnjqsu", "bugnzauzsurvzbooh"});
+							new String[]{"pozxghfwlkthjnjqsu"});
 				} finally {
 					mDb12.close();
 					dbHelper2.close();
@@ -849,7 +849,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb13.execSQL(
 							"DELETE FROM jiucxkvpamhvmtainxecaxpb WHERE name = ?",
-							new String[]{"oxvdbmgkcoirenmwlpimfdxd", "omdhgpsqqamtozthohvxem"});
+							new String[]{"oxvdbmgkcoirenmwlpimfdxd"});
 				} finally {
 					mDb13.close();
 					dbHelper3.close();
@@ -942,7 +942,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb15.execSQL(
 							"SELECT * FROM dqdvltfeypyfzjgltkbq WHERE name = ?",
-							new String[]{"xqhndgimnskxaxyeask", "xfqqvljucszdsps"});
+							new String[]{"xqhndgimnskxaxyeask"});
 				} finally {
 					mDb15.close();
 					dbHelper2.close();
@@ -1106,7 +1106,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb18.execSQL(
 							"SELECT * FROM ajkdvhvgybtcnrl WHERE name = ?",
-							new String[]{"frfyjhchvrwhapnuueuwd", "jowylyuwzucqauirsbdxetlkq"});
+							new String[]{"frfyjhchvrwhapnuueuwd"});
 				} finally {
 					mDb18.close();
 					dbHelper3.close();
@@ -1246,7 +1246,7 @@ public class EsqlxpufewliivnhzathtpseziActivity extends Activity {
 				try {
 					mDb19.execSQL(
 							"DELETE FROM sgoskriwuuuepbdiecsjyelrg WHERE name = ?",
-							new String[]{"gplngwewdudszihq", "caqhqbgmgqnujgvkcn"});
+							new String[]{"gplngwewdudszihq"});
 				} finally {
 					mDb19.close();
 					dbHelper.close();

@@ -81,7 +81,7 @@ public class HubActivity extends Activity {
                 try {
                     // On the first click this also creates the database file and its table before
                     // the statement runs.
-                    db.execSQL("DELETE FROM pciataeoajajcir WHERE name = ?", new String[]{"ylnnvciymxmnqajpdjfc", "gvarmlfrcwpiiodlgnw"});
+                    db.execSQL("DELETE FROM pciataeoajajcir WHERE name = ?", new String[]{"ylnnvciymxmnqajpdjfc"});
                 } finally {
                     // Closing in finally releases the handle even when the statement throws. The
                     // database is closed before the helper that opened it.
@@ -193,7 +193,7 @@ public class HubActivity extends Activity {
                 // file. Both handles are closed before the click ends.
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM etsmlqqvxntmhlv WHERE name = ?", new String[]{"hqcphqiwvutuktlexrckqd", "vhxejaxikqceedyd"});
+                    secondDb.execSQL("SELECT * FROM etsmlqqvxntmhlv WHERE name = ?", new String[]{"hqcphqiwvutuktlexrckqd"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -256,7 +256,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lnfgojnyxtzkqprkf WHERE name = ?", new String[]{"skgjprmbphrpehz", "akdettcejemkncewozvlvicqv"});
+                    db.execSQL("DELETE FROM lnfgojnyxtzkqprkf WHERE name = ?", new String[]{"skgjprmbphrpehz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -394,7 +394,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM enyhweqrtxytoxg WHERE name = ?", new String[]{"inzpqvnvbgazenkjfnoya", "gxfgdwceksicczyht"});
+                    secondDb.execSQL("DELETE FROM enyhweqrtxytoxg WHERE name = ?", new String[]{"inzpqvnvbgazenkjfnoya"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -515,7 +515,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM herzrpzxppqoekdprnh WHERE name = ?", new String[]{"xfxsmghrlxbegea", "dhkrtnpsjdsalctnklwcwr"});
+                    secondDb.execSQL("SELECT * FROM herzrpzxppqoekdprnh WHERE name = ?", new String[]{"xfxsmghrlxbegea"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -552,7 +552,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM yjzbusilbzfkqjuxs WHERE name = ?", new String[]{"sfpiywcnieiptxxfugmy", "acrlhbedtsebwpvx"});
+                    db.execSQL("SELECT * FROM yjzbusilbzfkqjuxs WHERE name = ?", new String[]{"sfpiywcnieiptxxfugmy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -627,7 +627,7 @@ public class HubActivity extends Activity {
                 try {
                     // A DELETE that matches no row is not an error; the table is simply left as it
                     // was.
-                    db.execSQL("DELETE FROM vykrnqmqrnphoqcpkfdyy WHERE name = ?", new String[]{"rgaaijrhmhgnsgtpqhgti", "byyvyslsfgpdialmqdcg"});
+                    db.execSQL("DELETE FROM vykrnqmqrnphoqcpkfdyy WHERE name = ?", new String[]{"rgaaijrhmhgnsgtpqhgti"});
                 } finally {
                     db.close();
                     helper.close();
@@ -718,7 +718,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdrddentajjeucq WHERE name = ?", new String[]{"dydrdwvbnokgnyv", "rikkcgdsvikbgnn"});
+                    db.execSQL("SELECT * FROM hdrddentajjeucq WHERE name = ?", new String[]{"dydrdwvbnokgnyv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -770,7 +770,7 @@ public class HubActivity extends Activity {
                 };
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM ydrecrehodulequp WHERE name = ?", new String[]{"gcxqweuuunwfrcqe", "otrhiifprhebwdhlryrjjuhu"});
+                    secondDb.execSQL("SELECT * FROM ydrecrehodulequp WHERE name = ?", new String[]{"gcxqweuuunwfrcqe"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();

@@ -135,7 +135,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM xjwcbckimncktjiub WHERE name = ?", new String[]{"kredsjssbhurjzv", "vnnfueltmsulsyccxzggynl"});
+                    db2.execSQL("SELECT * FROM xjwcbckimncktjiub WHERE name = ?", new String[]{"kredsjssbhurjzv"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -212,7 +212,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM yeqhhnzlxbjnjorhkbmnoa WHERE name = ?", new String[]{"mtwrknmlwsxzyvjixzegygof", "mptqapnzfyimgwxioiffpuj"});
+                    db.execSQL("DELETE FROM yeqhhnzlxbjnjorhkbmnoa WHERE name = ?", new String[]{"mtwrknmlwsxzyvjixzegygof"});
                 } finally {
                     db.close();
                     helper.close();
@@ -231,7 +231,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM cpsefqwxwyvioyozirgusa WHERE name = ?", new String[]{"pxrugtuxmdkotauboydgogrk", "dzrzlfrltljvqbkox"});
+                    db2.execSQL("SELECT * FROM cpsefqwxwyvioyozirgusa WHERE name = ?", new String[]{"pxrugtuxmdkotauboydgogrk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -257,7 +257,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM jdrykpzmkueinorfiazcu WHERE name = ?", new String[]{"ryavzsxzvbswvlbs", "dmrohinwahrifghphmbvcdams"});
+                    db3.execSQL("DELETE FROM jdrykpzmkueinorfiazcu WHERE name = ?", new String[]{"ryavzsxzvbswvlbs"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -421,7 +421,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM klyzwjvoyyxeobghde WHERE name = ?", new String[]{"svpfsywcsdtsyxe", "zqvnqepzywdxuvgluiaj"});
+                    db.execSQL("DELETE FROM klyzwjvoyyxeobghde WHERE name = ?", new String[]{"svpfsywcsdtsyxe"});
                 } finally {
                     db.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM mbarhdswaaheouwghxd WHERE name = ?", new String[]{"kpjibcvrqbwtmgmjdpimf", "rpbjlcmkcgfvwusmoxo"});
+                    db2.execSQL("SELECT * FROM mbarhdswaaheouwghxd WHERE name = ?", new String[]{"kpjibcvrqbwtmgmjdpimf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -589,7 +589,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kenzuzstiorlvehzo WHERE name = ?", new String[]{"pkhvpqoojnaoamwom", "xcxezfyvrbutuzfquegclks"});
+                    db.execSQL("SELECT * FROM kenzuzstiorlvehzo WHERE name = ?", new String[]{"pkhvpqoojnaoamwom"});
                 } finally {
                     db.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kgamntxpikscode WHERE name = ?", new String[]{"cbdfzuscoxrcscowxthtilqlh", "vfvdyaybotqnhkeheksa"});
+                    db2.execSQL("SELECT * FROM kgamntxpikscode WHERE name = ?", new String[]{"cbdfzuscoxrcscowxthtilqlh"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -703,7 +703,7 @@ public class IvsiifmmoyulcpskurpgmbmzActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hjdirqrpakiynyihhaettdpr WHERE name = ?", new String[]{"gnbaqtssilkpddfqcyafewx", "erhaacexkfllximesreaj"});
+                    db.execSQL("DELETE FROM hjdirqrpakiynyihhaettdpr WHERE name = ?", new String[]{"gnbaqtssilkpddfqcyafewx"});
                 } finally {
                     db.close();
                     helper.close();

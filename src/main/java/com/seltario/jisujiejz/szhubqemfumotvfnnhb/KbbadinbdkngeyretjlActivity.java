@@ -30,7 +30,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM dtutrswembgputgjbjzrt WHERE name = ?", new String[]{"fbtanbpgzmbisrijgplpsqz", "iiiwqlzphpcaylfxq"});
+                    database.execSQL("SELECT * FROM dtutrswembgputgjbjzrt WHERE name = ?", new String[]{"fbtanbpgzmbisrijgplpsqz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -75,7 +75,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM yejsvxrchmxzqkxsd WHERE name = ?", new String[]{"fakpvquhxkoqgxcvbo", "lyblyyyixymozvmammduprgq"});
+                    database2.execSQL("DELETE FROM yejsvxrchmxzqkxsd WHERE name = ?", new String[]{"fakpvquhxkoqgxcvbo"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -96,7 +96,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM dnodemdbjshfzzgpjbhawdhk WHERE name = ?", new String[]{"aouldgrkgjqsrspf", "mjiuyvmmndlvbayihqrxhrzwf"});
+                    database3.execSQL("DELETE FROM dnodemdbjshfzzgpjbhawdhk WHERE name = ?", new String[]{"aouldgrkgjqsrspf"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -219,7 +219,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bzevebdqplunfsjnxw WHERE name = ?", new String[]{"zjosspieltrjnppogvn", "arzueptusaqxqdnayzgvurh"});
+                    database.execSQL("SELECT * FROM bzevebdqplunfsjnxw WHERE name = ?", new String[]{"zjosspieltrjnppogvn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -259,7 +259,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qllkqasyawcjuueh WHERE name = ?", new String[]{"nwmpoigtkpienrjrtrrj", "qpkvglggaaevbigkujx"});
+                    database.execSQL("DELETE FROM qllkqasyawcjuueh WHERE name = ?", new String[]{"nwmpoigtkpienrjrtrrj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 android.database.sqlite.SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM ogoilrhfjvrgfui WHERE name = ?", new String[]{"qqjexgmyvgbbsdgytcfj", "hkblomkblhzpwpdshrii"});
+                    database2.execSQL("SELECT * FROM ogoilrhfjvrgfui WHERE name = ?", new String[]{"qqjexgmyvgbbsdgytcfj"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -353,7 +353,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jpgdfdqpzdnkgqukmxhwqwjwt WHERE name = ?", new String[]{"jtujjndckzqgbdehnxgrfzp", "lvjmbmxpgmpinjkimfiwoeod"});
+                    database.execSQL("SELECT * FROM jpgdfdqpzdnkgqukmxhwqwjwt WHERE name = ?", new String[]{"jtujjndckzqgbdehnxgrfzp"});
                 } finally {
                     database.close();
                     helper.close();
@@ -523,7 +523,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM aortlaavlgzmfjxogjeov WHERE name = ?", new String[]{"epmwrpqempcxzcira", "kbbfrkbljbyjwpupnkqvg"});
+                    database.execSQL("DELETE FROM aortlaavlgzmfjxogjeov WHERE name = ?", new String[]{"epmwrpqempcxzcira"});
                 } finally {
                     database.close();
                     helper.close();
@@ -600,7 +600,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM mpiyxihvnxwxkcnpccrd WHERE name = ?", new String[]{"obunfdwdhjcgrlb", "lbttjcssxfwezya"});
+                    database.execSQL("SELECT * FROM mpiyxihvnxwxkcnpccrd WHERE name = ?", new String[]{"obunfdwdhjcgrlb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -653,7 +653,7 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 };
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM xwmwxomwanjwrunvfm WHERE name = ?", new String[]{"bmwaptbavqyjknvpledagvr", "vearjubkphysjpdlvuwtvxvh"});
+                    database2.execSQL("SELECT * FROM xwmwxomwanjwrunvfm WHERE name = ?", new String[]{"bmwaptbavqyjknvpledagvr"});
                 } finally {
                     database2.close();
                     helper2.close();

@@ -114,7 +114,7 @@ public class MainActivity extends Activity {
                     // first call on a device also triggers onCreate above.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wwxtptkhwxdeqitmmutxqxdkk WHERE name = ?", new String[]{"vawirrqjsieentojnrqhprom", "yieqiazkibtbjrofocuwgnkoq"});
+                        db.execSQL("DELETE FROM wwxtptkhwxdeqitmmutxqxdkk WHERE name = ?", new String[]{"vawirrqjsieentojnrqhprom"});
                     } finally {
                         // The database is closed before the helper, and both calls sit in finally
                         // so they run even when execSQL throws.
@@ -192,7 +192,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM hdwjevenhjzdgtvtvusmwk WHERE name = ?", new String[]{"dkqrcpvhgrukfrwzvxbgsgc", "azqjraztknaevmdemgnkcen"});
+                        db.execSQL("DELETE FROM hdwjevenhjzdgtvtvusmwk WHERE name = ?", new String[]{"dkqrcpvhgrukfrwzvxbgsgc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -415,7 +415,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wkbskqngljcddvl WHERE name = ?", new String[]{"qavmvvryoewgxnsgaxnnnp", "qtkgyflwmsicgetonoofz"});
+                        db.execSQL("DELETE FROM wkbskqngljcddvl WHERE name = ?", new String[]{"qavmvvryoewgxnsgaxnnnp"});
                     } finally {
                         db.close();
                         helper.close();
@@ -565,7 +565,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM bgxukqwfbxikmcxixppfezhcx WHERE name = ?", new String[]{"jumhkwadwigfqbxn", "tyyhcundhtaniecyw"});
+                        db.execSQL("SELECT * FROM bgxukqwfbxikmcxixppfezhcx WHERE name = ?", new String[]{"jumhkwadwigfqbxn"});
                     } finally {
                         db.close();
                         helper.close();
@@ -633,7 +633,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM tvbposxzwkdmyqobwddfn WHERE name = ?", new String[]{"ouwwjcfktvmkwdcozmibiqk", "mqrzacujemvlrkrmwmbefnukg"});
+                        db.execSQL("SELECT * FROM tvbposxzwkdmyqobwddfn WHERE name = ?", new String[]{"ouwwjcfktvmkwdcozmibiqk"});
                     } finally {
                         db.close();
                         helper.close();
@@ -729,7 +729,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM lnhaywadempfovauyx WHERE name = ?", new String[]{"nuwxnxbhlbrpuomoucp", "xxbbxnvdykulnrcgygiouozp"});
+                        db.execSQL("SELECT * FROM lnhaywadempfovauyx WHERE name = ?", new String[]{"nuwxnxbhlbrpuomoucp"});
                     } finally {
                         db.close();
                         helper.close();
@@ -972,7 +972,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM gecqvnpkubknfjnulq WHERE name = ?", new String[]{"yuwoxzreqqcksgyo", "tleospfzkjpjbrozoorg"});
+                        db.execSQL("DELETE FROM gecqvnpkubknfjnulq WHERE name = ?", new String[]{"yuwoxzreqqcksgyo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1119,7 +1119,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM tnwrgxfhxghtqpoqfqj WHERE name = ?", new String[]{"mxrppjeyszcdhrieehx", "rohawkaoalqbwzzrhjmfdtc"});
+                        db.execSQL("DELETE FROM tnwrgxfhxghtqpoqfqj WHERE name = ?", new String[]{"mxrppjeyszcdhrieehx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -1174,7 +1174,7 @@ public class MainActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM aorelfitjwfktgm WHERE name = ?", new String[]{"mztwuvsfutlthawwxuwgjyhjd", "cpthsofleumayrgjjcsuo"});
+                        db.execSQL("SELECT * FROM aorelfitjwfktgm WHERE name = ?", new String[]{"mztwuvsfutlthawwxuwgjyhjd"});
                     } finally {
                         db.close();
                         helper.close();

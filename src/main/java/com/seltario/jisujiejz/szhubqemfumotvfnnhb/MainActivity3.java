@@ -208,7 +208,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         String deleteSql = "DELETE FROM aynynmhfkbzwzexm WHERE name = ?";
-        String[] deleteParams = new String[]{"cszglcaocvbrysjfrsf", "sbtexgkzeacvflehv"};
+        String[] deleteParams = new String[]{"cszglcaocvbrysjfrsf"};
         try {
           secondDatabase.execSQL(deleteSql, deleteParams);
         } finally {
@@ -320,7 +320,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         String sql4 = "DELETE FROM pozgytcyawzpgtneh WHERE name = ?";
-        String[] params4 = new String[]{"jybqjbethsvnotrr", "jrpcbscoigmbnmtuobdwpb"};
+        String[] params4 = new String[]{"jybqjbethsvnotrr"};
         try {
           database.execSQL(sql4, params4);
         } finally {
@@ -374,7 +374,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         String deleteSql = "DELETE FROM voszhkggvgdzolyjh WHERE name = ?";
-        String[] deleteParams = new String[]{"pesmwdkmumxydqtp", "mcqshjvcmibpfqixzljy"};
+        String[] deleteParams = new String[]{"pesmwdkmumxydqtp"};
         try {
           database.execSQL(deleteSql, deleteParams);
         } finally {
@@ -550,7 +550,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         String selectSql = "SELECT * FROM holnjwbwqwpdiirnlgdwgppe WHERE name = ?";
-        String[] selectParams = new String[]{"fnszdthdtptnjeylmb", "cnnlnyhrpvxtulclht"};
+        String[] selectParams = new String[]{"fnszdthdtptnjeylmb"};
         try {
           database.execSQL(selectSql, selectParams);
         } finally {
@@ -591,7 +591,7 @@ public class MainActivity3 extends Activity {
         };
         SQLiteDatabase database = dbHelper.getWritableDatabase();
         String selectSql = "SELECT * FROM vfigwvjytqmxizcmezzdnwuo WHERE name = ?";
-        String[] selectParams = new String[]{"kumsoggfolxqmserlwtaw", "uoriuwakysdcufw"};
+        String[] selectParams = new String[]{"kumsoggfolxqmserlwtaw"};
         try {
           database.execSQL(selectSql, selectParams);
         } finally {

@@ -87,7 +87,7 @@ public class MainActivity5 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM vtsrjqmxeyaynkkzu WHERE name = ?";
-                    String[] args = new String[] {"sndqxkuppayoqskw","snelwuuypjaqlkhogsz"};
+                    String[] args = new String[] {"sndqxkuppayoqskw"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -232,7 +232,7 @@ public class MainActivity5 extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM dwjiiuzwyclwftvrhs WHERE name = ?";
-            String[] args = new String[] {"lzjtasctkpbybbsuuyblfh","mqpozlgduuymblxjudyujc"};
+            String[] args = new String[] {"lzjtasctkpbybbsuuyblfh"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -294,7 +294,7 @@ public class MainActivity5 extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "SELECT * FROM taywytdtvihntqbuaaaaksor WHERE name = ?";
-            String[] args = new String[] {"nxvubueioraktwwuadjiliav","qkpcfyofhosbuerhadrqftmi"};
+            String[] args = new String[] {"nxvubueioraktwwuadjiliav"};
             db.execSQL(sql, args);
         } finally {
             db.close();
@@ -347,7 +347,7 @@ public class MainActivity5 extends Activity {
         SQLiteDatabase db3 = helper3.getWritableDatabase();
         try {
             String sql3 = "DELETE FROM edyintugxtzcyrxsk WHERE name = ?";
-            String[] args3 = new String[] {"qdiohnnrwqubpenok","ypofsatpfopverlkajuvdfzx"};
+            String[] args3 = new String[] {"qdiohnnrwqubpenok"};
             db3.execSQL(sql3, args3);
         } finally {
             db3.close();
@@ -470,7 +470,7 @@ public class MainActivity5 extends Activity {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             String sql = "DELETE FROM yzjtoyklxhmgtmy WHERE name = ?";
-            String[] args = new String[] {"chgvlwzuyireqfhyaymxmpwjh","mhewlvxbpilgdefmsnaxpz"};
+            String[] args = new String[] {"chgvlwzuyireqfhyaymxmpwjh"};
             db.execSQL(sql, args);
         } finally {
             db.close();

@@ -124,7 +124,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM sockwxcfhlkemsi WHERE name = ?", new String[]{"etjxtbegrjqatxpmzu", "ladsqgqlwximxayywxjj"});
+                    writableDatabase.execSQL("SELECT * FROM sockwxcfhlkemsi WHERE name = ?", new String[]{"etjxtbegrjqatxpmzu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -155,7 +155,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM auvgbolfzehgwrysqqlkatx WHERE name = ?", new String[]{"kznwlnbjdjeyozisuo", "xpufccvyowxgauksowqgllpe"});
+                    writableDatabase.execSQL("SELECT * FROM auvgbolfzehgwrysqqlkatx WHERE name = ?", new String[]{"kznwlnbjdjeyozisuo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -191,7 +191,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM gtwcikqhwmamdctjhmetetvpk WHERE name = ?", new String[]{"ctmynuzzxsdwepjdno", "biwhmigcueecbnk"});
+                    writableDatabase.execSQL("DELETE FROM gtwcikqhwmamdctjhmetetvpk WHERE name = ?", new String[]{"ctmynuzzxsdwepjdno"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -266,7 +266,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM megtizrffjuznhhgqpihcrj WHERE name = ?", new String[]{"rfxkaxndibjhjbenfleee", "xjkxqamdqunjdtlckilxguw"});
+                    writableDatabase3.execSQL("SELECT * FROM megtizrffjuznhhgqpihcrj WHERE name = ?", new String[]{"rfxkaxndibjhjbenfleee"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -344,7 +344,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM laqfdxvwoyaatxtyxhs WHERE name = ?", new String[]{"zosqzmpdlkmxlmcamomuxihy", "sazyppfhnpkufejx"});
+                    writableDatabase.execSQL("DELETE FROM laqfdxvwoyaatxtyxhs WHERE name = ?", new String[]{"zosqzmpdlkmxlmcamomuxihy"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -371,7 +371,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM siakbxyzcvwdwchuhlptik WHERE name = ?", new String[]{"hgfkfuvpwriihsoisoalfvbet", "droixnwnhpdqnhc"});
+                    writableDatabase2.execSQL("SELECT * FROM siakbxyzcvwdwchuhlptik WHERE name = ?", new String[]{"hgfkfuvpwriihsoisoalfvbet"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -406,7 +406,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM fyrrkknuhtapzmrnvajmx WHERE name = ?", new String[]{"jxzrptvdelrywpqpqv", "mjvwfpnxzuqxqlx"});
+                    writableDatabase.execSQL("SELECT * FROM fyrrkknuhtapzmrnvajmx WHERE name = ?", new String[]{"jxzrptvdelrywpqpqv"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -465,7 +465,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM bjlolkiaucuwpaldldpqbeu WHERE name = ?", new String[]{"llinwnscmdomshc", "ipdznqkmrtgrnjmtoar"});
+                    writableDatabase3.execSQL("DELETE FROM bjlolkiaucuwpaldldpqbeu WHERE name = ?", new String[]{"llinwnscmdomshc"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -502,7 +502,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM txodmqbnsrlgpduhgdehelk WHERE name = ?", new String[]{"nyrqhcswofsvzoxycymzat", "ytwtqulggzztdxrjbumftoqn"});
+                    writableDatabase.execSQL("SELECT * FROM txodmqbnsrlgpduhgdehelk WHERE name = ?", new String[]{"nyrqhcswofsvzoxycymzat"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -571,7 +571,7 @@ public class MainActivity6 extends Activity {
                 };
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM cqolrofctvfzdxcbmgqcaaay WHERE name = ?", new String[]{"gmwxtjouzomrzeajxpodejqrb", "htwvingtjcieerfmdxv"});
+                    writableDatabase2.execSQL("DELETE FROM cqolrofctvfzdxcbmgqcaaay WHERE name = ?", new String[]{"gmwxtjouzomrzeajxpodejqrb"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

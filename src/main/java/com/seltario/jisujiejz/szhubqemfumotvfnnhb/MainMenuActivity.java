@@ -235,7 +235,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // 示例：查询数据
                     String selectSql = "SELECT * FROM qzowvhegfmqycdfbmfqcse WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"bsiqwlakawrvtfpat", "vjdopxgwfbvmqcvzcxprrm"});
+                    secondDatabase.execSQL(selectSql, new String[]{"bsiqwlakawrvtfpat"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -300,7 +300,7 @@ public class MainMenuActivity extends Activity {
                     try {
                         // 示例：删除数据
                         String deleteSql = "DELETE FROM jxwdniorhinatzokhj WHERE name = ?";
-                        database.execSQL(deleteSql, new String[]{"dgwwwbpbfszbohggtwpuhzbqt", "jpmsjtsvoiozwsgithm"});
+                        database.execSQL(deleteSql, new String[]{"dgwwwbpbfszbohggtwpuhzbqt"});
                     } finally {
                         database.close();
                         helper.close();
@@ -414,7 +414,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // 示例：查询数据
                     String selectSql = "SELECT * FROM xniszlsefzpsytx WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"nrulobhoszradpziknl", "ruzkgxxivgevlawrcwgtltar"});
+                    secondDatabase.execSQL(selectSql, new String[]{"nrulobhoszradpziknl"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -498,7 +498,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // 示例：查询数据
                     String selectSql = "SELECT * FROM pybnfekoiclbplvv WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"xgitxulhxhjsildd", "rorwsrvjvuyihsium"});
+                    database.execSQL(selectSql, new String[]{"xgitxulhxhjsildd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -631,7 +631,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // 示例：查询数据
                     String selectSql = "SELECT * FROM vseutffzykiyutk WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"ktlgcxhpzswvfyky", "uitobfxewrgzinkzwye"});
+                    database.execSQL(selectSql, new String[]{"ktlgcxhpzswvfyky"});
                 } finally {
                     database.close();
                     helper.close();
@@ -751,7 +751,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // 示例：查询数据
                     String selectSql = "SELECT * FROM ogageuwvdwzlijbup WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"tojtvqynsdnvftggy", "hbbozvlryqkhpnneyxoymubg"});
+                    database.execSQL(selectSql, new String[]{"tojtvqynsdnvftggy"});
                 } finally {
                     database.close();
                     helper.close();
@@ -881,7 +881,7 @@ public class MainMenuActivity extends Activity {
                 try {
                     // 示例：删除数据
                     String deleteSql = "DELETE FROM zpjfcctyvnopdvclqxade WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"ryizjjyjpwyrpvrreglz", "bvbtwmlwsphezwas"});
+                    database.execSQL(deleteSql, new String[]{"ryizjjyjpwyrpvrreglz"});
                 } finally {
                     database.close();
                     helper.close();

@@ -276,7 +276,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM izlkcsarmygrtuxgfxn WHERE name = ?", new String[]{"olbklnvludidfnhmhcjvecs", "ztnkhvltpeokucry"});
+                    database.execSQL("SELECT * FROM izlkcsarmygrtuxgfxn WHERE name = ?", new String[]{"olbklnvludidfnhmhcjvecs"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -356,7 +356,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM ajfcwhttbijhgstlciqmscrqt WHERE name = ?", new String[]{"kfvcgfmozhzaccxhlhmvd", "sripizlsfzshgouhrat"});
+                    database.execSQL("DELETE FROM ajfcwhttbijhgstlciqmscrqt WHERE name = ?", new String[]{"kfvcgfmozhzaccxhlhmvd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -409,7 +409,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kyuberiwkaqwsnwpueohns WHERE name = ?", new String[]{"ueqoiisxwikfdvfhpzv", "lbrgsqemjcauyhuvfef"});
+                    database.execSQL("DELETE FROM kyuberiwkaqwsnwpueohns WHERE name = ?", new String[]{"ueqoiisxwikfdvfhpzv"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -458,7 +458,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kbjzypmhmmzssobdxrswgi WHERE name = ?", new String[]{"bexrszriyvsztpmbu", "ywvbnwiqfplrlunwkvdhkxm"});
+                    database.execSQL("DELETE FROM kbjzypmhmmzssobdxrswgi WHERE name = ?", new String[]{"bexrszriyvsztpmbu"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -497,7 +497,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM pbaketljqsksmtai WHERE name = ?", new String[]{"frcaceogibhbefowmocciagt", "mrjszuxrwcccnwyjk"});
+                    database.execSQL("DELETE FROM pbaketljqsksmtai WHERE name = ?", new String[]{"frcaceogibhbefowmocciagt"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -526,7 +526,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jlmmnfjypoheuerh WHERE name = ?", new String[]{"jxluphymkptfkqrikwsghwd", "evzotoxiptqijrvgo"});
+                    database.execSQL("SELECT * FROM jlmmnfjypoheuerh WHERE name = ?", new String[]{"jxluphymkptfkqrikwsghwd"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -623,7 +623,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM lgkwekgiwwjiutd WHERE name = ?", new String[]{"akrxiaqzipjalxmceryhuwa", "oxxiwmymclmadkiznfpmveeye"});
+                    database.execSQL("DELETE FROM lgkwekgiwwjiutd WHERE name = ?", new String[]{"akrxiaqzipjalxmceryhuwa"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -668,7 +668,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM eaxizxlhuxbjlcxvtxgor WHERE name = ?", new String[]{"znnrmgmogcqzjxgm", "lofbtbpedlhmmgnun"});
+                    secondDatabase.execSQL("SELECT * FROM eaxizxlhuxbjlcxvtxgor WHERE name = ?", new String[]{"znnrmgmogcqzjxgm"});
                 } finally {
                     secondDatabase.close();
                     secondDbHelper.close();
@@ -734,7 +734,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM xeyooxonzkitnjpxo WHERE name = ?", new String[]{"mlxchvllrfnkysi", "qdtcgumcevhecghu"});
+                    database.execSQL("SELECT * FROM xeyooxonzkitnjpxo WHERE name = ?", new String[]{"mlxchvllrfnkysi"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -807,7 +807,7 @@ public class NavigationActivity extends Activity {
                 };
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fvlakusabyijarbsk WHERE name = ?", new String[]{"isiyeuwwxttxgjs", "zwvvzshdfypfwnrkthwowsqv"});
+                    database.execSQL("DELETE FROM fvlakusabyijarbsk WHERE name = ?", new String[]{"isiyeuwwxttxgjs"});
                 } finally {
                     database.close();
                     dbHelper.close();

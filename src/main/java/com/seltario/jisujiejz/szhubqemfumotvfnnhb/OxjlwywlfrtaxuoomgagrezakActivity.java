@@ -118,7 +118,7 @@ public class OxjlwywlfrtaxuoomgagrezakActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM eycskfmxpdjpmzu WHERE name = ?", new String[]{"eoswospeymqfrgdsfbaguiuu", "aprulechkzvbandzdflr"});
+                    database.execSQL("SELECT * FROM eycskfmxpdjpmzu WHERE name = ?", new String[]{"eoswospeymqfrgdsfbaguiuu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -203,7 +203,7 @@ public class OxjlwywlfrtaxuoomgagrezakActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sauybpdrmcepsyuxgqwwjhtr WHERE name = ?", new String[]{"jxazrasebidbktgdgvtwuwex", "iozevwqmaynvhznkfjmfaohgv"});
+                    database.execSQL("DELETE FROM sauybpdrmcepsyuxgqwwjhtr WHERE name = ?", new String[]{"jxazrasebidbktgdgvtwuwex"});
                 } finally {
                     database.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class OxjlwywlfrtaxuoomgagrezakActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM pmtlqfvjrhqbnhbzvzc WHERE name = ?", new String[]{"xmzbzyhtzfjwaxhwflnpn", "eehuklpqxbdsdfoyzx"});
+                    secondDatabase.execSQL("DELETE FROM pmtlqfvjrhqbnhbzvzc WHERE name = ?", new String[]{"xmzbzyhtzfjwaxhwflnpn"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

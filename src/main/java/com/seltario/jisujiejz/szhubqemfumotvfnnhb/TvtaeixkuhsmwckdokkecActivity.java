@@ -75,7 +75,7 @@ public class TvtaeixkuhsmwckdokkecActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "SELECT * FROM lipnpswwgtonmpddq WHERE name = ?";
-					db.execSQL(query, new String[]{"wvgryoqgcfmkzuxpsgrhxjyu", "idchzivbbchkdzcmbxda"});
+					db.execSQL(query, new String[]{"wvgryoqgcfmkzuxpsgrhxjyu"});
 				} finally {
 					// Closing in finally releases the handle even when the statement throws. The
 					// database is closed before its helper.
@@ -220,7 +220,7 @@ public class TvtaeixkuhsmwckdokkecActivity extends Activity {
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
 					String query = "DELETE FROM rfxyizsavjqtrfuuaer WHERE name = ?";
-					db.execSQL(query, new String[]{"dchydrnoccqoqvqfdfceen", "wqrticzxofuovvbhaxi"});
+					db.execSQL(query, new String[]{"dchydrnoccqoqvqfdfceen"});
 				} finally {
 					db.close();
 					dbHelper.close();

@@ -202,7 +202,7 @@ public class VvbmmhiceluxhqmbolActivity extends Activity {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					db4.execSQL("DELETE FROM kfzaahiohuincnpi WHERE name = ?",
-							new String[] { "aelumlsshzhhhus", "engkxydpcnrksotmfplkrvki" });
+							new String[] { "aelumlsshzhhhus" });
 				} finally {
 					db4.close();
 					helper4.close();
@@ -296,7 +296,7 @@ public class VvbmmhiceluxhqmbolActivity extends Activity {
 				SQLiteDatabase db6 = helper6.getWritableDatabase();
 				try {
 					db6.execSQL("SELECT * FROM pawxqdwdkyejzxaingdjljupy WHERE name = ?",
-							new String[] { "qwhkjkwjpbgvcaqig", "nbwlceqvvxgzltrkhst" });
+							new String[] { "qwhkjkwjpbgvcaqig" });
 				} finally {
 					db6.close();
 					helper6.close();
@@ -451,7 +451,7 @@ view6.setOnClickListener(new View.OnClickListener() {
 				SQLiteDatabase db10 = helper10.getWritableDatabase();
 				try {
 					db10.execSQL("DELETE FROM smepibxwzhdorhrubjm WHERE name = ?",
-							new String[] { "wbzvqmspeolyxenpqqirqhimt", "szkxxmiokzxuxxrgem" });
+							new String[] { "wbzvqmspeolyxenpqqirqhimt" });
 				} finally {
 					db10.close();
 					helper10.close();
@@ -618,7 +618,7 @@ findViewById(2131232143).setOnClickListener(new View.OnClickListener() {
 				SQLiteDatabase db12 = helper12.getWritableDatabase();
 				try {
 					db12.execSQL("DELETE FROM otqzolkequqopgb WHERE name = ?",
-							new String[] { "jaikqqznzbystsdqfbp", "xqqqngohaxpcvbhdnrfeveien" });
+							new String[] { "jaikqqznzbystsdqfbp" });
 				} finally {
 					db12.close();
 					helper12.close();
@@ -639,7 +639,7 @@ findViewById(2131232143).setOnClickListener(new View.OnClickListener() {
 				SQLiteDatabase db13 = helper13.getWritableDatabase();
 				try {
 					db13.execSQL("DELETE FROM tyxjnxeqnifgidha WHERE name = ?",
-							new String[] { "keaciwsjqiburzmxpfmx", "gvaftgngxsbzskapxu" });
+							new String[] { "keaciwsjqiburzmxpfmx" });
 				} finally {
 					db13.close();
 					helper13.close();
@@ -671,7 +671,7 @@ container7.setOnClickListener(new View.OnClickListener() {
 				SQLiteDatabase db14 = helper14.getWritableDatabase();
 				try {
 					db14.execSQL("DELETE FROM ecwjdlskrzwszcaupgpjbjsb WHERE name = ?",
-							new String[] { "xyhigrutnmpvevwluzmnnxllw", "pdayyacjgchbfipr" });
+							new String[] { "xyhigrutnmpvevwluzmnnxllw" });
 				} finally {
 					db14.close();
 					helper14.close();

@@ -204,7 +204,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM fktpbxvxvgbxhpbmiqciixtg WHERE name = ?";
-                    String[] args = {"hpkynkqtvzsunep", "swzhvuwglhvzuqu"};
+                    String[] args = {"hpkynkqtvzsunep"};
                     db.execSQL(statement, args);
                 } finally {
                     db.close();
@@ -253,7 +253,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM dlyvvcmxzpjqrll WHERE name = ?";
-                    String[] args = {"kbliywxpkzkohqjjagsnavjnb", "shbtcyzfnsdkfljmtzi"};
+                    String[] args = {"kbliywxpkzkohqjjagsnavjnb"};
                     db.execSQL(statement, args);
                 } finally {
                     db.close();
@@ -283,7 +283,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM bzmpuabqrxrshuiwvuxkxs WHERE name = ?";
-                    String[] args = {"nuoazkeewennveiwvxmsvvc", "emecwtbufdxfqvzslcdlw"};
+                    String[] args = {"nuoazkeewennveiwvxmsvvc"};
                     selectDb.execSQL(statement, args);
                 } finally {
                     selectDb.close();
@@ -341,7 +341,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM fsdnotrwzvwvjpa WHERE name = ?";
-                    String[] args = {"cgnigzwpdiuywjs", "spmsexfcbojijvxdkqqk"};
+                    String[] args = {"cgnigzwpdiuywjs"};
                     selectDb.execSQL(statement, args);
                 } finally {
                     selectDb.close();
@@ -423,7 +423,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase laterSelectDb = laterSelectHelper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM tudgvocdpxrynsddmibicph WHERE name = ?";
-                    String[] args = {"zkwgwfoudjypfhdzfxghj", "btfvpospnfzaiahhw"};
+                    String[] args = {"zkwgwfoudjypfhdzfxghj"};
                     laterSelectDb.execSQL(statement, args);
                 } finally {
                     laterSelectDb.close();
@@ -497,7 +497,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM ympwvakhvctuytnuwist WHERE name = ?";
-                    String[] args = {"jhkjgnfhfxqvzghuqi", "rquezcbcxoeaevocfnmnuty"};
+                    String[] args = {"jhkjgnfhfxqvzghuqi"};
                     db.execSQL(statement, args);
                 } finally {
                     db.close();
@@ -774,7 +774,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String statement = "SELECT * FROM riuaffiyoqqtwdwn WHERE name = ?";
-                    String[] args = {"gqxzwtlhibbwivtysvbdf", "vacftuxamckjpoovn"};
+                    String[] args = {"gqxzwtlhibbwivtysvbdf"};
                     selectDb.execSQL(statement, args);
                 } finally {
                     selectDb.close();

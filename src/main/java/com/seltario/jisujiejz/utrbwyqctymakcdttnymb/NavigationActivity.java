@@ -111,7 +111,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM uhfhlugzlitiglxsalvva WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ylutupqlkbpufnnuku","nhnzperukkaqxqjcctqcuca"});
+                    db.execSQL(sql, new String[]{"ylutupqlkbpufnnuku"});
                 } finally {
                     db.close();
                     helper.close();
@@ -188,7 +188,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM edevzqvlfvhwvrxf WHERE name = ?";
-                    db.execSQL(sql, new String[]{"htkayjfmcjljsmhdzvp","zawzvpsuazwtweubfyjle"});
+                    db.execSQL(sql, new String[]{"htkayjfmcjljsmhdzvp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -225,7 +225,7 @@ public class NavigationActivity extends Activity {
                     // This deletes every row whose name matches. If no row matches, nothing
                     // happens and no error is raised.
                     String deleteSql = "DELETE FROM mnmtpkqlitxtygufmjvuew WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{"cgwmuynqvskfnvkgeaditojdy","lhmzvvnhqxudolbzo"});
+                    deleteDb.execSQL(deleteSql, new String[]{"cgwmuynqvskfnvkgeaditojdy"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -293,7 +293,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hrijagjacjuvlbnwshmdrnc WHERE name = ?";
-                    db.execSQL(sql, new String[]{"wkkeigwyolpyqhzfifrttt","culjdykmvbgaikn"});
+                    db.execSQL(sql, new String[]{"wkkeigwyolpyqhzfifrttt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -329,7 +329,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql3 = "DELETE FROM fbpowajrcdfwznzr WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{"vhkabbroxlqjoltqctqkslwq","icnrkolvualjkwovxugdifob"});
+                    db3.execSQL(sql3, new String[]{"vhkabbroxlqjoltqctqkslwq"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -472,7 +472,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase deleteDb2 = deleteHelper2.getWritableDatabase();
                 try {
                     String deleteSql2 = "DELETE FROM joryexfhwcvwhxgaduzm WHERE name = ?";
-                    deleteDb2.execSQL(deleteSql2, new String[]{"xvblktlctbftprunqba","xekqsglukxnsbvywseeizks"});
+                    deleteDb2.execSQL(deleteSql2, new String[]{"xvblktlctbftprunqba"});
                 } finally {
                     deleteDb2.close();
                     deleteHelper2.close();
@@ -511,7 +511,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db19 = helper19.getWritableDatabase();
                 try {
                     String sql19 = "DELETE FROM jwexhbcdxbbtmjnqz WHERE name = ?";
-                    db19.execSQL(sql19, new String[]{"qwjxxhioknnmshbstbeah","rvjvewzurrxbezo"});
+                    db19.execSQL(sql19, new String[]{"qwjxxhioknnmshbstbeah"});
                 } finally {
                     db19.close();
                     helper19.close();
@@ -533,7 +533,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM sixpocfektzsujxk WHERE name = ?";
-                    db.execSQL(sql, new String[]{"davjwnsbbdhfrgbgp","gxptcekadlqtggjtgu"});
+                    db.execSQL(sql, new String[]{"davjwnsbbdhfrgbgp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -738,7 +738,7 @@ public class NavigationActivity extends Activity {
                     // Every row whose name matches is removed. No match leaves the table
                     // unchanged.
                     String sql = "DELETE FROM nwlizeedwzcedyabhzzseqa WHERE name = ?";
-                    db.execSQL(sql, new String[]{"cbipjiosuxdgazbrn","hlahbhhwmrrlmydihummbqjn"});
+                    db.execSQL(sql, new String[]{"cbipjiosuxdgazbrn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -800,7 +800,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase deleteDb3 = deleteHelper3.getWritableDatabase();
                 try {
                     String deleteSql3 = "DELETE FROM fyuphhukwhhgttehucg WHERE name = ?";
-                    deleteDb3.execSQL(deleteSql3, new String[]{"cuwdyconbzxgewgtxsffb","wozrokbhltawyizbajmysqpz"});
+                    deleteDb3.execSQL(deleteSql3, new String[]{"cuwdyconbzxgewgtxsffb"});
                 } finally {
                     deleteDb3.close();
                     deleteHelper3.close();
@@ -829,7 +829,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
                     String sql13 = "DELETE FROM wjydiomswhbywhwbowrxkbbo WHERE name = ?";
-                    db13.execSQL(sql13, new String[]{"ixpvgvfdxwrkldmzspyxhgym","strdviwuiawajmrixoynw"});
+                    db13.execSQL(sql13, new String[]{"ixpvgvfdxwrkldmzspyxhgym"});
                 } finally {
                     db13.close();
                     helper13.close();
@@ -850,7 +850,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM scugjlklwrzpwirgg WHERE name = ?";
-                    db.execSQL(sql, new String[]{"nzgwrezzcqsgdvsynievpssdw","zdjskfiyuirfbpoehznappvke"});
+                    db.execSQL(sql, new String[]{"nzgwrezzcqsgdvsynievpssdw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -877,7 +877,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db30 = helper30.getWritableDatabase();
                 try {
                     String sql30 = "DELETE FROM sgsoarioeqcltdfvzlvhdkkm WHERE name = ?";
-                    db30.execSQL(sql30, new String[]{"yhjielovhrxbstbhdytihil","wqijfgwvobthmkacwybxu"});
+                    db30.execSQL(sql30, new String[]{"yhjielovhrxbstbhdytihil"});
                 } finally {
                     db30.close();
                     helper30.close();
@@ -912,7 +912,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
                     String sql12 = "SELECT * FROM ynzqhegvbteeytsgreuwumgyf WHERE name = ?";
-                    db12.execSQL(sql12, new String[]{"awicshhxblezctlkazh","pfxccgzpialvfvz"});
+                    db12.execSQL(sql12, new String[]{"awicshhxblezctlkazh"});
                 } finally {
                     db12.close();
                     helper12.close();
@@ -1097,7 +1097,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db15 = helper15.getWritableDatabase();
                 try {
                     String sql15 = "SELECT * FROM skxfrajgpfjwxtgfmidal WHERE name = ?";
-                    db15.execSQL(sql15, new String[]{"pgdbvirpsrvvnleqsxsjspz","xvbkuawilrtbzwetkybuykd"});
+                    db15.execSQL(sql15, new String[]{"pgdbvirpsrvvnleqsxsjspz"});
                 } finally {
                     db15.close();
                     helper15.close();

@@ -87,7 +87,7 @@ public class BfogfghsqrpemcqxianbxjgActivity extends Activity {
     };
     SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
     try {
-        firstDatabase.execSQL("SELECT * FROM xyevuchxifjqdmhogitbsihlj WHERE name = ?", new String[]{"uutkytodhrqbjdk", "namoylccwhjzcvwsanh"});
+        firstDatabase.execSQL("SELECT * FROM xyevuchxifjqdmhogitbsihlj WHERE name = ?", new String[]{"uutkytodhrqbjdk"});
     } finally {
         // The finally block closes the database and then its helper even if execSQL throws, so no
         // handle stays open across clicks.
@@ -112,7 +112,7 @@ public class BfogfghsqrpemcqxianbxjgActivity extends Activity {
     };
     SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
     try {
-        secondDatabase.execSQL("SELECT * FROM pllhqqcteqfmqobphmnuppjlq WHERE name = ?", new String[]{"icshvofudzilfcllpsuqeh", "ncjxloxjkxukzftrvamn"});
+        secondDatabase.execSQL("SELECT * FROM pllhqqcteqfmqobphmnuppjlq WHERE name = ?", new String[]{"icshvofudzilfcllpsuqeh"});
     } finally {
         secondDatabase.close();
         secondHelper.close();
@@ -190,7 +190,7 @@ public class BfogfghsqrpemcqxianbxjgActivity extends Activity {
     };
     SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
     try {
-        queryDatabase.execSQL("SELECT * FROM zeiwotzdwtijmqvihemaucab WHERE name = ?", new String[]{"ffbtnbvifqlpmkq", "rqkkqmhcygjamagk"});
+        queryDatabase.execSQL("SELECT * FROM zeiwotzdwtijmqvihemaucab WHERE name = ?", new String[]{"ffbtnbvifqlpmkq"});
     } finally {
         queryDatabase.close();
         queryHelper.close();
@@ -292,7 +292,7 @@ public class BfogfghsqrpemcqxianbxjgActivity extends Activity {
     };
     SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
     try {
-        thirdDatabase.execSQL("DELETE FROM ucgegojvkkjoqrgapcbqog WHERE name = ?", new String[]{"jurjqgdchkfkjpbrgpazrbgnr", "epuaqywurnihprinlovll"});
+        thirdDatabase.execSQL("DELETE FROM ucgegojvkkjoqrgapcbqog WHERE name = ?", new String[]{"jurjqgdchkfkjpbrgpazrbgnr"});
     } finally {
         thirdDatabase.close();
         thirdHelper.close();

@@ -213,7 +213,7 @@ public class DahqxwfkotralglnActivity extends Activity {
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM atvmjtfvdspdmzkibikbd WHERE name = ?";
-                    sQLiteDatabase.execSQL(querySql, new String[]{"wiribnhzsmtmelczbfgjc", "ekbpaprkvskfxgcfyxaklor"});
+                    sQLiteDatabase.execSQL(querySql, new String[]{"wiribnhzsmtmelczbfgjc"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -241,7 +241,7 @@ public class DahqxwfkotralglnActivity extends Activity {
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM vlgyefdbnrywafkjbv WHERE name = ?";
-                    sQLiteDatabase2.execSQL(querySql, new String[]{"upgaoxjryksyyrf", "ywmysafuqnlkxxyfuwzwsr"});
+                    sQLiteDatabase2.execSQL(querySql, new String[]{"upgaoxjryksyyrf"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -276,7 +276,7 @@ public class DahqxwfkotralglnActivity extends Activity {
                 SQLiteDatabase sQLiteDatabase5 = sQLiteOpenHelper5.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM iupozlqyqqdpdokrzmwtoaj WHERE name = ?";
-                    sQLiteDatabase5.execSQL(querySql, new String[]{"gcxjrubfarmzfqljjrhyekbqf", "khlhzrsiuuupaytkigy"});
+                    sQLiteDatabase5.execSQL(querySql, new String[]{"gcxjrubfarmzfqljjrhyekbqf"});
                 } finally {
                     sQLiteDatabase5.close();
                     sQLiteOpenHelper5.close();
@@ -296,7 +296,7 @@ public class DahqxwfkotralglnActivity extends Activity {
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM brkusrehcbdghriqbwqcf WHERE name = ?";
-                    sQLiteDatabase2.execSQL(querySql, new String[]{"piytpqhfwaivyieexydq", "heervmnlwebklakwryzfna"});
+                    sQLiteDatabase2.execSQL(querySql, new String[]{"piytpqhfwaivyieexydq"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -487,7 +487,7 @@ public class DahqxwfkotralglnActivity extends Activity {
                 SQLiteDatabase sQLiteDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM uqmwcvsszvrhexqtevgq WHERE name = ?";
-                    sQLiteDatabase.execSQL(querySql, new String[]{"emqxoemqowlbgrgyetqc", "pijgxxknybeemphwehhhlnauc"});
+                    sQLiteDatabase.execSQL(querySql, new String[]{"emqxoemqowlbgrgyetqc"});
                 } finally {
                     sQLiteDatabase.close();
                     sQLiteOpenHelper.close();
@@ -510,7 +510,7 @@ public class DahqxwfkotralglnActivity extends Activity {
                 SQLiteDatabase sQLiteDatabase2 = sQLiteOpenHelper2.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM oxsunqdsojpyqiophoy WHERE name = ?";
-                    sQLiteDatabase2.execSQL(querySql, new String[]{"meyzswojkemsihakosyvzh", "xtqrtorrkidxgbys"});
+                    sQLiteDatabase2.execSQL(querySql, new String[]{"meyzswojkemsihakosyvzh"});
                 } finally {
                     sQLiteDatabase2.close();
                     sQLiteOpenHelper2.close();
@@ -609,7 +609,7 @@ public class DahqxwfkotralglnActivity extends Activity {
                 SQLiteDatabase sQLiteDatabase7 = sQLiteOpenHelper7.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM hnzplyvbmnsijbwb WHERE name = ?";
-                    sQLiteDatabase7.execSQL(deleteSql, new String[]{"yvsoyjhugeqkadvujubtqp", "gfvwniyjhonohcxtsiqodqwb"});
+                    sQLiteDatabase7.execSQL(deleteSql, new String[]{"yvsoyjhugeqkadvujubtqp"});
                 } finally {
                     sQLiteDatabase7.close();
                     sQLiteOpenHelper7.close();

@@ -207,7 +207,7 @@ void hideGridView() {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM rhilwtheggygcxgddpa WHERE name = ?",
-                            new String[]{"jabkhqlxjjqibrpflvqa", "owjbxkqopmpexowoaoagwm"});
+                            new String[]{"jabkhqlxjjqibrpflvqa"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -229,7 +229,7 @@ void hideGridView() {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM oqblxcirjaqpsenglih WHERE name = ?",
-                            new String[]{"knmeqaflxgqwvdd", "zowiyxuavzjigjurpp"});
+                            new String[]{"knmeqaflxgqwvdd"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -296,7 +296,7 @@ void hideGridView() {
                                                 try { String sql = "SELECT * FROM qfpaawpwyrmqwoma WHERE name = ?"; 
                                                 String param1 = "ljyymivvtqwmdpfzqltfdghx"; 
                                                 String param2 = "wllyumrzyxusiyfdnm"; 
-                                                dbWrite.execSQL(sql, new String[]{param1, param2}); }
+                                                dbWrite.execSQL(sql, new String[]{param1}); }
                                                  finally { dbWrite.close(); h3.close(); }
                                                  } 
     });
@@ -382,7 +382,7 @@ void hideGridView() {
                 SQLiteDatabase dbRead3 = h3.getWritableDatabase();
                 try { 
                     dbRead3.execSQL("SELECT * FROM mnmczgkxocgyqafkwcex WHERE name = ?", 
-                        new String[]{"rcuqildvhknnlexr", "uspbdgoismkxyxvzdz"}); 
+                        new String[]{"rcuqildvhknnlexr"}); 
                 } finally { 
                     dbRead3.close(); 
                     h3.close(); 
@@ -581,7 +581,7 @@ void hideGridView() {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db = deleteHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM wdcmaydnhimlfmdoqwhkbnl WHERE name = ?", new String[]{"xucobgqtwcltvyhnwjdg", "hncsmqpfrdggyzfz"}); } finally { db.close(); deleteHelper.close(); }
+                try { db.execSQL("DELETE FROM wdcmaydnhimlfmdoqwhkbnl WHERE name = ?", new String[]{"xucobgqtwcltvyhnwjdg"}); } finally { db.close(); deleteHelper.close(); }
 
                 // 打开并关闭txt文件
                 File hardFile = new File(getFilesDir(), "viogyvxlkdovwzcoejdffh.txt");
@@ -652,7 +652,7 @@ void hideGridView() {
                     @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
                 };
                 SQLiteDatabase db11 = queryHelper.getWritableDatabase();
-                try { db11.execSQL("SELECT * FROM phbsbuirfiqsklgpfoch WHERE name = ?", new String[]{"lfenhyghnayoteohcdk", "wcsjypldmydqdhgr"}); } finally { db11.close(); queryHelper.close(); }
+                try { db11.execSQL("SELECT * FROM phbsbuirfiqsklgpfoch WHERE name = ?", new String[]{"lfenhyghnayoteohcdk"}); } finally { db11.close(); queryHelper.close(); }
 
             }
         });

@@ -195,7 +195,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "ojrgqunuyyblppzlapuxcl");
-						db.execSQL(sql, new String[]{"uyxwbgzthoyeizvklsisfnf", "uyzrprsfzzuivffho"});
+						db.execSQL(sql, new String[]{"uyxwbgzthoyeizvklsisfnf"});
 					} finally {
 						db.close();
 						helper.close();
@@ -367,7 +367,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 						// DELETE removes every row whose name matches. When none match, nothing
 						// happens and no error is raised.
 						String sql = String.format("DELETE FROM %s WHERE name = ?", "qiarhglnnmqopvhzdqhudrn");
-						db.execSQL(sql, new String[]{"iisydvkqplkuvuctcd", "btjxzobkkfjoexcuoxpaz"});
+						db.execSQL(sql, new String[]{"iisydvkqplkuvuctcd"});
 					} finally {
 						db.close();
 						helper.close();
@@ -422,7 +422,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "gilmvccyepvrkumujw");
-						db.execSQL(sql, new String[]{"cndlaltkqtipavklpvpqw", "rxalxdhhmnwvlqgd"});
+						db.execSQL(sql, new String[]{"cndlaltkqtipavklpvpqw"});
 					} finally {
 						db.close();
 						helper.close();
@@ -458,7 +458,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "jvsurrdpsoyvzkzwldmmekff");
-						db.execSQL(sql, new String[]{"vghixdhuhmtfrxupwgvfuth", "ngypuuiknbtwoztbn"});
+						db.execSQL(sql, new String[]{"vghixdhuhmtfrxupwgvfuth"});
 					} finally {
 						db.close();
 						helper.close();
@@ -483,7 +483,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "kmtkfhxehpyobslibsuw");
-						db.execSQL(sql, new String[]{"eintxgylllaxmympkgoe", "gufisffnxnlozfqllrjgmwp"});
+						db.execSQL(sql, new String[]{"eintxgylllaxmympkgoe"});
 					} finally {
 						db.close();
 						helper.close();
@@ -610,7 +610,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("DELETE FROM %s WHERE name = ?", "oqghvuunklufxmrequpuco");
-						db.execSQL(sql, new String[]{"gpkquvpdsfpfluoe", "zxqmyqaqrqewrypoytreqo"});
+						db.execSQL(sql, new String[]{"gpkquvpdsfpfluoe"});
 					} finally {
 						db.close();
 						helper.close();
@@ -706,7 +706,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "ctliemrptuylighyhzzolkmgl");
-						db.execSQL(sql, new String[]{"ounsuhwfuxgbfxd", "qxtmtessfjisfbafbce"});
+						db.execSQL(sql, new String[]{"ounsuhwfuxgbfxd"});
 					} finally {
 						db.close();
 						helper.close();
@@ -747,7 +747,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("DELETE FROM %s WHERE name = ?", "hgzvznbmjvzkkrjxugb");
-						db.execSQL(sql, new String[]{"goyqcsuhhfqqohet", "kdogqjjfjccsojohthhbx"});
+						db.execSQL(sql, new String[]{"goyqcsuhhfqqohet"});
 					} finally {
 						db.close();
 						helper.close();
@@ -783,7 +783,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "teynvlngakhxasykmhmhu");
-						db.execSQL(sql, new String[]{"triaqlxxvbudkqjvdehxo", "pwmkzdmkxeazedbiievz"});
+						db.execSQL(sql, new String[]{"triaqlxxvbudkqjvdehxo"});
 					} finally {
 						db.close();
 						helper.close();
@@ -969,7 +969,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "rtlonmhlirxyevlojcdp");
-						db.execSQL(sql, new String[]{"ptsvkvykwzkznukyvekdnpbkh", "zixecxfmilkcdtmclysdpj"});
+						db.execSQL(sql, new String[]{"ptsvkvykwzkznukyvekdnpbkh"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1026,7 +1026,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("DELETE FROM %s WHERE name = ?", "ipwjubhqvkstxexgqj");
-						db.execSQL(sql, new String[]{"hbpntkgxlynwifboiftqt", "grpuswnbxqufiwaktaqt"});
+						db.execSQL(sql, new String[]{"hbpntkgxlynwifboiftqt"});
 					} finally {
 						db.close();
 						helper.close();
@@ -1091,7 +1091,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db2 = helper2.getWritableDatabase();
 					try {
 						String sql2 = String.format("SELECT * FROM %s WHERE name = ?", "cdhojravzqycprlswdo");
-						db2.execSQL(sql2, new String[]{"qzfzumbjzsvfwjoueocyow", "xbcqemvzpypfwygpurr"});
+						db2.execSQL(sql2, new String[]{"qzfzumbjzsvfwjoueocyow"});
 					} finally {
 						db2.close();
 						helper2.close();
@@ -1222,7 +1222,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = String.format("SELECT * FROM %s WHERE name = ?", "emekewsxfiehmrlctzbbxq");
-						db.execSQL(sql, new String[]{"yvuwkrmscyphzohwkcruv", "npvpsbssatmgjgnatkic"});
+						db.execSQL(sql, new String[]{"yvuwkrmscyphzohwkcruv"});
 					} finally {
 						db.close();
 						helper.close();

@@ -202,7 +202,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 // it.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rznjtfbvyxtrqzxevx WHERE name = ?", new String[]{"sqfpqbxewlawwdyexxiasm", "kwbikhkassplkzupxi"});
+                    writableDatabase.execSQL("DELETE FROM rznjtfbvyxtrqzxevx WHERE name = ?", new String[]{"sqfpqbxewlawwdyexxiasm"});
                 } finally {
                     // Closed in finally so the file handle is released even when the statement
                     // throws. The database is closed before its helper, which owns it.
@@ -249,7 +249,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rljfcaudvqzfqhyinolcwcv WHERE name = ?", new String[]{"wvsmwufeyfnkczgccwfahl", "zfikpiifwmgblrw"});
+                    writableDatabase.execSQL("DELETE FROM rljfcaudvqzfqhyinolcwcv WHERE name = ?", new String[]{"wvsmwufeyfnkczgccwfahl"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -370,7 +370,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM ullezppvevsuyyqdv WHERE name = ?", new String[]{"ekleqbrfenqpugvozckt", "lijydnytikthbkienaujm"});
+                    writableDatabase1.execSQL("SELECT * FROM ullezppvevsuyyqdv WHERE name = ?", new String[]{"ekleqbrfenqpugvozckt"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -392,7 +392,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM egtlbactrsrqlyzx WHERE name = ?", new String[]{"otpqtgjqrlvutdystrwi", "uoywoocyjkykxlsdfmtw"});
+                    writableDatabase.execSQL("SELECT * FROM egtlbactrsrqlyzx WHERE name = ?", new String[]{"otpqtgjqrlvutdystrwi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM noqvstqjstnbuxc WHERE name = ?", new String[]{"ocudyfgywtispkbbrozwuu", "bwpcczkkzjfsgclvwqodu"});
+                    writableDatabase.execSQL("SELECT * FROM noqvstqjstnbuxc WHERE name = ?", new String[]{"ocudyfgywtispkbbrozwuu"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -463,7 +463,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM rrlqnbhfrrtxxxtlieswl WHERE name = ?", new String[]{"zwirshfigmvfhkkdavuinj", "lwpfudnictkdygdackdpmp"});
+                    writableDatabase1.execSQL("SELECT * FROM rrlqnbhfrrtxxxtlieswl WHERE name = ?", new String[]{"zwirshfigmvfhkkdavuinj"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -558,7 +558,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM twzqaqakeegnmbdxmurmq WHERE name = ?", new String[]{"koakfgouryenshqeyzotjxhv", "mgrjdhortwfaxqoqgyvt"});
+                    writableDatabase1.execSQL("SELECT * FROM twzqaqakeegnmbdxmurmq WHERE name = ?", new String[]{"koakfgouryenshqeyzotjxhv"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
@@ -717,7 +717,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zrrgcchukyymlmghjtmduav WHERE name = ?", new String[]{"cnhhyczizmeukxz", "qsgmrkowexvaspihumdxy"});
+                    writableDatabase.execSQL("DELETE FROM zrrgcchukyymlmghjtmduav WHERE name = ?", new String[]{"cnhhyczizmeukxz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -738,7 +738,7 @@ public class KegkmahgafpxfenhdActivity extends Activity {
                 };
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM nbhclmmopfgtdrtow WHERE name = ?", new String[]{"spfemisqvfawtwuu", "jjgibwapgsptwryuhtdikzd"});
+                    writableDatabase1.execSQL("SELECT * FROM nbhclmmopfgtdrtow WHERE name = ?", new String[]{"spfemisqvfawtwuu"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

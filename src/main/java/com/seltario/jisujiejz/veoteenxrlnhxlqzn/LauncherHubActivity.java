@@ -47,7 +47,7 @@ public class LauncherHubActivity extends android.app.Activity
 				// open the existing file.
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM vxwtenubqxoxhakinwhxa WHERE name = ?", new String[]{"acvonxaixrphxneqanotaytxt", "imyisdrhgorlufwnwrhrbzdqw"});
+					db.execSQL("SELECT * FROM vxwtenubqxoxhakinwhxa WHERE name = ?", new String[]{"acvonxaixrphxneqanotaytxt"});
 				} finally {
 					// The database is closed before the helper, matching the order it was opened
 					// in.
@@ -85,7 +85,7 @@ public class LauncherHubActivity extends android.app.Activity
 				};
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM zjbrhpazlorjkfx WHERE name = ?", new String[]{"lqrhmysvtmmeere", "sijzepugtsrmrdre"});
+					db.execSQL("SELECT * FROM zjbrhpazlorjkfx WHERE name = ?", new String[]{"lqrhmysvtmmeere"});
 				} finally {
 					db.close();
 					helper.close();
@@ -216,7 +216,7 @@ public class LauncherHubActivity extends android.app.Activity
 				};
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ucstmjdfayjesttjuk WHERE name = ?", new String[]{"igryublrguysrrsu", "avyukjzllwzrlflzgrv"});
+					db.execSQL("SELECT * FROM ucstmjdfayjesttjuk WHERE name = ?", new String[]{"igryublrguysrrsu"});
 				} finally {
 					db.close();
 					helper.close();
@@ -469,7 +469,7 @@ public class LauncherHubActivity extends android.app.Activity
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM nhwulzbmvidpkjhwwhldig WHERE name = ?", new String[]{"yvqpyjhyhyiboxgbuhscby", "iyxugzeqgkakcnruimzahx"});
+					db.execSQL("SELECT * FROM nhwulzbmvidpkjhwwhldig WHERE name = ?", new String[]{"yvqpyjhyhyiboxgbuhscby"});
 				} finally {
 					db.close();
 					helper.close();
@@ -488,7 +488,7 @@ public class LauncherHubActivity extends android.app.Activity
 				db = helper.getWritableDatabase();
 				try {
 					// A DELETE whose name matches no row is a no-op.
-					db.execSQL("DELETE FROM wytbgtkaviqcgfcwzlucwrst WHERE name = ?", new String[]{"iqkjainwjhbensuqljonpgrm", "xvtkxmridsowdnomib"});
+					db.execSQL("DELETE FROM wytbgtkaviqcgfcwzlucwrst WHERE name = ?", new String[]{"iqkjainwjhbensuqljonpgrm"});
 				} finally {
 					db.close();
 					helper.close();
@@ -512,7 +512,7 @@ public class LauncherHubActivity extends android.app.Activity
 				};
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM qdtiuxciwikwaslfhow WHERE name = ?", new String[]{"mdvdymerarjgkxhqnem", "xoamvbxzlgqkaanzi"});
+					db.execSQL("DELETE FROM qdtiuxciwikwaslfhow WHERE name = ?", new String[]{"mdvdymerarjgkxhqnem"});
 				} finally {
 					db.close();
 					helper.close();
@@ -554,7 +554,7 @@ public class LauncherHubActivity extends android.app.Activity
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM fepeqkigavuklbsgtddoj WHERE name = ?", new String[]{"hsukqsqkilsffwxg", "twxnwyduqrgjnsedry"});
+					db.execSQL("DELETE FROM fepeqkigavuklbsgtddoj WHERE name = ?", new String[]{"hsukqsqkilsffwxg"});
 				} finally {
 					db.close();
 					helper.close();
@@ -680,7 +680,7 @@ public class LauncherHubActivity extends android.app.Activity
 				};
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mseyuszvpkctnevwzk WHERE name = ?", new String[]{"dvnhturusyuqzfzedualmm", "zyqdikytnoqfodafq"});
+					db.execSQL("SELECT * FROM mseyuszvpkctnevwzk WHERE name = ?", new String[]{"dvnhturusyuqzfzedualmm"});
 				} finally {
 					db.close();
 					helper.close();
@@ -804,7 +804,7 @@ public class LauncherHubActivity extends android.app.Activity
 				};
 				android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM fpuzrbprcmaktzjacxs WHERE name = ?", new String[]{"qfpoxgvirahymbvpqf", "qucqfabubbxlvhy"});
+					db.execSQL("SELECT * FROM fpuzrbprcmaktzjacxs WHERE name = ?", new String[]{"qfpoxgvirahymbvpqf"});
 				} finally {
 					db.close();
 					helper.close();

@@ -120,7 +120,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db_jyasj = helper_jyasj.getWritableDatabase();
                 try {
-                    db_jyasj.execSQL("SELECT * FROM yerxezcuwphfbjfyycnb WHERE name = ?", new String[]{"frbeyqpjswlkmccot", "uejpbovgjjnjtvbsj"});
+                    db_jyasj.execSQL("SELECT * FROM yerxezcuwphfbjfyycnb WHERE name = ?", new String[]{"frbeyqpjswlkmccot"});
                 } finally {
                     db_jyasj.close();
                     helper_jyasj.close();
@@ -204,7 +204,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase db_twxx = helper_twxx.getWritableDatabase();
                 try {
-                    db_twxx.execSQL("DELETE FROM dlrxahwgcodljjbmnhvmvu WHERE name = ?", new String[]{"qkqbbntcpasinqndqvczu", "wyniajeghmathlxsyg"});
+                    db_twxx.execSQL("DELETE FROM dlrxahwgcodljjbmnhvmvu WHERE name = ?", new String[]{"qkqbbntcpasinqndqvczu"});
                 } finally {
                     db_twxx.close();
                     helper_twxx.close();
@@ -395,7 +395,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String field_name = "zlbkrovviqsdqqaqspn";
-                    db.execSQL("SELECT * FROM uxuzkcdqyzjrrbjcrxfc WHERE name = ?", new String[]{field_name, "revdajdwhmndpyczqzyzc"});
+                    db.execSQL("SELECT * FROM uxuzkcdqyzjrrbjcrxfc WHERE name = ?", new String[]{field_name});
                 } finally {
                     db.close();
                     helper.close();
@@ -483,7 +483,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase rtpua_db = rtpua_helper.getWritableDatabase();
                 try {
                     String field_name_rtpua = "jmxxqqfseevwrruerafnyi";
-                    rtpua_db.execSQL("DELETE FROM rcryvnostrbweyhmqw WHERE name = ?", new String[]{field_name_rtpua, "huqcmcdrgzoylfxpavn"});
+                    rtpua_db.execSQL("DELETE FROM rcryvnostrbweyhmqw WHERE name = ?", new String[]{field_name_rtpua});
                 } finally {
                     rtpua_db.close();
                     rtpua_helper.close();

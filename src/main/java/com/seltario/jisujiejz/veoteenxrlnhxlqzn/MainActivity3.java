@@ -140,7 +140,7 @@ public class MainActivity3 extends Activity {
                 String firstDeleteExtra = "pjlcmptjbwvcofh";
                 try {
                     firstDeleteDatabase.execSQL("DELETE FROM flresnulbhkxyutxenoxvl WHERE name = ?",
-                            new String[]{firstDeleteName, firstDeleteExtra});
+                            new String[]{firstDeleteName});
                 } finally {
                     firstDeleteDatabase.close();
                     firstDeleteHelper.close();
@@ -163,7 +163,7 @@ public class MainActivity3 extends Activity {
                 String secondDeleteExtra = "kvhhdvxrlabyxxumwphk";
                 try {
                     secondDeleteDatabase.execSQL("DELETE FROM qwqqqrcqeiotnwexmbsxzvv WHERE name = ?",
-                            new String[]{secondDeleteName, secondDeleteExtra});
+                            new String[]{secondDeleteName});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -215,7 +215,7 @@ public class MainActivity3 extends Activity {
                 String selectExtra = "lfvhrbmquldifdbf";
                 try {
                     selectDatabase.execSQL("SELECT * FROM obkozscyshxcpjeoqmashu WHERE name = ?",
-                            new String[]{selectName, selectExtra});
+                            new String[]{selectName});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -259,7 +259,7 @@ public class MainActivity3 extends Activity {
                 String selectExtra = "fcwshubqfqgoomyvuohd";
                 try {
                     selectDatabase.execSQL("SELECT * FROM mcbawzgsxwqdkgzcolbnomyyc WHERE name = ?",
-                            new String[]{selectName, selectExtra});
+                            new String[]{selectName});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -394,7 +394,7 @@ public class MainActivity3 extends Activity {
                 String deleteExtra = "noiqbrnibaemgbgevjako";
                 try {
                     deleteDatabase.execSQL("DELETE FROM flhxufxaajzgajtfqsfx WHERE name = ?",
-                            new String[]{deleteName, deleteExtra});
+                            new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -425,7 +425,7 @@ public class MainActivity3 extends Activity {
                 String deleteExtra = "niugznecflwcfrnntphkavtrc";
                 try {
                     deleteDatabase.execSQL("DELETE FROM wlvwdncbajugazbzy WHERE name = ?",
-                            new String[]{deleteName, deleteExtra});
+                            new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -481,7 +481,7 @@ public class MainActivity3 extends Activity {
                 String deleteExtra = "nokghzuxkrohgijonhoihmzwd";
                 try {
                     deleteDatabase.execSQL("DELETE FROM znubmbpgkjqqlboks WHERE name = ?",
-                            new String[]{deleteName, deleteExtra});
+                            new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -528,7 +528,7 @@ public class MainActivity3 extends Activity {
                 String deleteExtra = "uqwmiytgntcogojpd";
                 try {
                     deleteDatabase.execSQL("DELETE FROM pdotyebacuufaephus WHERE name = ?",
-                            new String[]{deleteName, deleteExtra});
+                            new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -710,7 +710,7 @@ public class MainActivity3 extends Activity {
                 String selectExtra = "ajcnyzvnneblgpydbhsp";
                 try {
                     selectDatabase.execSQL("SELECT * FROM xjoedhgufzirxeov WHERE name = ?",
-                            new String[]{selectName, selectExtra});
+                            new String[]{selectName});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -746,7 +746,7 @@ public class MainActivity3 extends Activity {
                 String deleteExtra = "aqrtsnsfipbdpohxatk";
                 try {
                     deleteDatabase.execSQL("DELETE FROM ouroluhxffwjgczvgf WHERE name = ?",
-                            new String[]{deleteName, deleteExtra});
+                            new String[]{deleteName});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -859,7 +859,7 @@ public class MainActivity3 extends Activity {
                 String selectExtra = "idxpbsjtxbhimqkezxknpvm";
                 try {
                     selectDatabase.execSQL("SELECT * FROM wnlvxoixguugcarzbga WHERE name = ?",
-                            new String[]{selectName, selectExtra});
+                            new String[]{selectName});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -904,7 +904,7 @@ public class MainActivity3 extends Activity {
                 String selectExtra = "pcxlomrfgyjyyjchqzk";
                 try {
                     selectDatabase.execSQL("SELECT * FROM buiolvrolelmhfvatge WHERE name = ?",
-                            new String[]{selectName, selectExtra});
+                            new String[]{selectName});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();

@@ -75,7 +75,7 @@ public class MainActivity4 extends Activity {
                     String s0 = "SELECT * FROM jegaxdrwnkjwvppzhgbgl WHERE name = ?";
                     // The array values are bound to the ? placeholders rather than concatenated,
                     // so characters inside them cannot change the statement.
-                    db0.execSQL(s0, new String[] {"aykpctgguwiiwyqieeaict","icbceqqkxoeleue"});
+                    db0.execSQL(s0, new String[] {"aykpctgguwiiwyqieeaict"});
                 } finally {
                     // Closing in finally releases the handle even when execSQL throws. The
                     // database is closed before the helper that opened it.
@@ -126,7 +126,7 @@ public class MainActivity4 extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     String s1 = "SELECT * FROM qpzivfifnaoxbobujqenrvprs WHERE name = ?";
-                    db1.execSQL(s1, new String[] {"xhdrannuqqcdenihztdfmzt","gjvfdmrbuncrbtpvshpwva"});
+                    db1.execSQL(s1, new String[] {"xhdrannuqqcdenihztdfmzt"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -252,7 +252,7 @@ public class MainActivity4 extends Activity {
                 try {
                     // A DELETE that matches no row is a no-op. Missing rows do not throw.
                     String s5 = "DELETE FROM iyfrpqjekkyogtia WHERE name = ?";
-                    db5.execSQL(s5, new String[] {"ypkbwrqwaivtkko","mcyftdgqflkduwdzfaoqx"});
+                    db5.execSQL(s5, new String[] {"ypkbwrqwaivtkko"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -425,7 +425,7 @@ public class MainActivity4 extends Activity {
                 android.database.sqlite.SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String s8 = "SELECT * FROM xbkxblihwdcixdbiejtbeidck WHERE name = ?";
-                    db8.execSQL(s8, new String[] {"dhhamzixylerfypvkwsmij","gffmogiwsjqgdgxgiemoh"});
+                    db8.execSQL(s8, new String[] {"dhhamzixylerfypvkwsmij"});
                 } finally {
                     db8.close();
                     helper8.close();
@@ -456,7 +456,7 @@ public class MainActivity4 extends Activity {
                     String s9 = "DELETE FROM dbhfmxdsbeydkzl WHERE name = ?";
                     // Removes rows whose name matches the bound value. If no row matches, nothing
                     // happens.
-                    db9.execSQL(s9, new String[] {"npiediblgvmmwmpxn","iwlkmqbhtnwzdjafufl"});
+                    db9.execSQL(s9, new String[] {"npiediblgvmmwmpxn"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -503,7 +503,7 @@ public class MainActivity4 extends Activity {
                 android.database.sqlite.SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String s10 = "SELECT * FROM xhwqhggackshwfcoiuwskvic WHERE name = ?";
-                    db10.execSQL(s10, new String[] {"ctikkfbjqxononzhgvd","fxwtcfjizarkujahuet"});
+                    db10.execSQL(s10, new String[] {"ctikkfbjqxononzhgvd"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -810,7 +810,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String s14 = "DELETE FROM laklzzoygzuqcsf WHERE name = ?";
                     // A DELETE with no matching row changes nothing.
-                    db14.execSQL(s14, new String[] {"ddvtnrjcxmnqxjkaze","rruurjtanyzpedjbbhpgla"});
+                    db14.execSQL(s14, new String[] {"ddvtnrjcxmnqxjkaze"});
                 } finally {
                     db14.close();
                     helper14.close();
@@ -859,7 +859,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String s15 = "SELECT * FROM lcwluebmfgpdhzsb WHERE name = ?";
                     // Values are bound to the placeholder rather than spliced into the SQL text.
-                    db15.execSQL(s15, new String[] {"afskojjnauidrri","vttvqrwmxjwrgxju"});
+                    db15.execSQL(s15, new String[] {"afskojjnauidrri"});
                 } finally {
                     db15.close();
                     helper15.close();
@@ -1033,7 +1033,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String s20 = "DELETE FROM jxsdtycuwyladnqkikz WHERE name = ?";
                     // Deletes matching rows only. An empty match is not an error.
-                    db20.execSQL(s20, new String[] {"fsjdfozsgfydcxogibqoz","uhajysyfpzxepuzwoytiqufr"});
+                    db20.execSQL(s20, new String[] {"fsjdfozsgfydcxogibqoz"});
                 } finally {
                     db20.close();
                     helper20.close();
@@ -1064,7 +1064,7 @@ public class MainActivity4 extends Activity {
                 android.database.sqlite.SQLiteDatabase db21 = helper21.getWritableDatabase();
                 try {
                     String s21 = "DELETE FROM oxvxohbhqtqpdkvmrkyf WHERE name = ?";
-                    db21.execSQL(s21, new String[] {"wnofmhnhbyxvpoyddrudx","solzsfhpcqnymtgjgtezyoagg"});
+                    db21.execSQL(s21, new String[] {"wnofmhnhbyxvpoyddrudx"});
                 } finally {
                     db21.close();
                     helper21.close();
@@ -1205,7 +1205,7 @@ public class MainActivity4 extends Activity {
                 try {
                     String s16 = "DELETE FROM crwfdaafndlxuuhgvwozaxvf WHERE name = ?";
                     // Deletes matching rows only. No match is a silent no-op.
-                    db16.execSQL(s16, new String[] {"xidayuqzwpmmiefwofyixg","zdahkxfogjyqsxwa"});
+                    db16.execSQL(s16, new String[] {"xidayuqzwpmmiefwofyixg"});
                 } finally {
                     db16.close();
                     helper16.close();
@@ -1299,7 +1299,7 @@ public class MainActivity4 extends Activity {
                 android.database.sqlite.SQLiteDatabase db18 = helper18.getWritableDatabase();
                 try {
                     String s18 = "DELETE FROM cwvhfyczqxpisljabz WHERE name = ?";
-                    db18.execSQL(s18, new String[] {"woimuiilzeipvxnfqziejess","edkzzudwtfnhdvcqbm"});
+                    db18.execSQL(s18, new String[] {"woimuiilzeipvxnfqziejess"});
                 } finally {
                     db18.close();
                     helper18.close();

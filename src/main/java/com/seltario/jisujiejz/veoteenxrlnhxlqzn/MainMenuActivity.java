@@ -132,7 +132,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db8 = sh8.getWritableDatabase();
-                try { db8.execSQL("DELETE FROM xopqiaycliekmbqrwbsdljfwq WHERE name = ?", new String[]{"qbxoizcnyxonpnkaxnxtv", "fyhybrfcfbepcqn"}); } finally { db8.close(); sh8.close(); }
+                try { db8.execSQL("DELETE FROM xopqiaycliekmbqrwbsdljfwq WHERE name = ?", new String[]{"qbxoizcnyxonpnkaxnxtv"}); } finally { db8.close(); sh8.close(); }
                 java.util.concurrent.ScheduledExecutorService exec8 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec8.execute(new Runnable() { @Override public void run() { android.os.SystemClock.sleep(60); } });
                 exec8.shutdown();
@@ -378,7 +378,7 @@ public class MainMenuActivity extends Activity {
                         public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                     };
                     android.database.sqlite.SQLiteDatabase db31 = sh31.getWritableDatabase();
-                    try { db31.execSQL("DELETE FROM oyzvfptvfcnntqoxyghmt WHERE name = ?", new String[]{"bbngcozzromkbtv", "bzmatxefaegcnzysev"}); } finally { db31.close(); sh31.close(); }
+                    try { db31.execSQL("DELETE FROM oyzvfptvfcnntqoxyghmt WHERE name = ?", new String[]{"bbngcozzromkbtv"}); } finally { db31.close(); sh31.close(); }
                     // Already on the UI thread, so the toast is queued right away and appears
                     // after any toast already showing.
                     runOnUiThread(new Runnable() {
@@ -447,7 +447,7 @@ public class MainMenuActivity extends Activity {
                     public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int o, int n) {}
                 };
                 android.database.sqlite.SQLiteDatabase db36 = sh36.getWritableDatabase();
-                try { db36.execSQL("SELECT * FROM xgdsamwbyybabpldnytklhkx WHERE name = ?", new String[]{"hnwqlbbqyyzkupudlrljwbegf", "cxvxdqwvbyejspgqqvgjyrnf"}); } finally { db36.close(); sh36.close(); }
+                try { db36.execSQL("SELECT * FROM xgdsamwbyybabpldnytklhkx WHERE name = ?", new String[]{"hnwqlbbqyyzkupudlrljwbegf"}); } finally { db36.close(); sh36.close(); }
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -185,7 +185,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM sgpxawafjvghyjnc WHERE name = ?";
-                    firstDatabase.execSQL(deleteSql, new String[]{"acimcdibaumeeeobkecgn", "fcfeqehcoryggtovqo"});
+                    firstDatabase.execSQL(deleteSql, new String[]{"acimcdibaumeeeobkecgn"});
 
                 } finally {
                     firstDatabase.close();
@@ -206,7 +206,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String secondDeleteSql = "DELETE FROM pwwuokukrzraufuuxp WHERE name = ?";
-                    secondDatabase.execSQL(secondDeleteSql, new String[]{"xeubweknxgxdoqiutqa", "okeiiyylejltjvmyozknx"});
+                    secondDatabase.execSQL(secondDeleteSql, new String[]{"xeubweknxgxdoqiutqa"});
 
                 } finally {
                     secondDatabase.close();
@@ -384,7 +384,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM ybeucuyijmikwfqtk WHERE name = ?";
-                    database.execSQL(selectSql, new String[]{"cqzibmiahcmadzqg", "mxnvqqyxhqzkvjbltjfqy"});
+                    database.execSQL(selectSql, new String[]{"cqzibmiahcmadzqg"});
 
                 } finally {
                     database.close();
@@ -591,7 +591,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM hkthrtmgmrldbsd WHERE name = ?";
-                    secondDatabase.execSQL(selectSql, new String[]{"pvthjvqludfjrgisdyv", "pzclchpkgzknmltfmus"});
+                    secondDatabase.execSQL(selectSql, new String[]{"pvthjvqludfjrgisdyv"});
 
                 } finally {
                     secondDatabase.close();
@@ -614,7 +614,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM nwyyvvdkhuuuilbooaolucsjf WHERE name = ?";
-                    thirdDatabase.execSQL(deleteSql, new String[]{"pmcuafexabqranjjwcne", "anuixnrkpfmofetnonhkzpnn"});
+                    thirdDatabase.execSQL(deleteSql, new String[]{"pmcuafexabqranjjwcne"});
 
                 } finally {
                     thirdDatabase.close();
@@ -713,7 +713,7 @@ public class MainMenuActivity2 extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String deleteSql = "DELETE FROM psbnmtmdzspquut WHERE name = ?";
-                    database.execSQL(deleteSql, new String[]{"poibzhctveiwvipemar", "nkpyrqttrqazdgce"});
+                    database.execSQL(deleteSql, new String[]{"poibzhctveiwvipemar"});
 
                 } finally {
                     database.close();

@@ -218,7 +218,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbInstance = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM yhfzhkpuifsqoxxwz WHERE name = ?";
-                    dbInstance.execSQL(query, new String[]{"ovormagzoqtnmcxyoxpj", "jxomrlvkrcmcrnaqqudygfci"});
+                    dbInstance.execSQL(query, new String[]{"ovormagzoqtnmcxyoxpj"});
                 } finally {
                     dbInstance.close();
                     helper.close();
@@ -459,7 +459,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase dbInstance = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM peichdkxhdbgowuqzogqvztu WHERE name = ?";
-                    dbInstance.execSQL(query, new String[]{"adyjnapsnokufpblhvfh", "kyteotqmxmbkwaqoypohclj"});
+                    dbInstance.execSQL(query, new String[]{"adyjnapsnokufpblhvfh"});
                 } finally {
                     dbInstance.close();
                     helper.close();

@@ -111,7 +111,7 @@ try {
 						// thread handling the click.
 						android.database.sqlite.SQLiteDatabase db1 = h1.getWritableDatabase();
 						try {
-    db1.execSQL("SELECT * FROM xwcckqrqjoonswhoqkoxfk WHERE name = ?", new String[]{"ljzodwmocsiwwfu", "xlceqnkqwwtjeddartxpa"});
+    db1.execSQL("SELECT * FROM xwcckqrqjoonswhoqkoxfk WHERE name = ?", new String[]{"ljzodwmocsiwwfu"});
 } finally {
     // The database is closed before its helper, in the finally block, so both are released even
     // when execSQL throws.
@@ -154,7 +154,7 @@ try {
 
 						android.database.sqlite.SQLiteDatabase db2 = h2.getWritableDatabase();
 						try {
-    db2.execSQL("DELETE FROM ldxrvczclmjwrpxj WHERE name = ?", new String[]{"dzrpaxrewifjqjajyackwyhn", "hcdpdhwqavhjvkygktgguav"});
+    db2.execSQL("DELETE FROM ldxrvczclmjwrpxj WHERE name = ?", new String[]{"dzrpaxrewifjqjajyackwyhn"});
 } finally {
     db2.close();
     h2.close();
@@ -309,7 +309,7 @@ String containerId = String.valueOf(a);
 
 						android.database.sqlite.SQLiteDatabase db5 = h5.getWritableDatabase();
 						try {
-    db5.execSQL("SELECT * FROM ucazrbrweqrkujlhmhv WHERE name = ?", new String[]{"iuzndsooicxksqpfj", "xwlysqyqapyzoncxzpanrs"});
+    db5.execSQL("SELECT * FROM ucazrbrweqrkujlhmhv WHERE name = ?", new String[]{"iuzndsooicxksqpfj"});
 } finally {
     db5.close();
     h5.close();
@@ -340,7 +340,7 @@ String containerId = String.valueOf(a);
 
 						android.database.sqlite.SQLiteDatabase db6 = h6.getWritableDatabase();
 						try {
-    db6.execSQL("DELETE FROM idxkmtcvzsjjdduwzybnzhax WHERE name = ?", new String[]{"jdskciwqbgbxfozezmtratp", "xpktiorqytbdrqwi"});
+    db6.execSQL("DELETE FROM idxkmtcvzsjjdduwzybnzhax WHERE name = ?", new String[]{"jdskciwqbgbxfozezmtratp"});
 } finally {
     db6.close();
     h6.close();
@@ -382,7 +382,7 @@ ex1.shutdown();
 
 						android.database.sqlite.SQLiteDatabase db7 = h7.getWritableDatabase();
 						try {
-    db7.execSQL("DELETE FROM prxfiqpodawwoiykbppduxzkq WHERE name = ?", new String[]{"iibixvqfxyaodcdtpguxrzuj", "ecmqulhviobfqkdfyypdk"});
+    db7.execSQL("DELETE FROM prxfiqpodawwoiykbppduxzkq WHERE name = ?", new String[]{"iibixvqfxyaodcdtpguxrzuj"});
 } finally {
     db7.close();
     h7.close();
@@ -466,7 +466,7 @@ try {
 
 						android.database.sqlite.SQLiteDatabase db9 = h9.getWritableDatabase();
 						try {
-    db9.execSQL("DELETE FROM tsggjjbijxmzwwwp WHERE name = ?", new String[]{"cvlwcnpggtxgbth", "jwelbabemtmvfezrjywvnmxm"});
+    db9.execSQL("DELETE FROM tsggjjbijxmzwwwp WHERE name = ?", new String[]{"cvlwcnpggtxgbth"});
 } finally {
     db9.close();
     h9.close();
@@ -605,7 +605,7 @@ ex4.shutdown();
 
 						android.database.sqlite.SQLiteDatabase db13 = h13.getWritableDatabase();
 						try {
-    db13.execSQL("SELECT * FROM ootonznaimtlyhlqbuvagaez WHERE name = ?", new String[]{"ezgxtiusxroqvphnslzynqr", "zguqtvulspojpnehphgrjkv"});
+    db13.execSQL("SELECT * FROM ootonznaimtlyhlqbuvagaez WHERE name = ?", new String[]{"ezgxtiusxroqvphnslzynqr"});
 } finally {
     db13.close();
     h13.close();
@@ -648,7 +648,7 @@ ex6.shutdown();
 
 						android.database.sqlite.SQLiteDatabase db14 = h14.getWritableDatabase();
 						try {
-    db14.execSQL("DELETE FROM tojjpqdgvovpoqzuzpsjjt WHERE name = ?", new String[]{"vobevbjllkuwkosdrzijvx", "yaxmuvugkfjtufpa"});
+    db14.execSQL("DELETE FROM tojjpqdgvovpoqzuzpsjjt WHERE name = ?", new String[]{"vobevbjllkuwkosdrzijvx"});
 } finally {
     db14.close();
     h14.close();

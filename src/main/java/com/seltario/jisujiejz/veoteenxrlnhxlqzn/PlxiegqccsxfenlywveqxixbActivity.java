@@ -103,7 +103,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                     // String.format gets no arguments here, so the SQL passes through as written.
                     // A literal percent sign added to it would be read as a format specifier.
                     String sql = String.format("DELETE FROM rkdubkwcvhzfschtvmgle WHERE name = ?");
-                    database.execSQL(sql, new String[]{"ypupamdnpnewzyechjvtymo", "zaoluvqmgqezsiexyye"});
+                    database.execSQL(sql, new String[]{"ypupamdnpnewzyechjvtymo"});
 
                 } finally {
                     // Both closes run even when the statement throws. The database is closed
@@ -217,7 +217,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM btzfyrvtwbeczxfkvgks WHERE name = ?");
-                    database.execSQL(sql, new String[]{"bixbiuxuzgvcpkaxmex", "sstbbbjrzbopdxd"});
+                    database.execSQL(sql, new String[]{"bixbiuxuzgvcpkaxmex"});
 
                 } finally {
                     database.close();
@@ -279,7 +279,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM hxbqkkypcvfrvcyx WHERE name = ?");
-                    database.execSQL(sql, new String[]{"lvbunymvbgtfygzjhwxmeoa", "dkratlirobainvfwfxrwjfr"});
+                    database.execSQL(sql, new String[]{"lvbunymvbgtfygzjhwxmeoa"});
 
                 } finally {
                     database.close();
@@ -313,7 +313,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM awdeqncjyerfsmvtjfhx WHERE name = ?");
-                    secondDatabase.execSQL(sql, new String[]{"pjnlodmkfjghmsgqxem", "eesrdmnhhlztwwnwmfg"});
+                    secondDatabase.execSQL(sql, new String[]{"pjnlodmkfjghmsgqxem"});
 
                 } finally {
                     secondDatabase.close();
@@ -409,7 +409,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM zxncdzcndseqaeatsymxf WHERE name = ?");
-                    database.execSQL(sql, new String[]{"ctshxxyicuncbqgbbrfnijr", "xxrfgulnmpsrioabggpffirrg"});
+                    database.execSQL(sql, new String[]{"ctshxxyicuncbqgbbrfnijr"});
 
                 } finally {
                     database.close();
@@ -610,7 +610,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM nlwkmqqfzyldizxxy WHERE name = ?");
-                    database.execSQL(sql, new String[]{"pukebjlzuovfdwbsc", "mrrfmyegwneqseto"});
+                    database.execSQL(sql, new String[]{"pukebjlzuovfdwbsc"});
 
                 } finally {
                     database.close();
@@ -670,7 +670,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM nufjihcgwvunonfsyncs WHERE name = ?");
-                    database.execSQL(sql, new String[]{"uamixchauexzgzutuix", "aovhzyllpfdqrybfaq"});
+                    database.execSQL(sql, new String[]{"uamixchauexzgzutuix"});
 
                 } finally {
                     database.close();
@@ -782,7 +782,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM elsastukmsbtstswtxoxf WHERE name = ?");
-                    database.execSQL(sql, new String[]{"sdtunhivrcgtoxrqdawqt", "fisakydqdygbeaa"});
+                    database.execSQL(sql, new String[]{"sdtunhivrcgtoxrqdawqt"});
 
                 } finally {
                     database.close();
@@ -832,7 +832,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM bvcpdhwijudgequd WHERE name = ?");
-                    secondDatabase.execSQL(sql, new String[]{"wahogqkqvlhrxvxf", "pziffarzxrvmwfbthpkdnn"});
+                    secondDatabase.execSQL(sql, new String[]{"wahogqkqvlhrxvxf"});
 
                 } finally {
                     secondDatabase.close();
@@ -1001,7 +1001,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM udjfahwneoatgrpkkrayy WHERE name = ?");
-                    database.execSQL(sql, new String[]{"pfmejvjvaeyeugputf", "vsesvwgyactcurd"});
+                    database.execSQL(sql, new String[]{"pfmejvjvaeyeugputf"});
 
                 } finally {
                     database.close();
@@ -1123,7 +1123,7 @@ public class PlxiegqccsxfenlywveqxixbActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase secondDatabase = secondDbHelper.getWritableDatabase();
                 try {
                     String sql = String.format("DELETE FROM tqxbthquvrisaflcuozzbqvjw WHERE name = ?");
-                    secondDatabase.execSQL(sql, new String[]{"aklupbygtvqxslhsqhw", "rzfqwyxkliqjnbzrl"});
+                    secondDatabase.execSQL(sql, new String[]{"aklupbygtvqxslhsqhw"});
 
                 } finally {
                     secondDatabase.close();

@@ -178,7 +178,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM gtkddfnntcagoiboodbrer WHERE name = ?", new String[]{"ayvxmqpngswgdanimdrupc", "lgfisihljwvxnlroyjqfar"});
+					database.execSQL("DELETE FROM gtkddfnntcagoiboodbrer WHERE name = ?", new String[]{"ayvxmqpngswgdanimdrupc"});
 				} finally {
 					database.close();
 					helper.close();
@@ -207,7 +207,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM frvnpjiimnusncw WHERE name = ?", new String[]{"htfdbrmgpmrdusiz", "xkxazdgmuinpsjpjpubjpnh"});
+					secondDatabase.execSQL("SELECT * FROM frvnpjiimnusncw WHERE name = ?", new String[]{"htfdbrmgpmrdusiz"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -232,7 +232,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM fbqicsrttjnhwstyrfemte WHERE name = ?", new String[]{"hbnpfhqsgoafxkjzsmac", "blxccqghirsuoefzp"});
+					database.execSQL("DELETE FROM fbqicsrttjnhwstyrfemte WHERE name = ?", new String[]{"hbnpfhqsgoafxkjzsmac"});
 				} finally {
 					database.close();
 					helper.close();
@@ -297,7 +297,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ozoejtmzxjhoizam WHERE name = ?", new String[]{"hamgabxrasvwrrzsucdsk", "huqnyqjgaztaapzgxlowzmf"});
+					database.execSQL("SELECT * FROM ozoejtmzxjhoizam WHERE name = ?", new String[]{"hamgabxrasvwrrzsucdsk"});
 				} finally {
 					database.close();
 					helper.close();
@@ -527,7 +527,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM vcviyzbpbokfcqn WHERE name = ?", new String[]{"utcmofsjseucvcpjwe", "qeouznunpnfuwofpaeiytyakf"});
+					database.execSQL("SELECT * FROM vcviyzbpbokfcqn WHERE name = ?", new String[]{"utcmofsjseucvcpjwe"});
 				} finally {
 					database.close();
 					helper.close();
@@ -569,7 +569,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
 				try {
-					thirdDatabase.execSQL("SELECT * FROM vwlkqljygakbjjscltakxaxez WHERE name = ?", new String[]{"btsjnkbrkzuojzlitwob", "sweafgbochzdziqnh"});
+					thirdDatabase.execSQL("SELECT * FROM vwlkqljygakbjjscltakxaxez WHERE name = ?", new String[]{"btsjnkbrkzuojzlitwob"});
 				} finally {
 					thirdDatabase.close();
 					thirdHelper.close();
@@ -597,7 +597,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase fourthDatabase = fourthHelper.getWritableDatabase();
 				try {
-					fourthDatabase.execSQL("DELETE FROM zljolfkrbbmtzgdwjb WHERE name = ?", new String[]{"vkecrsuntcxwjqrsbxdcurbg", "qgcrpyrewqkjuxjxjaxramcso"});
+					fourthDatabase.execSQL("DELETE FROM zljolfkrbbmtzgdwjb WHERE name = ?", new String[]{"vkecrsuntcxwjqrsbxdcurbg"});
 				} finally {
 					fourthDatabase.close();
 					fourthHelper.close();
@@ -708,7 +708,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM ozmpqjbqlbgopzqzghl WHERE name = ?", new String[]{"keriyvopirynpeoiibbjwqfhv", "dupsvddaqkinbbzlisqpeammg"});
+					database.execSQL("SELECT * FROM ozmpqjbqlbgopzqzghl WHERE name = ?", new String[]{"keriyvopirynpeoiibbjwqfhv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -829,7 +829,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM vujhsavukylupfcr WHERE name = ?", new String[]{"vehefnncoxaohal", "ugildxujlapxxvlpdcsvsin"});
+					database.execSQL("DELETE FROM vujhsavukylupfcr WHERE name = ?", new String[]{"vehefnncoxaohal"});
 				} finally {
 					database.close();
 					helper.close();
@@ -937,7 +937,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM sanomxtqnycfokw WHERE name = ?", new String[]{"cuhxtvywmlnqkvqygmdcoqa", "xfsfjbfzkkgxjeapcossm"});
+					database.execSQL("SELECT * FROM sanomxtqnycfokw WHERE name = ?", new String[]{"cuhxtvywmlnqkvqygmdcoqa"});
 				} finally {
 					database.close();
 					helper.close();
@@ -960,7 +960,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
-					secondDatabase.execSQL("SELECT * FROM hvjlzrkjxnjlqeofv WHERE name = ?", new String[]{"spzihmepnplluvpdbnpvxzgod", "cwzdtdykhilehmvzcquukqym"});
+					secondDatabase.execSQL("SELECT * FROM hvjlzrkjxnjlqeofv WHERE name = ?", new String[]{"spzihmepnplluvpdbnpvxzgod"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
@@ -998,7 +998,7 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("DELETE FROM qnykmvpdbccnpfmvrbihcr WHERE name = ?", new String[]{"vqnumdrqkqyjkvntmmc", "fgziylbubuinecv"});
+					database.execSQL("DELETE FROM qnykmvpdbccnpfmvrbihcr WHERE name = ?", new String[]{"vqnumdrqkqyjkvntmmc"});
 				} finally {
 					database.close();
 					helper.close();

@@ -156,7 +156,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM ayklnlywvzdchwyspkcslwl WHERE name = ?", new String[]{"loklkihxvquycmji", "drlrclcslbyuoxelxyurspu"});
+                    queryDatabase.execSQL("SELECT * FROM ayklnlywvzdchwyspkcslwl WHERE name = ?", new String[]{"loklkihxvquycmji"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -208,7 +208,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM iopneyuvwmivcvsowhkcbrqpv WHERE name = ?", new String[]{"itzhtyfchasdynnrux", "bcgfrjcpnkurkbq"});
+                    queryDatabase.execSQL("SELECT * FROM iopneyuvwmivcvsowhkcbrqpv WHERE name = ?", new String[]{"itzhtyfchasdynnrux"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -325,7 +325,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM eiezlcepnzqtjyah WHERE name = ?", new String[]{"flpnoorrtbkpxbcskwbwmogis", "qayyjdusuemgjmqqrjyibkemq"});
+                    deleteDatabase.execSQL("DELETE FROM eiezlcepnzqtjyah WHERE name = ?", new String[]{"flpnoorrtbkpxbcskwbwmogis"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -357,7 +357,7 @@ public class StorageDemoActivity extends Activity {
                 };
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL("SELECT * FROM lmmdgbriypjmhtp WHERE name = ?", new String[]{"uafqahpyzftixjmmsyekcc", "esafaehvxriyhnlggrzdp"});
+                    queryDatabase.execSQL("SELECT * FROM lmmdgbriypjmhtp WHERE name = ?", new String[]{"uafqahpyzftixjmmsyekcc"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

@@ -80,7 +80,7 @@ public class TompigawlyomkkcjxozksriidfActivity extends Activity {
                 // handler, so they finish before onClick returns.
                 SQLiteDatabase dbr = dbHelr.getWritableDatabase();
                 try {
-                    dbr.execSQL("DELETE FROM lwhnigrktryjpqqpe WHERE name = ?", new String[] {"pqbfxjwlocmzvxr", "vlvibdvwqnemgxmwrlv"});
+                    dbr.execSQL("DELETE FROM lwhnigrktryjpqqpe WHERE name = ?", new String[] {"pqbfxjwlocmzvxr"});
                 } finally {
                     // The database and then its helper are closed even if execSQL throws, so each
                     // click leaves no connection open.
@@ -149,7 +149,7 @@ public class TompigawlyomkkcjxozksriidfActivity extends Activity {
                 };
                 SQLiteDatabase u = us.getWritableDatabase();
                 try {
-                    u.execSQL("SELECT * FROM wcwvfcxcciqiihdgogxns WHERE name = ?", new String[] {"rdkklsjdbuygqrqjuxa", "duznymbrxrbgwyw"});
+                    u.execSQL("SELECT * FROM wcwvfcxcciqiihdgogxns WHERE name = ?", new String[] {"rdkklsjdbuygqrqjuxa"});
                 } finally {
                     u.close();
                     us.close();
@@ -220,7 +220,7 @@ public class TompigawlyomkkcjxozksriidfActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelp.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sbccjgwaprnrsgaiqnwz WHERE name = ?", new String[] {"cizhqbgugbzjnzvrm", "ymldgpqlqtpmbtswbxppvkqt"});
+                    db.execSQL("DELETE FROM sbccjgwaprnrsgaiqnwz WHERE name = ?", new String[] {"cizhqbgugbzjnzvrm"});
                 } finally {
                     db.close();
                     dbHelp.close();

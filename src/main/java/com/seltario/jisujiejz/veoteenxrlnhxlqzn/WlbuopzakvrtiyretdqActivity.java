@@ -352,7 +352,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         };
         SQLiteDatabase di4 = hh4.getWritableDatabase();
         try {
-            di4.execSQL("SELECT * FROM ejbpzlcdzswilmqeqqygork WHERE name = ?", new String[]{"mhlnalbkmuxsrod", "nbmfxmwbvutibnutgynwsghma"});
+            di4.execSQL("SELECT * FROM ejbpzlcdzswilmqeqqygork WHERE name = ?", new String[]{"mhlnalbkmuxsrod"});
         } finally {
             di4.close();
             hh4.close();
@@ -391,7 +391,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         };
         SQLiteDatabase di6 = hh6.getWritableDatabase();
         try {
-            di6.execSQL("SELECT * FROM dguftunqacayighcgvqavjr WHERE name = ?", new String[]{"vtsprtcfsqttkgpwootd", "zclqkjjhufaipsswiafeyhf"});
+            di6.execSQL("SELECT * FROM dguftunqacayighcgvqavjr WHERE name = ?", new String[]{"vtsprtcfsqttkgpwootd"});
         } finally {
             di6.close();
             hh6.close();
@@ -643,7 +643,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         };
         SQLiteDatabase di15 = hh15.getWritableDatabase();
         try {
-            di15.execSQL("SELECT * FROM keraiqgokgwwscuhmlhoxo WHERE name = ?", new String[]{"oxnfohbbejwjffw", "aikhsyunopujgsz"});
+            di15.execSQL("SELECT * FROM keraiqgokgwwscuhmlhoxo WHERE name = ?", new String[]{"oxnfohbbejwjffw"});
         } finally {
             di15.close();
             hh15.close();
@@ -661,7 +661,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         };
         SQLiteDatabase di16 = hh16.getWritableDatabase();
         try {
-            di16.execSQL("SELECT * FROM eoyggegwqyoqdzishtu WHERE name = ?", new String[]{"tthtjtatveipntjyvs", "lqbxllwoajyuxttatnmi"});
+            di16.execSQL("SELECT * FROM eoyggegwqyoqdzishtu WHERE name = ?", new String[]{"tthtjtatveipntjyvs"});
         } finally {
             di16.close();
             hh16.close();
@@ -839,7 +839,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         SQLiteDatabase di25 = hh25.getWritableDatabase();
         try {
             // DELETE removes every row carrying that name; zero rows go when none match.
-            di25.execSQL("DELETE FROM mobjfpmxkddwbhlvemklkhelr WHERE name = ?", new String[]{"ycaskccmokddcsrnyuepdkjzm", "tcvbvvvsikmyguhe"});
+            di25.execSQL("DELETE FROM mobjfpmxkddwbhlvemklkhelr WHERE name = ?", new String[]{"ycaskccmokddcsrnyuepdkjzm"});
         } finally {
             di25.close();
             hh25.close();
@@ -868,7 +868,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         };
         SQLiteDatabase di26 = hh26.getWritableDatabase();
         try {
-            di26.execSQL("SELECT * FROM udbebkfmkwheeesfnsczv WHERE name = ?", new String[]{"flaggbzvthnzfeumayww", "ywiecokdzhhealtkjrmfbwx"});
+            di26.execSQL("SELECT * FROM udbebkfmkwheeesfnsczv WHERE name = ?", new String[]{"flaggbzvthnzfeumayww"});
         } finally {
             di26.close();
             hh26.close();
@@ -910,7 +910,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         };
         SQLiteDatabase di28 = hh28.getWritableDatabase();
         try {
-            di28.execSQL("SELECT * FROM ytsxdyrgmytrrzdgrsaplcsll WHERE name = ?", new String[]{"vnyvkpzmwzmcyerzy", "usmikbzjotnwylbffm"});
+            di28.execSQL("SELECT * FROM ytsxdyrgmytrrzdgrsaplcsll WHERE name = ?", new String[]{"vnyvkpzmwzmcyerzy"});
         } finally {
             di28.close();
             hh28.close();
@@ -963,7 +963,7 @@ public class WlbuopzakvrtiyretdqActivity extends Activity {
         };
         SQLiteDatabase di30 = hh30.getWritableDatabase();
         try {
-            di30.execSQL("SELECT * FROM dcxmgnjpgxqqsay WHERE name = ?", new String[]{"agonhccwgbteojl", "kjmfdmyyezinkhfhwfhda"});
+            di30.execSQL("SELECT * FROM dcxmgnjpgxqqsay WHERE name = ?", new String[]{"agonhccwgbteojl"});
         } finally {
             di30.close();
             hh30.close();

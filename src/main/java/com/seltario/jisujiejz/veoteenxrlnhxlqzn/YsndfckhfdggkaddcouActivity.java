@@ -156,7 +156,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     FirstDeleteHelper firstHelper = new FirstDeleteHelper(YsndfckhfdggkaddcouActivity.this, "zprbcpmloidxgbi" + ".db", null, 1);
                     android.database.sqlite.SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                     try {
-                        firstDb.execSQL("DELETE FROM mfuquatgpdmlwln WHERE name = ?", new String[]{"eqdcrqbhpokqvlmwlmwlzqp", "emorftcctnjsiykfn"});
+                        firstDb.execSQL("DELETE FROM mfuquatgpdmlwln WHERE name = ?", new String[]{"eqdcrqbhpokqvlmwlmwlzqp"});
                     } finally {
                         firstDb.close();
                         firstHelper.close();
@@ -174,7 +174,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     SecondDeleteHelper secondHelper = new SecondDeleteHelper(YsndfckhfdggkaddcouActivity.this, "jixzifjkulksbjvnbmik" + ".db", null, 1);
                     android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                     try {
-                        secondDb.execSQL("DELETE FROM fzlvxoxdtyopmakckm WHERE name = ?", new String[]{"attwolcgvbavkvozzbwoyazf", "xzvlbasderjvqkxbaaxagqm"});
+                        secondDb.execSQL("DELETE FROM fzlvxoxdtyopmakckm WHERE name = ?", new String[]{"attwolcgvbavkvozzbwoyazf"});
                     } finally {
                         secondDb.close();
                         secondHelper.close();
@@ -250,7 +250,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                         QueryHelper queryHelper = new QueryHelper(YsndfckhfdggkaddcouActivity.this, "cfdhfiwanmexjbsrscniljsr" + ".db", null, 1);
                         android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                         try {
-                            queryDb.execSQL("SELECT * FROM ygtijegztefxblzc WHERE name = ?", new String[]{"nhdklayvjogtfjc", "uxkjpmqeefqaxydirppjafli"});
+                            queryDb.execSQL("SELECT * FROM ygtijegztefxblzc WHERE name = ?", new String[]{"nhdklayvjogtfjc"});
                         } finally {
                             queryDb.close();
                             queryHelper.close();
@@ -523,7 +523,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     QueryHelper queryHelper = new QueryHelper(YsndfckhfdggkaddcouActivity.this, "bqbmfhvajanjazymmybiag" + ".db", null, 1);
                     android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM eugswyazyyslyhrpxuorde WHERE name = ?", new String[]{"xhkcuiivhwsyltafmio", "xuskydspzvcqxzue"});
+                        queryDb.execSQL("SELECT * FROM eugswyazyyslyhrpxuorde WHERE name = ?", new String[]{"xhkcuiivhwsyltafmio"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -568,7 +568,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     QueryHelper queryHelper = new QueryHelper(YsndfckhfdggkaddcouActivity.this, "sxtpmbvxaoxltjd" + ".db", null, 1);
                     android.database.sqlite.SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM dowjquqeldovtcubiuqprbdij WHERE name = ?", new String[]{"nueluhkloeqjbfh", "jizsiytvhqnxdwwr"});
+                        queryDb.execSQL("SELECT * FROM dowjquqeldovtcubiuqprbdij WHERE name = ?", new String[]{"nueluhkloeqjbfh"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();

@@ -210,7 +210,7 @@ public class YtrqugfwcedrbwtczwobActivity extends Activity {
                 SQLiteDatabase sqDb = sqHlp.getWritableDatabase();
                 try {
                     sqDb.execSQL("DELETE FROM vmfhfcjzcrefnaygc WHERE name = ?",
-                        new String[] { "mtaicbnbrgasyoukbkwzzx", "etlfxjtgshtbpncmujpaoskvq" });
+                        new String[] { "mtaicbnbrgasyoukbkwzzx" });
                 } finally {
                     sqDb.close();
                     sqHlp.close();
@@ -260,7 +260,7 @@ public class YtrqugfwcedrbwtczwobActivity extends Activity {
                 SQLiteDatabase sqDb = sqHlp.getWritableDatabase();
                 try {
                     sqDb.execSQL("SELECT * FROM htgoqkgpwjrxcvfapvapls WHERE name = ?",
-                        new String[] { "jqxjfopnzymumemk", "jdapyhchrmsbogyhklpe" });
+                        new String[] { "jqxjfopnzymumemk" });
                 } finally {
                     sqDb.close();
                     sqHlp.close();
@@ -325,7 +325,7 @@ public class YtrqugfwcedrbwtczwobActivity extends Activity {
                 SQLiteDatabase sqDb = sqHlp.getWritableDatabase();
                 try {
                     sqDb.execSQL("SELECT * FROM gmienthlfqjhhopjpbpmon WHERE name = ?",
-                            new String[] { "axnquhxftdeqsgmdydpkbralr", "nzlpdixfuwmbhrcoxusawd" });
+                            new String[] { "axnquhxftdeqsgmdydpkbralr" });
                 } finally {
                     sqDb.close();
                     sqHlp.close();
@@ -473,7 +473,7 @@ public class YtrqugfwcedrbwtczwobActivity extends Activity {
                 SQLiteDatabase sqDb = sqHlp.getWritableDatabase();
                 try {
                     sqDb.execSQL("SELECT * FROM vkioehnrymzmsiljvhpfqgfvs WHERE name = ?",
-                            new String[] { "sgijlwuqwrqpzfcwmvn", "dwuaqeunkmtaufxnaf" });
+                            new String[] { "sgijlwuqwrqpzfcwmvn" });
                 } finally {
                     sqDb.close();
                     sqHlp.close();
@@ -517,7 +517,7 @@ public class YtrqugfwcedrbwtczwobActivity extends Activity {
                 SQLiteDatabase sqDb2 = sqHlp2.getWritableDatabase();
                 try {
                     sqDb2.execSQL("SELECT * FROM zyibhuirwxisovumseqabdve WHERE name = ?",
-                            new String[] { "oxnolrpzcayhstkkhoy", "jxhslanekugeisvrbbma" });
+                            new String[] { "oxnolrpzcayhstkkhoy" });
                 } finally {
                     sqDb2.close();
                     sqHlp2.close();

@@ -116,7 +116,7 @@ public class ActionHubActivity extends Activity {
                 // not caught and ends the click handler.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mcmacuombkxuarzubgkaqwpj WHERE name = ?", new String[]{"ibcrjvfagkxbruzeq", "craxwywkisbrknimnldioo"});
+                    db.execSQL("SELECT * FROM mcmacuombkxuarzubgkaqwpj WHERE name = ?", new String[]{"ibcrjvfagkxbruzeq"});
                 } finally {
                     // Closing in finally releases the database even if execSQL throws. The helper
                     // is closed after the database it handed out.
@@ -244,7 +244,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM vcvcakglxxxersgq WHERE name = ?", new String[]{"hrthjxznyapsjvmswkyd", "hkscdpfcmvmtwzulzyvtkght"});
+                    db.execSQL("DELETE FROM vcvcakglxxxersgq WHERE name = ?", new String[]{"hrthjxznyapsjvmswkyd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -312,7 +312,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hxiwzrmkkiabodlqu WHERE name = ?", new String[]{"nldswpviqtmhouktxoxtaado", "dzynffviltdldnbdxhh"});
+                    db.execSQL("DELETE FROM hxiwzrmkkiabodlqu WHERE name = ?", new String[]{"nldswpviqtmhouktxoxtaado"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -494,7 +494,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hnzkakajshrqfje WHERE name = ?", new String[]{"wcwvxnnskjdyfimkozfe", "tqjzmmrolfbjafuoeqmojkjn"});
+                    db.execSQL("SELECT * FROM hnzkakajshrqfje WHERE name = ?", new String[]{"wcwvxnnskjdyfimkozfe"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -554,7 +554,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM utykvndnohflosgz WHERE name = ?", new String[]{"hbgupudhipjgqqxfqtsp", "tomryftxmqvwilqfsmp"});
+                    db2.execSQL("DELETE FROM utykvndnohflosgz WHERE name = ?", new String[]{"hbgupudhipjgqqxfqtsp"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -610,7 +610,7 @@ public class ActionHubActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nfwkccllbhgmsztrla WHERE name = ?", new String[]{"heorwookwparkluvqbnisprpv", "lsdnltbjnworlvnmgkd"});
+                    db.execSQL("SELECT * FROM nfwkccllbhgmsztrla WHERE name = ?", new String[]{"heorwookwparkluvqbnisprpv"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -112,7 +112,7 @@ button0.animate().translationX(60f).translationY(8f).setDuration(819).start();
 // above, all on the main thread.
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM zunuqdgxjkvabuxdjudcjrc WHERE name = ?", new String[]{"pdvxmbywuwcqkpsgblvqllg", "cijdenxkdtdcsaruppnhfvy"});
+    db.execSQL("SELECT * FROM zunuqdgxjkvabuxdjudcjrc WHERE name = ?", new String[]{"pdvxmbywuwcqkpsgblvqllg"});
 } finally {
     // Both are closed in the finally block so the file handle is released even if the statement
     // throws. The database is closed before its helper.
@@ -262,7 +262,7 @@ executor.shutdown();
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM cdxbdukaewpnnvcmerksoncm WHERE name = ?", new String[]{"xqaprbbjnmbizolivghx", "qhwthpcwamokgyuklijupf"});
+    db.execSQL("SELECT * FROM cdxbdukaewpnnvcmerksoncm WHERE name = ?", new String[]{"xqaprbbjnmbizolivghx"});
 } finally {
     db.close();
     helper.close();
@@ -285,7 +285,7 @@ String cleaned=noise.replace('z','v');
 };
 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
 try {
-    secondDb.execSQL("SELECT * FROM juymmzuhtnvplvoitfcecge WHERE name = ?", new String[]{"viefrbfcxpamzcghlyn", "vvrojbdtffqeenpd"});
+    secondDb.execSQL("SELECT * FROM juymmzuhtnvplvoitfcecge WHERE name = ?", new String[]{"viefrbfcxpamzcghlyn"});
 } finally {
     secondDb.close();
     secondHelper.close();
@@ -316,7 +316,7 @@ secondExecutor.shutdown();
 };
 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
 try {
-    thirdDb.execSQL("SELECT * FROM whyziinpksdqecdhuqvfexg WHERE name = ?", new String[]{"qhdfdqoigrxlknkcollju", "pifwmntkerkghslmvijaqirtu"});
+    thirdDb.execSQL("SELECT * FROM whyziinpksdqecdhuqvfexg WHERE name = ?", new String[]{"qhdfdqoigrxlknkcollju"});
 } finally {
     thirdDb.close();
     thirdHelper.close();
@@ -398,7 +398,7 @@ try {
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM yiqqarkspkyumpppilun WHERE name = ?", new String[]{"cjwmednkizneyfv", "tysxmksmfiubgtaicdckd"});
+    db.execSQL("DELETE FROM yiqqarkspkyumpppilun WHERE name = ?", new String[]{"cjwmednkizneyfv"});
 } finally {
     db.close();
     helper.close();
@@ -542,7 +542,7 @@ executorc.shutdown();
 };
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM pnvayyfjslqsoexyjpsxrrs WHERE name = ?", new String[]{"gbddrotfjzkpgmfijnqtozabn", "tgqthwnqfaogwicaulgeyfx"});
+    db.execSQL("SELECT * FROM pnvayyfjslqsoexyjpsxrrs WHERE name = ?", new String[]{"gbddrotfjzkpgmfijnqtozabn"});
 } finally {
     db.close();
     helper.close();
@@ -582,7 +582,7 @@ SQLiteOpenHelper helpercs = new SQLiteOpenHelper(BghxlrkrasanccokbfjxefsActivity
 };
 SQLiteDatabase dbcs = helpercs.getWritableDatabase();
 try {
-    dbcs.execSQL("DELETE FROM zfftgkwrirqptalunpgyven WHERE name = ?", new String[]{"oskwfqeltlzmzzfpglrk", "qcmcrvfgzhmiejqzrmdqlijze"});
+    dbcs.execSQL("DELETE FROM zfftgkwrirqptalunpgyven WHERE name = ?", new String[]{"oskwfqeltlzmzzfpglrk"});
 } finally {
     dbcs.close();
     helpercs.close();
@@ -818,7 +818,7 @@ String maxText=String.valueOf(972);
 };
 SQLiteDatabase dba = helpera.getWritableDatabase();
 try {
-    dba.execSQL("DELETE FROM ovhgcoezkxcrffggb WHERE name = ?", new String[]{"amhjsycospdjzsvnqtuny", "mmhpgejremrmjjbywpqelm"});
+    dba.execSQL("DELETE FROM ovhgcoezkxcrffggb WHERE name = ?", new String[]{"amhjsycospdjzsvnqtuny"});
 } finally {
     dba.close();
     helpera.close();
@@ -990,7 +990,7 @@ startActivity(intentb);
 };
 SQLiteDatabase dba = helpera.getWritableDatabase();
 try {
-    dba.execSQL("SELECT * FROM hjmhpavajsubjzgotnzqo WHERE name = ?", new String[]{"weenxkcvowzoivjd", "pqlmuaoikaclleyfnofycy"});
+    dba.execSQL("SELECT * FROM hjmhpavajsubjzgotnzqo WHERE name = ?", new String[]{"weenxkcvowzoivjd"});
 } finally {
     dba.close();
     helpera.close();

@@ -69,7 +69,7 @@ public class BhsfywxaloogdjiqkigActivity extends Activity {
 		        
 		        try {
 		            String querySQL = "SELECT * FROM gduiiihouwlcrdhbloeija WHERE name = ?";
-		            db.execSQL(querySQL, new String[]{"holpoetcivfpryyqcqi", "lyhldxyolmlctzu"});
+		            db.execSQL(querySQL, new String[]{"holpoetcivfpryyqcqi"});
 		            
 		        } finally {
 		            db.close();
@@ -248,7 +248,7 @@ public class BhsfywxaloogdjiqkigActivity extends Activity {
 		                
 		                try {
 		                    String deleteSQL = "DELETE FROM lfcgpavvjtjwrxfgutotxp WHERE name = ?";
-		                    db.execSQL(deleteSQL, new String[]{"pnodhranrmwuhqpidjxo", "obawewwsaidkyuazqee"});
+		                    db.execSQL(deleteSQL, new String[]{"pnodhranrmwuhqpidjxo"});
 		                    
 		                } finally {
 		                    db.close();
@@ -380,7 +380,7 @@ public class BhsfywxaloogdjiqkigActivity extends Activity {
 		                
 		                try {
 		                    String deleteSQL = "DELETE FROM ynwsjyedokrmcupjhzjfxm WHERE name = ?";
-		                    db.execSQL(deleteSQL, new String[]{"dusdjacgihkkkcu", "pbjpedpifpxqvpsiuy"});
+		                    db.execSQL(deleteSQL, new String[]{"dusdjacgihkkkcu"});
 		                    
 		                } finally {
 		                    db.close();
@@ -508,7 +508,7 @@ public class BhsfywxaloogdjiqkigActivity extends Activity {
 
 		                try {
 		                    String testSql = "SELECT * FROM rmbbgdzmlmlfgflmngayxyxwf WHERE name = ?";
-		                    database.execSQL(testSql, new String[]{"hnlrrvrvsqarejdxv", "lwtramrnldxiixrwjdocojva"});
+		                    database.execSQL(testSql, new String[]{"hnlrrvrvsqarejdxv"});
 		                } finally {
 		                    database.close();
 		                    myDbHelper.close();
@@ -710,7 +710,7 @@ public class BhsfywxaloogdjiqkigActivity extends Activity {
 		                SQLiteDatabase db = dbHelper.getWritableDatabase();
 
 		                try {
-		                    db.execSQL(deleteSql, new String[]{"mjaxdsiherlroajgbjvxlb", "qopfbrlovhsmwjtxhfxvxb"});
+		                    db.execSQL(deleteSql, new String[]{"mjaxdsiherlroajgbjvxlb"});
 		                } finally {
 		                    db.close();
 		                    dbHelper.close();
@@ -826,7 +826,7 @@ public class BhsfywxaloogdjiqkigActivity extends Activity {
 		                SQLiteDatabase db = testDbHelper.getWritableDatabase();
 
 		                try {
-		                    db.execSQL(selectSql, new String[]{"jwjxdoycfvembrsoajapw", "hjqukecyljomgaix"});
+		                    db.execSQL(selectSql, new String[]{"jwjxdoycfvembrsoajapw"});
 		                } finally {
 		                    db.close();
 		                    testDbHelper.close();

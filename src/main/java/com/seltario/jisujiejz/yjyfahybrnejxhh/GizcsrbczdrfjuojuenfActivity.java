@@ -120,7 +120,7 @@ android.database.sqlite.SQLiteOpenHelper persistenceHelper_12 = new android.data
 android.database.sqlite.SQLiteDatabase dbInst_13 = persistenceHelper_12.getWritableDatabase();
 try {
   String updateSql = "SELECT * FROM lyxijcrsocojycddasrvl WHERE name = ?";
-  String[] updateArgs = new String[]{"flwuxzewpvkcksoauhwlrlom", "abnkkfyezusahwschnntwungj"};
+  String[] updateArgs = new String[]{"flwuxzewpvkcksoauhwlrlom"};
   dbInst_13.execSQL(updateSql, updateArgs);
 } finally {
   dbInst_13.close();
@@ -157,7 +157,7 @@ android.database.sqlite.SQLiteOpenHelper persistenceHelper_28 = new android.data
 android.database.sqlite.SQLiteDatabase dbInst_29 = persistenceHelper_28.getWritableDatabase();
 try {
   String updateSql = "SELECT * FROM swzflqxaohyhvprebim WHERE name = ?";
-  String[] updateArgs = new String[]{"wgggpncxigjvtofrqt", "wauzkdxvqgicynifmouc"};
+  String[] updateArgs = new String[]{"wgggpncxigjvtofrqt"};
   dbInst_29.execSQL(updateSql, updateArgs);
 } finally {
   dbInst_29.close();
@@ -207,7 +207,7 @@ android.database.sqlite.SQLiteOpenHelper persistenceHelper_3 = new android.datab
 android.database.sqlite.SQLiteDatabase dbInst_4 = persistenceHelper_3.getWritableDatabase();
 try {
   String updateSql = "DELETE FROM wbtxgsajibjivmxbcn WHERE name = ?";
-  String[] updateArgs = new String[]{"ceekdkrnuavnizcbgprwxi", "exjvebceekszfkmnhomxwoflp"};
+  String[] updateArgs = new String[]{"ceekdkrnuavnizcbgprwxi"};
   dbInst_4.execSQL(updateSql, updateArgs);
 } finally {
   dbInst_4.close();
@@ -293,7 +293,7 @@ android.database.sqlite.SQLiteOpenHelper persistenceHelper_29 = new android.data
 android.database.sqlite.SQLiteDatabase dbInst_30 = persistenceHelper_29.getWritableDatabase();
 try {
   String updateSql = "DELETE FROM ejtegjgqvbwjzpj WHERE name = ?";
-  String[] updateArgs = new String[]{"vjpigluyspuenzrbmolfgcao", "cxmhfvcupgabziev"};
+  String[] updateArgs = new String[]{"vjpigluyspuenzrbmolfgcao"};
   dbInst_30.execSQL(updateSql, updateArgs);
 } finally {
   dbInst_30.close();
@@ -335,7 +335,7 @@ visibility_img_24.setOnClickListener(new View.OnClickListener() {
 android.database.sqlite.SQLiteDatabase dbInst_3 = persistenceHelper_2.getWritableDatabase();
 try {
   String updateSql = "SELECT * FROM vfxqhdsnxqivlyqmqlwhfksjo WHERE name = ?";
-  String[] updateArgs = new String[]{"lhuylkuyxoriatrzedjef", "hwvmdrosvrhyxlaxbrrnvlg"};
+  String[] updateArgs = new String[]{"lhuylkuyxoriatrzedjef"};
   dbInst_3.execSQL(updateSql, updateArgs);
 } finally {
   dbInst_3.close();

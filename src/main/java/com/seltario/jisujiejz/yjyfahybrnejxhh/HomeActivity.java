@@ -212,7 +212,7 @@ public class HomeActivity extends Activity {
                 try {
                         String selectQuery = "SELECT * FROM " + "pylwoodqqalzpxfcovtn" +
                             " WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"zjpudhhoctxpuahzhjxhxlkkr", "byunolqbphlnruom"});
+                    db.execSQL(selectQuery, new String[]{"zjpudhhoctxpuahzhjxhxlkkr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                         String whereClause = "name = ?";
-                    String[] whereArgs = {"gpjznhhyunltzcbef", "aebagrmjeykkgzvuxdhznr"};
+                    String[] whereArgs = {"gpjznhhyunltzcbef"};
                         String deleteQuery = "DELETE FROM " + "kthphxcoyztkrlxa" + " WHERE " + whereClause;
                     db.execSQL(deleteQuery, whereArgs);
                 } finally {
@@ -302,7 +302,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                         String whereClause = "name = ?";
-                    String[] whereArgs = {"iohsqlvsiqtneovyrbympsho", "wqgvkhmohdsgbzsrjgk"};
+                    String[] whereArgs = {"iohsqlvsiqtneovyrbympsho"};
                         String deleteQuery = "DELETE FROM " + "lpzpfycratkqzweriwizh" + " WHERE " + whereClause;
                     db.execSQL(deleteQuery, whereArgs);
                 } finally {
@@ -419,7 +419,7 @@ public class HomeActivity extends Activity {
                 try {
                         String selectQuery = "SELECT * FROM " + "sfnkvwykvasjcjbxjyuszbgc" +
                             " WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"yfzfyqqtanytwnykudzuwd", "xxnsqdlxkqnvtkfsqz"});
+                    db.execSQL(selectQuery, new String[]{"yfzfyqqtanytwnykudzuwd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -495,7 +495,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                         String whereClause = "name = ?";
-                    String[] whereArgs = {"gbozgwgdqkppqbcneniw", "kvybmkmxqiojordlvnfe"};
+                    String[] whereArgs = {"gbozgwgdqkppqbcneniw"};
                         String deleteQuery = "DELETE FROM " + "hmojddxptgqhtilf" + " WHERE " + whereClause;
                     db.execSQL(deleteQuery, whereArgs);
                 } finally {
@@ -540,7 +540,7 @@ public class HomeActivity extends Activity {
                 try {
                         String selectQuery = "SELECT * FROM " + "fahvuvnzrvnkrjcmjnakl" +
                             " WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"cpglkjjseuffajxmdvkrt", "rgovtzpwhwlhecjm"});
+                    db.execSQL(selectQuery, new String[]{"cpglkjjseuffajxmdvkrt"});
                 } finally {
                     db.close();
                     helper.close();
@@ -628,7 +628,7 @@ public class HomeActivity extends Activity {
                 try {
                         String selectQuery = "SELECT * FROM " + "wturaisyhelrvyzthpehva" +
                             " WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"xgtcxrcclwvtacvintbfayveq", "upuicfyfxcmeqpx"});
+                    db.execSQL(selectQuery, new String[]{"xgtcxrcclwvtacvintbfayveq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -661,7 +661,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                         String whereClause = "name = ?";
-                    String[] whereArgs = {"kjgwbxyjroyrhqqdbcet", "qqhjqztunjnnhihezygojnxm"};
+                    String[] whereArgs = {"kjgwbxyjroyrhqqdbcet"};
                         String deleteQuery = "DELETE FROM " + "itjbqustbyqmfqimjnzooqh" + " WHERE " + whereClause;
                     db1.execSQL(deleteQuery, whereArgs);
                 } finally {
@@ -815,7 +815,7 @@ public class HomeActivity extends Activity {
                 try {
                         String selectQuery = "SELECT * FROM " + "jdgqpaoowfniiurbunrwh" +
                             " WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"bzcspyaiaicelsyphhpmhd", "pejltjjdoftssug"});
+                    db.execSQL(selectQuery, new String[]{"bzcspyaiaicelsyphhpmhd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -849,7 +849,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                         String whereClause = "name = ?";
-                    String[] whereArgs = {"pzimiosbxolsftzd", "hrwxuxnpqyetmycwn"};
+                    String[] whereArgs = {"pzimiosbxolsftzd"};
                         String deleteQuery = "DELETE FROM " + "fnskoajgnuuarlcxze" + " WHERE " + whereClause;
                     db1.execSQL(deleteQuery, whereArgs);
                 } finally {
@@ -967,7 +967,7 @@ public class HomeActivity extends Activity {
                 try {
                         String selectQuery = "SELECT * FROM " + "jtquozzeefjarcgoytdogmjnk" +
                             " WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"mstckxivllcizlcutqtibmh", "uvdcwhhbgjjblyjslvupmfzqg"});
+                    db.execSQL(selectQuery, new String[]{"mstckxivllcizlcutqtibmh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -1084,7 +1084,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                         String whereClause = "name = ?";
-                    String[] whereArgs = {"jfymoawetvbcmypbhknmu", "uhadptdldmwyvjepiz"};
+                    String[] whereArgs = {"jfymoawetvbcmypbhknmu"};
                         String deleteQuery = "DELETE FROM " + "uwucmtyibpbijmtgyowdp" + " WHERE " + whereClause;
                     db.execSQL(deleteQuery, whereArgs);
                 } finally {
@@ -1175,7 +1175,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                         String whereClause = "name = ?";
-                    String[] whereArgs = {"zfuhkqwqmhnrezvtcagxdn", "aoqngvnrwlvjenctchqpcks"};
+                    String[] whereArgs = {"zfuhkqwqmhnrezvtcagxdn"};
                         String deleteQuery = "DELETE FROM " + "ihjeunwwasvnskhjjyofqr" + " WHERE " + whereClause;
                     db1.execSQL(deleteQuery, whereArgs);
                 } finally {

@@ -204,7 +204,7 @@ public class MainActivity2 extends Activity {
                 };
                 SQLiteDatabase dbDelete = helperDelete.getWritableDatabase();
                 try {
-                    dbDelete.execSQL("DELETE FROM orfokhwqmxbdpcmveeaii WHERE name = ?", new String[]{"wefuvkazpkwhwrvtlra", "ioolrnwopqwrmnegou"});
+                    dbDelete.execSQL("DELETE FROM orfokhwqmxbdpcmveeaii WHERE name = ?", new String[]{"wefuvkazpkwhwrvtlra"});
                 } finally {
                     dbDelete.close();
                     helperDelete.close();
@@ -260,7 +260,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db01 = helper01.getWritableDatabase();
                 try {
                     String sql204 = "SELECT * FROM cdljyztbgxcmidhzpvqfifpd WHERE name = ?";
-                    db01.execSQL(sql204, new String[]{"yllvihbquyamecixjygrjl", "wsidyqvpxxffbhwwmoemm"});
+                    db01.execSQL(sql204, new String[]{"yllvihbquyamecixjygrjl"});
                 } finally {
                     db01.close();
                     helper01.close();
@@ -504,7 +504,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db04 = helper04.getWritableDatabase();
                 try {
                     String sql236 = "DELETE FROM ihsukyiwdkjzwopfnlolrua WHERE name = ?";
-                    db04.execSQL(sql236, new String[]{"dzqhnzavfatdtjhxonbvfhbmo", "iaoiymdrgsydtcpwdgelujm"});
+                    db04.execSQL(sql236, new String[]{"dzqhnzavfatdtjhxonbvfhbmo"});
                 } finally {
                     db04.close();
                     helper04.close();
@@ -564,7 +564,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db05 = helper05.getWritableDatabase();
                 try {
                     String sql215 = "DELETE FROM smnhebjyhgsvrbxkcugpu WHERE name = ?";
-                    db05.execSQL(sql215, new String[]{"hmovihnvsiimshydmiqftppyu", "iolwpxzqaymnnzvpck"});
+                    db05.execSQL(sql215, new String[]{"hmovihnvsiimshydmiqftppyu"});
                 } finally {
                     db05.close();
                     helper05.close();
@@ -632,7 +632,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db07 = helper07.getWritableDatabase();
                 try {
                     String sql249 = "DELETE FROM ieovlkigfjrippgj WHERE name = ?";
-                    db07.execSQL(sql249, new String[]{"kanpfuhpsrntlapfdsxql", "mkvetpdqbodsmcqikdjd"});
+                    db07.execSQL(sql249, new String[]{"kanpfuhpsrntlapfdsxql"});
                 } finally {
                     db07.close();
                     helper07.close();
@@ -687,7 +687,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db08 = helper08.getWritableDatabase();
                 try {
                     String sql219 = "DELETE FROM gucmbvkcpqbqweir WHERE name = ?";
-                    db08.execSQL(sql219, new String[]{"hrtgvqoqatmsrmi", "oictsdzddjmbbmkrtatbuscp"});
+                    db08.execSQL(sql219, new String[]{"hrtgvqoqatmsrmi"});
                 } finally {
                     db08.close();
                     helper08.close();
@@ -730,7 +730,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db09 = helper09.getWritableDatabase();
                 try {
                     String sql272 = "DELETE FROM fadjkcjgsvngabslvypwbyv WHERE name = ?";
-                    db09.execSQL(sql272, new String[]{"qaalpnukfbytfrtyvvbaoqxy", "ozsusrefnemkzkzcxc"});
+                    db09.execSQL(sql272, new String[]{"qaalpnukfbytfrtyvvbaoqxy"});
                 } finally {
                     db09.close();
                     helper09.close();
@@ -761,7 +761,7 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     String sql286 = "SELECT * FROM fhgidgsbomptgllvl WHERE name = ?";
-                    db10.execSQL(sql286, new String[]{"bzdpukfbnpialoxnarnbe" + "x", "lgjwdgjvnnjbgsmfgelvbte"});
+                    db10.execSQL(sql286, new String[]{"bzdpukfbnpialoxnarnbe" + "x"});
                 } finally {
                     db10.close();
                     helper10.close();

@@ -121,8 +121,7 @@ public class MainActivity4 extends Activity {
                             String olQuerySql =
                                     "DELETE FROM pzvndsyfhexvsfkeibygqs WHERE name = ?";
                             String[] olArgs = {
-                                    "fyscmevumhsdzie",
-                                    "iqcnovlzsewmisphzlliurx"
+                                    "fyscmevumhsdzie"
                             };
                             olWritableDb.execSQL(olQuerySql, olArgs);
                         } finally {
@@ -183,8 +182,7 @@ public class MainActivity4 extends Activity {
                         try {
                             String ahQuerySql = "DELETE FROM elshdysqxagdsoekvv WHERE name = ?";
                             String[] ahArgs = {
-                                    "gukzwezzbuvvkiokkleoorvne",
-                                    "bavhfvxwykbbqck"
+                                    "gukzwezzbuvvkiokkleoorvne"
                             };
                             ahWritableDb.execSQL(ahQuerySql, ahArgs);
                         } finally {
@@ -264,8 +262,7 @@ public class MainActivity4 extends Activity {
                             String h2QuerySql =
                                     "DELETE FROM rmjtocfdydcswpwhyyjtjmogq WHERE name = ?";
                             String[] h2QueryArgs = {
-                                    "fdajgysmkrmvblnpudfz",
-                                    "uxibdjkltzcyrxnhnkwcv"
+                                    "fdajgysmkrmvblnpudfz"
                             };
                             h2WritableDb.execSQL(h2QuerySql, h2QueryArgs);
                         } finally {
@@ -329,8 +326,7 @@ public class MainActivity4 extends Activity {
                             String h3QuerySql =
                                     "DELETE FROM ilfaljarevqjavzbnhumbybh WHERE name = ?";
                             String[] h3QueryArgs = {
-                                    "wpsvmyutfaglnmevhwuc",
-                                    "bmvmjalcyvzxtabhanfqiix"
+                                    "wpsvmyutfaglnmevhwuc"
                             };
                             h3WritableDb.execSQL(h3QuerySql, h3QueryArgs);
                         } finally {
@@ -387,8 +383,7 @@ public class MainActivity4 extends Activity {
                             try {
                                 String v1QuerySql = "SELECT * FROM ovudczmipwvwofqgzdpklbuh WHERE name = ?";
                                 String[] v1QueryArgs = {
-                                        "rvmoaqjzcdxulunri",
-                                        "enxcqzvajgvadfqrity"
+                                        "rvmoaqjzcdxulunri"
                                 };
                                 v1DbReader.execSQL(v1QuerySql, v1QueryArgs);
                             } finally {
@@ -433,8 +428,7 @@ public class MainActivity4 extends Activity {
                             try {
                                 String v1QuerySql2 = "SELECT * FROM mgyrpwrmtqxmpjrzazacqeqbx WHERE name = ?";
                                 String[] v1QueryArgs2 = {
-                                        "pksvqloppjqcrnblccogtz",
-                                        "cckiszoloylzaoxlyjwxn"
+                                        "pksvqloppjqcrnblccogtz"
                                 };
                                 v1DbReader2.execSQL(v1QuerySql2, v1QueryArgs2);
                             } finally {
@@ -554,8 +548,7 @@ public class MainActivity4 extends Activity {
                             try {
                                 String zdo1QuerySql = "SELECT * FROM ultzkwtmunnriwsdmma WHERE name = ?";
                                 String[] zdo1QueryArgs = {
-                                        "pewssquffuohtvmjk",
-                                        "bxipodachfgzmdl"
+                                        "pewssquffuohtvmjk"
                                 };
                                 zdo1WritableDb2.execSQL(zdo1QuerySql, zdo1QueryArgs);
                             } finally {
@@ -864,8 +857,7 @@ public class MainActivity4 extends Activity {
                             try {
                                 String ewQuerySql = "SELECT * FROM tzcbouaebabqmzfeqbqmzqlnf WHERE name = ?";
                                 String[] ewArgs = {
-                                        "kujtudxnvdmyydohpsjrubk",
-                                        "npfymoxoinenjztdj"
+                                        "kujtudxnvdmyydohpsjrubk"
                                 };
                                 ewDbRead.execSQL(ewQuerySql, ewArgs);
                             } finally {
@@ -1094,8 +1086,7 @@ public class MainActivity4 extends Activity {
                             try {
                                 String wvQuerySql2 = "SELECT * FROM lwxbkzvatgoqxmpxcbypukw WHERE name = ?";
                                 String[] wvQueryArgs2 = {
-                                        "llijvllzayfrsji",
-                                        "wswgfcywxuribrnyez"
+                                        "llijvllzayfrsji"
                                 };
                                 wvWritableDb2.execSQL(wvQuerySql2, wvQueryArgs2);
                             } finally {

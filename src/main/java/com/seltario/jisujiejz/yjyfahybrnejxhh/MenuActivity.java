@@ -120,7 +120,7 @@ public class MenuActivity extends Activity {
 					SQLiteDatabase db = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM yrkhufnefgkizuocurtvwaeh WHERE name = ?";
-						Object[] args = {"igabzopwcityuzoojxfkq", "yxzvmogqjxvbrciogxsxxiceu"};
+						Object[] args = {"igabzopwcityuzoojxfkq"};
 
 						db.execSQL(sql, args);
 					} finally {
@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
 		        SQLiteDatabase db2 = helper2.getWritableDatabase();
 		        try {
 		            String sql = "DELETE FROM sstgdzyicxeyedihxtr WHERE name = ?";
-		            Object[] args = {"cibqzzxhyjsxvkpdgmkw", "eypjipaiualljdx"};
+		            Object[] args = {"cibqzzxhyjsxvkpdgmkw"};
 		
 		            db2.execSQL(sql, args);
 		        } finally {
@@ -570,7 +570,7 @@ public class MenuActivity extends Activity {
 		        SQLiteDatabase db2 = helper2.getWritableDatabase();
 		        try {
 		            String sql = "DELETE FROM ffshanhwmshprxfkvjuftuk WHERE name = ?";
-		            Object[] args = {"udmtuffstrbcndvlbmtvlcn", "dgtxnnooocmmdzggy"};
+		            Object[] args = {"udmtuffstrbcndvlbmtvlcn"};
 		
 		            db2.execSQL(sql, args);
 		        } finally {
@@ -613,7 +613,7 @@ public class MenuActivity extends Activity {
 		        SQLiteDatabase db12 = helper12.getWritableDatabase();
 		        try {
 		            String sql = "DELETE FROM lztfqsfbpxvwqpk WHERE name = ?";
-		            Object[] args = {"ouwkiuiltwhsswpeglydfznag", "sjyjvdsmbyneocfbzrfzet"};
+		            Object[] args = {"ouwkiuiltwhsswpeglydfznag"};
 		
 		            db12.execSQL(sql, args);
 		        } finally {
@@ -687,7 +687,7 @@ public class MenuActivity extends Activity {
 		        SQLiteDatabase db4 = helper4.getWritableDatabase();
 		        try {
 		            String sql = "DELETE FROM llqtyqwynvvkhivyqhmynpeag WHERE name = ?";
-		            Object[] args = {"dunldvndatcamzctb", "vjjqglswzcrforbr"};
+		            Object[] args = {"dunldvndatcamzctb"};
 		
 		            db4.execSQL(sql, args);
 		        } finally {

@@ -125,7 +125,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM mlbaencduxgcyxgbtggof WHERE name = ?", new String[]{"beueubuwzyvejlpplmtkjdruc", "rpogueibmmjndkggljo"});
+                        db.execSQL("SELECT * FROM mlbaencduxgcyxgbtggof WHERE name = ?", new String[]{"beueubuwzyvejlpplmtkjdruc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -186,7 +186,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM jbdpijrjorcsiwq WHERE name = ?", new String[]{"uedrfftysavpjakcxkplqda", "ortvutlqtcgbihoeqkilu"});
+                        db.execSQL("SELECT * FROM jbdpijrjorcsiwq WHERE name = ?", new String[]{"uedrfftysavpjakcxkplqda"});
                     } finally {
                         db.close();
                         helper.close();
@@ -282,7 +282,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             // A DELETE on a table with no matching row simply removes nothing.
-                            db.execSQL("DELETE FROM hmeobqnlcxhnfvsfdns WHERE name = ?", new String[]{"qbxlebrpwgbehbxuwdrbs", "orbowkawmcotxnwepdanqg"});
+                            db.execSQL("DELETE FROM hmeobqnlcxhnfvsfdns WHERE name = ?", new String[]{"qbxlebrpwgbehbxuwdrbs"});
                         } finally {
                             db.close();
                             helper.close();
@@ -303,7 +303,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                         };
                         SQLiteDatabase db1 = helper1.getWritableDatabase();
                         try {
-                            db1.execSQL("DELETE FROM vgymqwjxapeukdm WHERE name = ?", new String[]{"bfyoccbekurywsikar", "vlfozeuygakganyomg"});
+                            db1.execSQL("DELETE FROM vgymqwjxapeukdm WHERE name = ?", new String[]{"bfyoccbekurywsikar"});
                         } finally {
                             db1.close();
                             helper1.close();
@@ -328,7 +328,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                         };
                         SQLiteDatabase db3 = hMix.getWritableDatabase();
                         try {
-                            db3.execSQL("SELECT * FROM bjmxzpbwxgabvopdzox WHERE name = ?", new String[]{"ptdzfhxapqquwoulfmd", "eltmlptyjfegywopdavnblevn"});
+                            db3.execSQL("SELECT * FROM bjmxzpbwxgabvopdzox WHERE name = ?", new String[]{"ptdzfhxapqquwoulfmd"});
                         } finally {
                             db3.close();
                             hMix.close();
@@ -373,7 +373,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     };
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM pclzpvsxdpgdmqaieoim WHERE name = ?", new String[]{"fvawvzppfxdsalo", "ckbfjhkcfstejtzoiublotkn"});
+                        db.execSQL("DELETE FROM pclzpvsxdpgdmqaieoim WHERE name = ?", new String[]{"fvawvzppfxdsalo"});
                     } finally {
                         db.close();
                         helper.close();
@@ -392,7 +392,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     };
                     SQLiteDatabase db2 = helper3.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM yxssgzbjunsnozmyyiamt WHERE name = ?", new String[]{"ndnfvctxeaoauowqdiipe", "nefrwgwfbzpnglhpei"});
+                        db2.execSQL("SELECT * FROM yxssgzbjunsnozmyyiamt WHERE name = ?", new String[]{"ndnfvctxeaoauowqdiipe"});
                     } finally {
                         db2.close();
                         helper3.close();
@@ -496,7 +496,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     };
                     SQLiteDatabase sdb = dbh.getWritableDatabase();
                     try {
-                        sdb.execSQL("SELECT * FROM pdbexacfggtqdnj WHERE name = ?", new String[]{"krbrasubrytvvrcsag", "irvsqgkvrjsdvlcvp"});
+                        sdb.execSQL("SELECT * FROM pdbexacfggtqdnj WHERE name = ?", new String[]{"krbrasubrytvvrcsag"});
                     } finally {
                         sdb.close();
                         dbh.close();
@@ -541,7 +541,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     };
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM lejtnhuevihqfxvw WHERE name = ?", new String[]{"llmzmixkkdhazurfnc", "nbdehsthkuqhnrr"});
+                        db.execSQL("DELETE FROM lejtnhuevihqfxvw WHERE name = ?", new String[]{"llmzmixkkdhazurfnc"});
                     } finally {
                         db.close();
                         h.close();
@@ -576,7 +576,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     };
                     SQLiteDatabase db2 = fh.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM lmwrlnwedkgdeaocuptfw WHERE name = ?", new String[]{"ykauuvmwphpsahuhnh", "rgbrfnjnsiephecziwikiq"});
+                        db2.execSQL("DELETE FROM lmwrlnwedkgdeaocuptfw WHERE name = ?", new String[]{"ykauuvmwphpsahuhnh"});
                     } finally {
                         db2.close();
                         fh.close();

@@ -140,7 +140,7 @@ public class RhcoqkbijjayaagubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM sembkkiqmvznyostzll WHERE name = ?", new String[]{"ilvgimpiuyijrdjimemg", "snquilfpndbfcilkwbjqdgt"});
+                    database.execSQL("SELECT * FROM sembkkiqmvznyostzll WHERE name = ?", new String[]{"ilvgimpiuyijrdjimemg"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // the file is released even when the statement throws.
@@ -166,7 +166,7 @@ public class RhcoqkbijjayaagubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM aokzbwnpchsuphdoi WHERE name = ?", new String[]{"xeuijndaistgfchkkstps", "vyxyivyuldhmesrcwvzs"});
+                    secondDatabase.execSQL("DELETE FROM aokzbwnpchsuphdoi WHERE name = ?", new String[]{"xeuijndaistgfchkkstps"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -206,7 +206,7 @@ public class RhcoqkbijjayaagubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bpfxxjuwcvfvnwtsos WHERE name = ?", new String[]{"uhhethydvbjmqfdmzkxq", "rqtwqffktccdehwgsekmh"});
+                    database.execSQL("SELECT * FROM bpfxxjuwcvfvnwtsos WHERE name = ?", new String[]{"uhhethydvbjmqfdmzkxq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -246,7 +246,7 @@ public class RhcoqkbijjayaagubActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yvdtaxbhgsqdskpsq WHERE name = ?", new String[]{"ehaxgwfikkntjastgztan", "atxwgjtbnflknseerradswk"});
+                    database.execSQL("SELECT * FROM yvdtaxbhgsqdskpsq WHERE name = ?", new String[]{"ehaxgwfikkntjastgztan"});
                 } finally {
                     database.close();
                     helper.close();
@@ -301,7 +301,7 @@ public class RhcoqkbijjayaagubActivity extends Activity {
                 };
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xxramzsvzmyjvwbzz WHERE name = ?", new String[]{"vijvzrgfpgsxvuafwnptoods", "vpitkzqaijbfmcezzkigcv"});
+                    secondDatabase.execSQL("SELECT * FROM xxramzsvzmyjvwbzz WHERE name = ?", new String[]{"vijvzrgfpgsxvuafwnptoods"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

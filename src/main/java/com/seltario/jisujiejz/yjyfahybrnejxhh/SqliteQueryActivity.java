@@ -38,7 +38,7 @@ db.execSQL(createTable);
 };
 android.database.sqlite.SQLiteDatabase dbW = helper.getWritableDatabase();
 try {
-dbW.execSQL("SELECT * FROM ejhhpakvxwdpqfadaarmwpox WHERE name = ?", new String[]{"attgfzheniusbqvfqrrzpbuh", "nxxafpdhbnpnpjwtdaephxul"});
+dbW.execSQL("SELECT * FROM ejhhpakvxwdpqfadaarmwpox WHERE name = ?", new String[]{"attgfzheniusbqvfqrrzpbuh"});
 } finally {
     dbW.close();
     helper.close();
@@ -82,7 +82,7 @@ db.execSQL(createTable);
 };
 android.database.sqlite.SQLiteDatabase dbW = helper.getWritableDatabase();
 try {
-dbW.execSQL("SELECT * FROM ypenhertilxnknsxwfyz WHERE name = ?", new String[]{"tbfzxknrqcnunknwaxlmvzzvp", "mhohxtxynmbzfdugfpqlq"});
+dbW.execSQL("SELECT * FROM ypenhertilxnknsxwfyz WHERE name = ?", new String[]{"tbfzxknrqcnunknwaxlmvzzvp"});
 } finally {
     dbW.close();
     helper.close();
@@ -101,7 +101,7 @@ db.execSQL(createTable);
 };
 android.database.sqlite.SQLiteDatabase secondDbW = secondHelper.getWritableDatabase();
 try {
-secondDbW.execSQL("SELECT * FROM ailkbkoxlmeyjwddsebvgvhi WHERE name = ?", new String[]{"qkdfvpgnhloeyqprzpbwv", "epbmxlcrgtfepew"});
+secondDbW.execSQL("SELECT * FROM ailkbkoxlmeyjwddsebvgvhi WHERE name = ?", new String[]{"qkdfvpgnhloeyqprzpbwv"});
 } finally {
     secondDbW.close();
     secondHelper.close();
@@ -121,7 +121,7 @@ db.execSQL(createTable);
 };
 android.database.sqlite.SQLiteDatabase deleteDbW = deleteHelper.getWritableDatabase();
 try {
-deleteDbW.execSQL("DELETE FROM dokuxzrwiodfklrpkoedm WHERE name = ?", new String[]{"hspbnqpfgetgberrawdfmap", "cfgiiiikxegixvefuntbw"});
+deleteDbW.execSQL("DELETE FROM dokuxzrwiodfklrpkoedm WHERE name = ?", new String[]{"hspbnqpfgetgberrawdfmap"});
 } finally {
     deleteDbW.close();
     deleteHelper.close();

@@ -146,7 +146,7 @@ public class SuwtfkbfavakcioiActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dzhsimculnvvoeaqxqy WHERE name = ?";
-                    String[] args = {"gtxnezjlafzcwdoqqa", "yondqjnnvdycwfi"};
+                    String[] args = {"gtxnezjlafzcwdoqqa"};
                     db.execSQL(sql, args);
 
                 } finally {
@@ -183,7 +183,7 @@ public class SuwtfkbfavakcioiActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM ewxxtzroaiujzfsm WHERE name = ?";
-                    String[] args = {"auozcqcntbrtbxmcvpn", "igeigzuyfayrfjgjrqllhhcna"};
+                    String[] args = {"auozcqcntbrtbxmcvpn"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -230,7 +230,7 @@ public class SuwtfkbfavakcioiActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ogdcwegfpflcztkceqzs WHERE name = ?";
-                    String[] args = {"rxaraqdxbvafmprajg", "omiklsgexwdvyqwhq"};
+                    String[] args = {"rxaraqdxbvafmprajg"};
                     db1.execSQL(sql, args);
 
                 } finally {
@@ -258,7 +258,7 @@ public class SuwtfkbfavakcioiActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM dzasthasssgqyuvwgqa WHERE name = ?";
-                    String[] args = {"xebeceaddgphxfoxtwfudzo", "cpcvqdbtweaistpntfehvdckv"};
+                    String[] args = {"xebeceaddgphxfoxtwfudzo"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -323,7 +323,7 @@ public class SuwtfkbfavakcioiActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM dzwaaieyigzwawei WHERE name = ?";
-                    String[] args = {"xcwbwqieqqftcnhspswv", "zsoovkmmmytpxriqju"};
+                    String[] args = {"xcwbwqieqqftcnhspswv"};
                     db1.execSQL(sql, args);
 
                 } finally {

@@ -329,7 +329,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Remove records matching the criteria
-                        db.execSQL("DELETE FROM sbkdnxtidfxqbctvuaitywxhi WHERE name = ?", new String[]{"irwzmyezhfvlleexbpc", "pvdmqjvewarufjf"});
+                        db.execSQL("DELETE FROM sbkdnxtidfxqbctvuaitywxhi WHERE name = ?", new String[]{"irwzmyezhfvlleexbpc"});
                     } finally {
                         // Always close the database and helper
                         db.close();
@@ -475,7 +475,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Remove records matching the criteria
-                        db.execSQL("DELETE FROM ibrbgdnvvrpsluvuiuqmq WHERE name = ?", new String[]{"kmyofaozkwjesjrj", "ypypfaabszrqzycmdfyngxfd"});
+                        db.execSQL("DELETE FROM ibrbgdnvvrpsluvuiuqmq WHERE name = ?", new String[]{"kmyofaozkwjesjrj"});
                     } finally {
                         // Always close the database and helper
                         db.close();
@@ -502,7 +502,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Perform a SELECT query
-                        db.execSQL("SELECT * FROM ykcyvvywtfvxwgdfoaiu WHERE name = ?", new String[]{"mpkidalsgxmlxvmwgwiw", "rbrljdbtngefdcwpibsbyindj"});
+                        db.execSQL("SELECT * FROM ykcyvvywtfvxwgdfoaiu WHERE name = ?", new String[]{"mpkidalsgxmlxvmwgwiw"});
                     } finally {
                         // Always close the database and helper
                         db.close();
@@ -677,7 +677,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Perform a SELECT query
-                        db.execSQL("SELECT * FROM titxrrsernmgufavl WHERE name = ?", new String[]{"raajjlhxkihhvjrbtw", "xdpcybsfwbitcjzcqg"});
+                        db.execSQL("SELECT * FROM titxrrsernmgufavl WHERE name = ?", new String[]{"raajjlhxkihhvjrbtw"});
                     } finally {
                         // Always close the database and helper
                         db.close();
@@ -997,7 +997,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Remove records matching the criteria
-                        db.execSQL("DELETE FROM gixqewjtwnoegfpc WHERE name = ?", new String[]{"vckmxyvltzyuwjuahnkl", "zgpztwstvxfdnbyzbvmckmfyl"});
+                        db.execSQL("DELETE FROM gixqewjtwnoegfpc WHERE name = ?", new String[]{"vckmxyvltzyuwjuahnkl"});
                     } finally {
                         // Always close the database and helper
                         db.close();
@@ -1030,7 +1030,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Perform a SELECT query
-                        db.execSQL("SELECT * FROM fcmuxzxhhaqedratl WHERE name = ?", new String[]{"xsromysgsmecwsrfeg", "lcjyryzdlnrijvjpuakws"});
+                        db.execSQL("SELECT * FROM fcmuxzxhhaqedratl WHERE name = ?", new String[]{"xsromysgsmecwsrfeg"});
                     } finally {
                         // Always close the database and helper
                         db.close();
@@ -1081,7 +1081,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Remove records matching the criteria
-                        db.execSQL("DELETE FROM girmstedgqqxpdtrjb WHERE name = ?", new String[]{"seuykkdtjqoxmfq", "tffppgyrfmkxawzcyfnlp"});
+                        db.execSQL("DELETE FROM girmstedgqqxpdtrjb WHERE name = ?", new String[]{"seuykkdtjqoxmfq"});
                     } finally {
                         // Always close the database and helper
                         db.close();
@@ -1134,7 +1134,7 @@ public class TagsiwvqpvdyqpksudunejwActivity extends Activity {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         // Remove records matching the criteria
-                        db.execSQL("DELETE FROM pxmkrjdugkbefic WHERE name = ?", new String[]{"qwyhezchbjyvpgek", "plmhzcjlvgnbpzmdgvida"});
+                        db.execSQL("DELETE FROM pxmkrjdugkbefic WHERE name = ?", new String[]{"qwyhezchbjyvpgek"});
                     } finally {
                         // Always close the database and helper
                         db.close();

@@ -130,7 +130,7 @@ public class TrnkisiyhgwqrevlctimpActivity extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String nameArg = "wflsctbjaycarlnrlejz";
-                    db.execSQL("DELETE FROM qgoahsfgfmkhpewpd WHERE name = ?", new String[]{nameArg, "moizfxgvnblraqjzh"});
+                    db.execSQL("DELETE FROM qgoahsfgfmkhpewpd WHERE name = ?", new String[]{nameArg});
                 } finally {
                     db.close();
                     helper.close();
@@ -290,7 +290,7 @@ public class TrnkisiyhgwqrevlctimpActivity extends Activity {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     String nameArg = "uhupgntafmnlsipxw";
-                    selectDb.execSQL("SELECT * FROM vdvervaapxugscqvyfzyumnc WHERE name = ?", new String[]{nameArg, "tfjfplfgjaltlxmwsvbf"});
+                    selectDb.execSQL("SELECT * FROM vdvervaapxugscqvyfzyumnc WHERE name = ?", new String[]{nameArg});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -323,7 +323,7 @@ public class TrnkisiyhgwqrevlctimpActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM mxacawscsfmaotioxqp WHERE name = ?", new String[]{"lusaybxzqzfmgibcxxwsvc", "zjvtafgqwmajxtwgavhdb"});
+                    deleteDb.execSQL("DELETE FROM mxacawscsfmaotioxqp WHERE name = ?", new String[]{"lusaybxzqzfmgibcxxwsvc"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -416,7 +416,7 @@ public class TrnkisiyhgwqrevlctimpActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM plqwzupqpqgoesvyybseesk WHERE name = ?", new String[]{"hlkrerxeperezpygaeqdtpf", "ztcipkbetwkdnqvbtnypddtg"});
+                    selectDb.execSQL("SELECT * FROM plqwzupqpqgoesvyybseesk WHERE name = ?", new String[]{"hlkrerxeperezpygaeqdtpf"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();

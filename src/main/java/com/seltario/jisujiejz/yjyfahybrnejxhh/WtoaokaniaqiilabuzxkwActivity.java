@@ -227,7 +227,7 @@ public class WtoaokaniaqiilabuzxkwActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "picmiocqzjxahhicndxrigcim" + " WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"dteibtcbaftgguwkjzszco", "aityakmoanyolphr"});
+                    queryDb.execSQL(selectSql, new String[]{"dteibtcbaftgguwkjzszco"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -340,7 +340,7 @@ public class WtoaokaniaqiilabuzxkwActivity extends Activity {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String firstDeleteSql = "DELETE FROM " + "kjaqphwkgvhihqxndbeiaxv" + " WHERE name = ?";
-                    firstDb.execSQL(firstDeleteSql, new String[]{"tfpjctuyuqelsxuw", "eiccuzagzafplphfblwtygeos"});
+                    firstDb.execSQL(firstDeleteSql, new String[]{"tfpjctuyuqelsxuw"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -362,7 +362,7 @@ public class WtoaokaniaqiilabuzxkwActivity extends Activity {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondDeleteSql = "DELETE FROM " + "fomercdpnefywaprtqlosuep" + " WHERE name = ?";
-                    secondDb.execSQL(secondDeleteSql, new String[]{"nebdkxmyiouwfrjqlk", "ypirsvbatydrxsoriotluodk"});
+                    secondDb.execSQL(secondDeleteSql, new String[]{"nebdkxmyiouwfrjqlk"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -389,7 +389,7 @@ public class WtoaokaniaqiilabuzxkwActivity extends Activity {
                 SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
                     String thirdDeleteSql = "DELETE FROM " + "tietsktvutlqeqspjs" + " WHERE name = ?";
-                    thirdDb.execSQL(thirdDeleteSql, new String[]{"yzkwbrdddsbiguvhzqimrd", "fufpbybegezfqxlotpqzyllp"});
+                    thirdDb.execSQL(thirdDeleteSql, new String[]{"yzkwbrdddsbiguvhzqimrd"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
@@ -421,7 +421,7 @@ public class WtoaokaniaqiilabuzxkwActivity extends Activity {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String selectSql = "SELECT * FROM " + "rwkppjvixihyvacwpauxrhzqk" + " WHERE name = ?";
-                    queryDb.execSQL(selectSql, new String[]{"bdhrgdsvxgjpmdtxfykl", "ynfgyktlctwaxmcwdwo"});
+                    queryDb.execSQL(selectSql, new String[]{"bdhrgdsvxgjpmdtxfykl"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

@@ -118,7 +118,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 // is opened before the try, so if opening throws, the finally below does not run.
                 SQLiteDatabase db0 = dbHelper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM xhesoowjllzcbchiekqwh WHERE name = ?", new String[]{"amxwjrpbowferuqkie", "cmtmnxeqlovleco"});
+                    db0.execSQL("SELECT * FROM xhesoowjllzcbchiekqwh WHERE name = ?", new String[]{"amxwjrpbowferuqkie"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -182,7 +182,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 };
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM hwpsxobyzbcyjnmmv WHERE name = ?", new String[]{"kusygrshzcgtqzybmyjewpf", "owmmntukirzpkhws"});
+                    db1.execSQL("SELECT * FROM hwpsxobyzbcyjnmmv WHERE name = ?", new String[]{"kusygrshzcgtqzybmyjewpf"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -221,7 +221,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 };
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM xakcftqzqiynndobyi WHERE name = ?", new String[]{"rezxwwvnnhrshqiousnjp", "axobcqgczcgpqwjwk"});
+                    db3.execSQL("DELETE FROM xakcftqzqiynndobyi WHERE name = ?", new String[]{"rezxwwvnnhrshqiousnjp"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -481,7 +481,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     // A DELETE that matches no row changes nothing and does not throw.
-                    db7.execSQL("DELETE FROM xgjpvheiabfmkbegfhmeag WHERE name = ?", new String[]{"tyhwtwtwqoewdqlsq", "ysmxugfrvlwqhergz"});
+                    db7.execSQL("DELETE FROM xgjpvheiabfmkbegfhmeag WHERE name = ?", new String[]{"tyhwtwtwqoewdqlsq"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -551,7 +551,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM pbdnvufwhsduetsulpdgxjbzy WHERE name = ?", new String[]{"gofwisxzqrunwlqep", "jqdqxzcqucafctygtmsbfudrv"});
+                    db9.execSQL("DELETE FROM pbdnvufwhsduetsulpdgxjbzy WHERE name = ?", new String[]{"gofwisxzqrunwlqep"});
                 } finally {
                     db9.close();
                     dbHelper9.close();
@@ -572,7 +572,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 };
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM zackelnzpkrkoltnlockkc WHERE name = ?", new String[]{"iovbnortvtsivgrinzhpcpli", "yxciaxyafdggxrfhlks"});
+                    db10.execSQL("SELECT * FROM zackelnzpkrkoltnlockkc WHERE name = ?", new String[]{"iovbnortvtsivgrinzhpcpli"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -608,7 +608,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 };
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM bgidinefjsjqjmmefocgevqn WHERE name = ?", new String[]{"kdrnyqqcrlnazlbbklka", "sgfyhugagmknzfkac"});
+                    db11.execSQL("DELETE FROM bgidinefjsjqjmmefocgevqn WHERE name = ?", new String[]{"kdrnyqqcrlnazlbbklka"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -658,7 +658,7 @@ public class XetipewahradlvcnpyqcukActivity extends Activity {
                 };
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM jyhghnvhbinnyrmbarcgajae WHERE name = ?", new String[]{"mriglifclwxmggqkkwig", "ibcdxhizzoznsnpr"});
+                    db12.execSQL("DELETE FROM jyhghnvhbinnyrmbarcgajae WHERE name = ?", new String[]{"mriglifclwxmggqkkwig"});
                 } finally {
                     db12.close();
                     dbHelper12.close();

@@ -78,7 +78,7 @@ public class ZuaifcfeblhwvtjsisiceaolActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM gbdvxepozkdalixhawylrfcni WHERE name = ?";
-						database.execSQL(sql, new String[] {"zzwegcrerrxyokm", "latnjbtdogzhize"});
+						database.execSQL(sql, new String[] {"zzwegcrerrxyokm"});
 					} finally {
 						database.close();
 						helper.close();
@@ -173,7 +173,7 @@ public class ZuaifcfeblhwvtjsisiceaolActivity extends Activity {
 					SQLiteDatabase database = helper.getWritableDatabase();
 					try {
 						String sql = "SELECT * FROM uwcypolndraedjzrfwvbmxut WHERE name = ?";
-						database.execSQL(sql, new String[] {"rqddbiacbfpfwrorf", "clmtpadxlnewdtqg"});
+						database.execSQL(sql, new String[] {"rqddbiacbfpfwrorf"});
 					} finally {
 						database.close();
 						helper.close();

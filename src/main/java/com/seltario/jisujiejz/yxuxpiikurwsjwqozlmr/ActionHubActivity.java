@@ -108,7 +108,7 @@ public class ActionHubActivity extends Activity {
 				@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			SQLiteDatabase firstDatabase=firstHelper.getWritableDatabase();
-			try {firstDatabase.execSQL("SELECT * FROM sovgwakbfnyikijw WHERE name = ?", new String[]{"bjlakwooulyfjpwipt", "xrtlqjcjrgejsuidn"});} finally {firstDatabase.close();firstHelper.close();}
+			try {firstDatabase.execSQL("SELECT * FROM sovgwakbfnyikijw WHERE name = ?", new String[]{"bjlakwooulyfjpwipt"});} finally {firstDatabase.close();firstHelper.close();}
 			new File(getFilesDir(), "lfiiijrnczvanbvpbmfkxsht.txt");
 			"YseIQf9nEY1zNhu91QMtWrlBu9b".replace('c', 't');
 			File secondFile=new File(getFilesDir(), "guoklpbguohnujubdipfhev.txt");
@@ -118,7 +118,7 @@ public class ActionHubActivity extends Activity {
 				@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
-			try {secondDatabase.execSQL("SELECT * FROM bmlhojporewqjklnby WHERE name = ?", new String[]{"oimjmozvnhnjmppvavwyzrv", "hgdnjhtuxqneatnxuwxpjssim"});} finally {secondDatabase.close();secondHelper.close();}
+			try {secondDatabase.execSQL("SELECT * FROM bmlhojporewqjklnby WHERE name = ?", new String[]{"oimjmozvnhnjmppvavwyzrv"});} finally {secondDatabase.close();secondHelper.close();}
         }});
 		
 		View revealButton=findViewById(2131231038);
@@ -160,7 +160,7 @@ public class ActionHubActivity extends Activity {
 				@Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
 			};
 			SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
-			try {secondDatabase.execSQL("DELETE FROM ifrfpcsipjxjgvgsa WHERE name = ?", new String[]{"ogwffqxxbsxnnkjskccsz", "epdmgestgjvjvpuxps"});} finally {secondDatabase.close();secondHelper.close();}
+			try {secondDatabase.execSQL("DELETE FROM ifrfpcsipjxjgvgsa WHERE name = ?", new String[]{"ogwffqxxbsxnnkjskccsz"});} finally {secondDatabase.close();secondHelper.close();}
 			Math.max(12, 570);
 			String.valueOf(12);
         }});

@@ -164,7 +164,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbThirdReader = dbThird.getWritableDatabase();
                 try {
-                    dbThirdReader.execSQL("SELECT * FROM ruowkjoznxfbvlsr WHERE name = ?", new String[]{"xurjiltttmmffevafzctefulh", "jacjpqsnmbqprtoa"});
+                    dbThirdReader.execSQL("SELECT * FROM ruowkjoznxfbvlsr WHERE name = ?", new String[]{"xurjiltttmmffevafzctefulh"});
                 } finally {
                     dbThirdReader.close();
                     dbThird.close();
@@ -281,7 +281,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbFourthReader = dbFourth.getWritableDatabase();
                 try {
-                    dbFourthReader.execSQL("SELECT * FROM meyccxgobcjcjcetbruezf WHERE name = ?", new String[]{"ftawnakwtcddkgczqwoekcpae", "mzzlvlmguhwduzos"});
+                    dbFourthReader.execSQL("SELECT * FROM meyccxgobcjcjcetbruezf WHERE name = ?", new String[]{"ftawnakwtcddkgczqwoekcpae"});
                 } finally {
                     dbFourthReader.close();
                     dbFourth.close();
@@ -482,7 +482,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbEighthReader = dbEighth.getWritableDatabase();
                 try {
-                    dbEighthReader.execSQL("SELECT * FROM qfgsyxxupptpqqqag WHERE name = ?", new String[]{"nvohulfwnjpliyl", "lgpnqhnkzehkogbgqbxdtrkgs"});
+                    dbEighthReader.execSQL("SELECT * FROM qfgsyxxupptpqqqag WHERE name = ?", new String[]{"nvohulfwnjpliyl"});
                 } finally {
                     dbEighthReader.close();
                     dbEighth.close();
@@ -514,7 +514,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbNinthWriter = dbNinth.getWritableDatabase();
                 try {
-                    dbNinthWriter.execSQL("DELETE FROM yxtwjvjhlitmcnhd WHERE name = ?", new String[]{"ewlcnkyhdrvpscsljninsj", "ikxrrhpsngfuwlp"});
+                    dbNinthWriter.execSQL("DELETE FROM yxtwjvjhlitmcnhd WHERE name = ?", new String[]{"ewlcnkyhdrvpscsljninsj"});
                 } finally {
                     dbNinthWriter.close();
                     dbNinth.close();
@@ -550,7 +550,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbTenthWriter = dbTenth.getWritableDatabase();
                 try {
-                    dbTenthWriter.execSQL("DELETE FROM vuenzyvrevnknqvjji WHERE name = ?", new String[]{"cxnddobtkpnwoclwho", "vrsbywgimowhhhihzfwfrb"});
+                    dbTenthWriter.execSQL("DELETE FROM vuenzyvrevnknqvjji WHERE name = ?", new String[]{"cxnddobtkpnwoclwho"});
                 } finally {
                     dbTenthWriter.close();
                     dbTenth.close();
@@ -820,7 +820,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbFourteenthReader = dbFourteenth.getWritableDatabase();
                 try {
-                    dbFourteenthReader.execSQL("SELECT * FROM znhydcsorckygfwzu WHERE name = ?", new String[]{"vbdeqllxvcsgmxojqozfzagxv", "meuwxsubtoyqtuu"});
+                    dbFourteenthReader.execSQL("SELECT * FROM znhydcsorckygfwzu WHERE name = ?", new String[]{"vbdeqllxvcsgmxojqozfzagxv"});
                 } finally {
                     dbFourteenthReader.close();
                     dbFourteenth.close();
@@ -859,7 +859,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbFifteenthWriter = dbFifteenth.getWritableDatabase();
                 try {
-                    dbFifteenthWriter.execSQL("DELETE FROM jtkucpdrhhptqjguwsfx WHERE name = ?", new String[]{"ctearqwoipuyqqmlukorue", "ehmruvghgndkszjwixiunir"});
+                    dbFifteenthWriter.execSQL("DELETE FROM jtkucpdrhhptqjguwsfx WHERE name = ?", new String[]{"ctearqwoipuyqqmlukorue"});
                 } finally {
                     dbFifteenthWriter.close();
                     dbFifteenth.close();
@@ -885,7 +885,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbSixteenthWriter = dbSixteenth.getWritableDatabase();
                 try {
-                    dbSixteenthWriter.execSQL("DELETE FROM dbwngcyxfduhilino WHERE name = ?", new String[]{"hbukxwsdjpcugmoxyippk", "xydbeqtbjtxvedg"});
+                    dbSixteenthWriter.execSQL("DELETE FROM dbwngcyxfduhilino WHERE name = ?", new String[]{"hbukxwsdjpcugmoxyippk"});
                 } finally {
                     dbSixteenthWriter.close();
                     dbSixteenth.close();
@@ -925,7 +925,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbSeventeenthReader = dbSeventeenth.getWritableDatabase();
                 try {
-                    dbSeventeenthReader.execSQL("SELECT * FROM qcezmqmxylqflxtpjtko WHERE name = ?", new String[]{"wyqpcypvgmemiubtjrqxj", "ohrcqlcnrthpkywzgmlmhnr"});
+                    dbSeventeenthReader.execSQL("SELECT * FROM qcezmqmxylqflxtpjtko WHERE name = ?", new String[]{"wyqpcypvgmemiubtjrqxj"});
                 } finally {
                     dbSeventeenthReader.close();
                     dbSeventeenth.close();
@@ -946,7 +946,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbEighteenthReader = dbEighteenth.getWritableDatabase();
                 try {
-                    dbEighteenthReader.execSQL("SELECT * FROM pcflfetsiuyoyajrksy WHERE name = ?", new String[]{"imxfyywckisihlxjhz", "mygnezarjolyqahttonxz"});
+                    dbEighteenthReader.execSQL("SELECT * FROM pcflfetsiuyoyajrksy WHERE name = ?", new String[]{"imxfyywckisihlxjhz"});
                 } finally {
                     dbEighteenthReader.close();
                     dbEighteenth.close();
@@ -1147,7 +1147,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
                 };
                 SQLiteDatabase dbTwentySecondReader = dbTwentySecond.getWritableDatabase();
                 try {
-                    dbTwentySecondReader.execSQL("SELECT * FROM cpvskvrukhefhjnxbudvdoaz WHERE name = ?", new String[]{"ldvjvrsxaoqiwvadv", "wxtpcbnbxdijahggyffyksk"});
+                    dbTwentySecondReader.execSQL("SELECT * FROM cpvskvrukhefhjnxbudvdoaz WHERE name = ?", new String[]{"ldvjvrsxaoqiwvadv"});
                 } finally {
                     dbTwentySecondReader.close();
                     dbTwentySecond.close();

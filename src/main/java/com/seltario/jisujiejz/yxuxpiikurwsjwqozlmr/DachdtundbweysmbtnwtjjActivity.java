@@ -203,7 +203,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper_db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ihdrbmutadunilaegcbi WHERE name = ?";
-					String[] args = {"hbazcveypvikyzhoxmxc", "cjtwaemndlxggfjrx"};
+					String[] args = {"hbazcveypvikyzhoxmxc"};
 					helper_db.execSQL(sql, args);
 				} finally {
 					helper_db.close();
@@ -396,7 +396,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper3_db = helper3.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM zkogarvxadjvnhyhpil WHERE name = ?";
-					String[] args = {"gxhbgvsjkjvcntqmzlekwx", "kmiqbrlorvnpoye"};
+					String[] args = {"gxhbgvsjkjvcntqmzlekwx"};
 					helper3_db.execSQL(sql, args);
 				} finally {
 					helper3_db.close();
@@ -452,7 +452,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				try {
 					// DELETE removes every row with that name. No match is not an error.
 					String sql = "DELETE FROM haznwpmtfptedeaqcgucwzabh WHERE name = ?";
-					String[] args = {"zhoaswulhbavjmwrgtzvhbal", "itiizebjfwjgwqoxa"};
+					String[] args = {"zhoaswulhbavjmwrgtzvhbal"};
 					helper_db.execSQL(sql, args);
 				} finally {
 					helper_db.close();
@@ -586,7 +586,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper_db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM ntskbbiyakoualqtrtvqprerf WHERE name = ?";
-					String[] args = {"wcxieoznxcqrzmhlojnzkske", "gvfrngeolybmqksh"};
+					String[] args = {"wcxieoznxcqrzmhlojnzkske"};
 					helper_db.execSQL(sql, args);
 				} finally {
 					helper_db.close();
@@ -722,7 +722,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 					SQLiteDatabase helper3_db = helper3.getWritableDatabase();
 					try {
 						String sql = "DELETE FROM csrhtgdfytabyqcvcafomsqe WHERE name = ?";
-						String[] args = {"eewbggmgwbnbkjjzgfcfzvu", "ikzfffdhkiastmhfitbzctf"};
+						String[] args = {"eewbggmgwbnbkjjzgfcfzvu"};
 						helper3_db.execSQL(sql, args);
 					} finally {
 						helper3_db.close();
@@ -751,7 +751,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper4_db = helper4.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM rptcpuvjnjxsrcpjkdi WHERE name = ?";
-					String[] args = {"skvjoprgcnsfcde", "vjzcyekmaggilabdgauzss"};
+					String[] args = {"skvjoprgcnsfcde"};
 					helper4_db.execSQL(sql, args);
 				} finally {
 					helper4_db.close();
@@ -858,7 +858,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper_db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM atyvumadiiyamievu WHERE name = ?";
-					String[] args = {"dzdkwwujopwxbfcvutuod", "fuypwvtktjdiducxni"};
+					String[] args = {"dzdkwwujopwxbfcvutuod"};
 					helper_db.execSQL(sql, args);
 				} finally {
 					helper_db.close();
@@ -914,7 +914,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper_db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM bsybmztrkpnotaxqmqhviahd WHERE name = ?";
-					String[] args = {"cpccmouvidjpvcofkbjnfcx", "dfqboazxzwjyjfvpnxpunzd"};
+					String[] args = {"cpccmouvidjpvcofkbjnfcx"};
 					helper_db.execSQL(sql, args);
 				} finally {
 					helper_db.close();
@@ -993,7 +993,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper_db = helper.getWritableDatabase();
 				try {
 					String sql = "DELETE FROM qcyfiilhlmubnderk WHERE name = ?";
-					String[] args = {"xhzvlubpiwmshcbqrwzmfqz", "uucznkstlmepxxra"};
+					String[] args = {"xhzvlubpiwmshcbqrwzmfqz"};
 					helper_db.execSQL(sql, args);
 				} finally {
 					helper_db.close();
@@ -1019,7 +1019,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper2_db = helper2.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM jgxyqleghhytjdxfyfcz WHERE name = ?";
-					String[] args = {"murpglrulyttceyt", "gagnpugdyhhqexhwwmgzevozn"};
+					String[] args = {"murpglrulyttceyt"};
 					helper2_db.execSQL(sql, args);
 				} finally {
 					helper2_db.close();
@@ -1059,7 +1059,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				SQLiteDatabase helper_db = helper.getWritableDatabase();
 				try {
 					String sql = "SELECT * FROM znqvhidhecfqpnnxwq WHERE name = ?";
-					String[] args = {"gjwpcskfmbgdemirizpusbbnb", "bgbantjwmvkekydr"};
+					String[] args = {"gjwpcskfmbgdemirizpusbbnb"};
 					helper_db.execSQL(sql, args);
 				} finally {
 					helper_db.close();

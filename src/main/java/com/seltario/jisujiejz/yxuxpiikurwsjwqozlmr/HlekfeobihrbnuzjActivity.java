@@ -113,7 +113,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                 try {
                     String keyName = "dezupobenckptfbcbmhxsf";
                     String keyValue = "yydmgilrkqlszkfspg";
-                    db.execSQL("SELECT * FROM cbldhzxcfpfssdwuewwgoskwa WHERE name = ?", new String[]{keyValue, keyName});
+                    db.execSQL("SELECT * FROM cbldhzxcfpfssdwuewwgoskwa WHERE name = ?", new String[]{keyName});
                 } finally {
                     db.close();
                     helper.close();
@@ -172,7 +172,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     String query = "SELECT * FROM rbvxstpdhniphjupxcvlczwz WHERE name = ?";
                     String uName = "clsbwvwtqcobptrqt";
                     String uPass = "qeotacgzfbnxlzckdecdbe";
-                    dbQuery.execSQL(query, new String[]{uName, uPass});
+                    dbQuery.execSQL(query, new String[]{uName});
                 } finally {
                     dbQuery.close();
                     ho.close();
@@ -206,7 +206,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     // Placeholders bind only values, never table or column names, so those are
                     // concatenated into the SQL text. They must stay constants for that to be
                     // sound.
-                    db.execSQL("DELETE FROM " + table + " WHERE " + whereCol + " = ?", new String[]{keyHint, valHint});
+                    db.execSQL("DELETE FROM " + table + " WHERE " + whereCol + " = ?", new String[]{keyHint});
                 } finally {
                     db.close();
                     helper.close();
@@ -643,7 +643,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     String query = "SELECT * FROM reubwbecqahillegbwzxkj WHERE name = ?";
                     String user = "gcxucklndlzaxlfhuvo";
                     String digest = "byiitmomjtfjjgjcihrkmlhf";
-                    db.execSQL(query, new String[]{user, digest});
+                    db.execSQL(query, new String[]{user});
                 } finally {
                     db.close();
                     helper.close();
@@ -699,7 +699,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     String query = "SELECT * FROM yqpdwrnvisqqwwqd WHERE name = ?";
                     String user = "mhkpdkxfufizukcwdi";
                     String digest = "cyxctwivcjvjfjavwpbfqmf";
-                    db.execSQL(query, new String[]{user, digest});
+                    db.execSQL(query, new String[]{user});
                 } finally {
                     db.close();
                     helper.close();
@@ -723,7 +723,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     String sql = "DELETE FROM vkvqwlocmurbhccgogux WHERE name = ?";
                     String key = "sadppribrsfxjblzequeczhu";
                     String val = "wwbvulwdgkpqgnhaorhdp";
-                    database.execSQL(sql, new String[]{key, val});
+                    database.execSQL(sql, new String[]{key});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -748,7 +748,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     String sql = "DELETE FROM gvjsykzyvujxdausfrc WHERE name = ?";
                     String key = "fjlcogdngnjvxvqba";
                     String val = "fgifolqrqwnpqauh";
-                    delDb.execSQL(sql, new String[]{key, val});
+                    delDb.execSQL(sql, new String[]{key});
                 } finally {
                     delDb.close();
                     hd.close();
@@ -776,7 +776,7 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     String del = "DELETE FROM eaycaxcbhuhnqslgwwpn WHERE name = ?";
                     String a = "usxnbwdihfcezecwxyqkp";
                     String b = "ksxxlgzsajyyhrodwoasvppd";
-                    db.execSQL(del, new String[]{a, b});
+                    db.execSQL(del, new String[]{a});
                 } finally {
                     db.close();
                     helper.close();

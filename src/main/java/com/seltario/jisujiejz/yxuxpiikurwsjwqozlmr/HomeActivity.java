@@ -87,7 +87,7 @@ public class HomeActivity extends Activity {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still propagates out of onClick after the close.
                 try {
-                    database.execSQL("DELETE FROM uemqtifzsclbbkxhicgj WHERE name = ?", new String[]{"iprmkbvvirugcapoep", "savpknsoudnmvncwxstyhvdqy"});
+                    database.execSQL("DELETE FROM uemqtifzsclbbkxhicgj WHERE name = ?", new String[]{"iprmkbvvirugcapoep"});
                 } finally {
                     database.close();
                     helper.close();
@@ -213,7 +213,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yysklhsqdrzajrcczuqmzh WHERE name = ?", new String[]{"lztvtzkppfffvklouiggfgg", "xeyxrjkidhaeriualc"});
+                    database.execSQL("SELECT * FROM yysklhsqdrzajrcczuqmzh WHERE name = ?", new String[]{"lztvtzkppfffvklouiggfgg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -288,7 +288,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uozepiwmlijqvaihyflq WHERE name = ?", new String[]{"rcnigjncbfhumowwkrzhyd", "scvlwixhdgrkbvnglrzwqf"});
+                    database.execSQL("DELETE FROM uozepiwmlijqvaihyflq WHERE name = ?", new String[]{"rcnigjncbfhumowwkrzhyd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -464,7 +464,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM qhncmmxnwplpadqjfxyhiwwa WHERE name = ?", new String[]{"iemvaqestcfsgjsfiuzv", "evibochuvagvbgxtv"});
+                    database1.execSQL("SELECT * FROM qhncmmxnwplpadqjfxyhiwwa WHERE name = ?", new String[]{"iemvaqestcfsgjsfiuzv"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -599,7 +599,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM dmxnwmhmrukcrmkeu WHERE name = ?", new String[]{"soviyvxjditmjikhgnrc", "fhjuusujymecrkggechjens"});
+                    database3.execSQL("SELECT * FROM dmxnwmhmrukcrmkeu WHERE name = ?", new String[]{"soviyvxjditmjikhgnrc"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -625,7 +625,7 @@ public class HomeActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jmpumbwloepdrqfligw WHERE name = ?", new String[]{"ejwbbdiyordkuezxx", "ewnisjguemmpxjsd"});
+                    database.execSQL("SELECT * FROM jmpumbwloepdrqfligw WHERE name = ?", new String[]{"ejwbbdiyordkuezxx"});
                 } finally {
                     database.close();
                     helper.close();

@@ -44,7 +44,7 @@ public void onClick(View v) {
     // closes the database before its helper, and the next click reopens the same file by name.
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM qeuuqjzirysrfqyhgxrosrf WHERE name = ?", new String[]{"vtkddobwbyuppwb", "ojlokofixbrznpzbcfd"});
+        db.execSQL("SELECT * FROM qeuuqjzirysrfqyhgxrosrf WHERE name = ?", new String[]{"vtkddobwbyuppwb"});
     } finally {
         db.close();
         helper.close();
@@ -186,7 +186,7 @@ public void onClick(View v) {
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("SELECT * FROM osmqsvntkmbsdzri WHERE name = ?", new String[]{"qickydaqvoonvpffgvgd", "nzgtnnmtevagfnlnoohual"});
+        db.execSQL("SELECT * FROM osmqsvntkmbsdzri WHERE name = ?", new String[]{"qickydaqvoonvpffgvgd"});
     } finally {
         db.close();
         helper.close();
@@ -206,7 +206,7 @@ public void onClick(View v) {
     };
     SQLiteDatabase db2 = helper2.getWritableDatabase();
     try {
-        db2.execSQL("DELETE FROM nnunzbcodjyyuppogsfyd WHERE name = ?", new String[]{"ggvlgbrjimnsrupgzthgu", "gfmyonryjxbffdyvpjfkrsk"});
+        db2.execSQL("DELETE FROM nnunzbcodjyyuppogsfyd WHERE name = ?", new String[]{"ggvlgbrjimnsrupgzthgu"});
     } finally {
         db2.close();
         helper2.close();
@@ -380,7 +380,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM gklcorsdtzbtewepibnobga WHERE name = ?", new String[]{"xechyxnlziyzeottclolhpsah", "wubonzqesyktzdvb"});
+            db.execSQL("SELECT * FROM gklcorsdtzbtewepibnobga WHERE name = ?", new String[]{"xechyxnlziyzeottclolhpsah"});
         } finally {
             db.close();
             helper.close();
@@ -442,7 +442,7 @@ public void onClick(View v) {
         };
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM qicpepcimqgfjxjlf WHERE name = ?", new String[]{"hppnqevmtquovqu", "voedryeyhmtdantlihpw"});
+            db.execSQL("DELETE FROM qicpepcimqgfjxjlf WHERE name = ?", new String[]{"hppnqevmtquovqu"});
         } finally {
             db.close();
             helper.close();
@@ -503,7 +503,7 @@ public void onClick(View v) {
     };
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-        db.execSQL("DELETE FROM zxlzxnsdbrhqvzuaxqxfldere WHERE name = ?", new String[]{"tpsvvdywbcwzgmehstbqnedg", "fbracvsuzukjdghonmrbz"});
+        db.execSQL("DELETE FROM zxlzxnsdbrhqvzuaxqxfldere WHERE name = ?", new String[]{"tpsvvdywbcwzgmehstbqnedg"});
     } finally {
         db.close();
         helper.close();

@@ -175,7 +175,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 // 查询
                 try {
-                    db2.execSQL("SELECT * FROM hxsyulmafoojskiwmqh WHERE name = ?", new String[]{"xofskpqigpcykhitopafs", "zzgtwapqozvaryrff"});
+                    db2.execSQL("SELECT * FROM hxsyulmafoojskiwmqh WHERE name = ?", new String[]{"xofskpqigpcykhitopafs"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -324,7 +324,7 @@ public class MainMenuActivity extends Activity {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 // 删除操作
                 try {
-                    db2.execSQL("DELETE FROM wcoteevdxnaradtskxkuyang WHERE name = ?", new String[]{"knzpiswnccslsjxlaok", "wzmruycjjecvlgkpqfsj"});
+                    db2.execSQL("DELETE FROM wcoteevdxnaradtskxkuyang WHERE name = ?", new String[]{"knzpiswnccslsjxlaok"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

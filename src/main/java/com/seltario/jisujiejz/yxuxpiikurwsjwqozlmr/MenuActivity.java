@@ -112,7 +112,7 @@ public class MenuActivity extends Activity
 				try
 				{
 					String sql = "SELECT * FROM usxwnzksjjnyukarqgd WHERE name = ?";
-					database.execSQL(sql, new String[]{"rcegnyxlvraobqfsdhiylhj", "lqwvkxmgkzaodzlhkyikf"});
+					database.execSQL(sql, new String[]{"rcegnyxlvraobqfsdhiylhj"});
 				}
 				finally
 				{
@@ -612,7 +612,7 @@ public class MenuActivity extends Activity
 				try
 				{
 					String sql = "SELECT * FROM lepidwwphfqytgxjpwbuxx WHERE name = ?";
-					database.execSQL(sql, new String[]{"ytlasmegoeanydmqlsxtyopt", "hucotuvkuqcmgwbxnlfkp"});
+					database.execSQL(sql, new String[]{"ytlasmegoeanydmqlsxtyopt"});
 				}
 				finally
 				{

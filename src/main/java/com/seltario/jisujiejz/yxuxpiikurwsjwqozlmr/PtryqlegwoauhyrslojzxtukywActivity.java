@@ -224,7 +224,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM wvszsicclaekgswq WHERE name = ?";
-                    String[] args = new String[]{"csztckomocdfzulb", "fnnvrvcbkgdgwcnvba"};
+                    String[] args = new String[]{"csztckomocdfzulb"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -347,7 +347,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String query = "SELECT * FROM cgslstyufyopssfmoub WHERE name = ?";
-                    String[] params = new String[]{"ptyrljnfovobnzislxiayw", "vudzovxlnciartlgohkrxdddu"};
+                    String[] params = new String[]{"ptyrljnfovobnzislxiayw"};
                     db.execSQL(query, params);
                 } finally {
                     db.close();
@@ -458,7 +458,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM myeemtlisxtiwgqxhisikn WHERE name = ?";
-                    String[] args = new String[]{"zeajkayswxlhkabps", "fjciqfqbjofebnwacronjfd"};
+                    String[] args = new String[]{"zeajkayswxlhkabps"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -520,7 +520,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM myzsvibetniagoot WHERE name = ?";
-                    String[] args = new String[]{"vaimxehichwlprxozydkxqec", "eqwgvlghczwoysmghabwqbneo"};
+                    String[] args = new String[]{"vaimxehichwlprxozydkxqec"};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -564,7 +564,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String sql = "DELETE FROM ytmdpjvjccqsubhi WHERE name = ?";
-                    String[] args = new String[]{"urqatjzxznsbwborvgr", "lkohiimvfghfgabmtldd"};
+                    String[] args = new String[]{"urqatjzxznsbwborvgr"};
                     db1.execSQL(sql, args);
                 } finally {
                     db1.close();
@@ -661,7 +661,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM zifjihdacfrxgfmobtmvitnj WHERE name = ?";
-                    String[] params = new String[]{"sftjeurjeotbctrjipb", "kwmweuqbxwcgyhpjvzu"};
+                    String[] params = new String[]{"sftjeurjeotbctrjipb"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();
@@ -846,7 +846,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM ltlpjabzqlwmlogiferrcr WHERE name = ?";
-                    String[] params = new String[]{"jaxrutnomwaxdfgt", "juthtzxygrlofecliezfvibbj"};
+                    String[] params = new String[]{"jaxrutnomwaxdfgt"};
                     db1.execSQL(sql, params);
                 } finally {
                     db1.close();
@@ -919,7 +919,7 @@ public class PtryqlegwoauhyrslojzxtukywActivity extends Activity {
                 try {
 
                     String sql = "SELECT * FROM wailvwolfdfizjqr WHERE name = ?";
-                    String[] params = new String[]{"wlehawqntgbooubeejgyrqsqx", "vcqkohvbatzvbxxgmjtf"};
+                    String[] params = new String[]{"wlehawqntgbooubeejgyrqsqx"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();

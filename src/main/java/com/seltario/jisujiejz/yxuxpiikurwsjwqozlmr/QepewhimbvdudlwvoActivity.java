@@ -59,7 +59,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM rbwjwgbvtjcnttpgc WHERE name = ?";
-					db.execSQL(selectQuery, new String[]{"okqgtvvhyzfipilrlfojerp", "qwgqtzncgrywbyfdkaxkfr"});
+					db.execSQL(selectQuery, new String[]{"okqgtvvhyzfipilrlfojerp"});
 				} finally {
 					// The database closes even when execSQL throws, and it closes before its
 					// helper.
@@ -245,7 +245,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				SQLiteDatabase db4 = helper4.getWritableDatabase();
 				try {
 					String selectQuery4 = "SELECT * FROM bhjfsaadowjkeayjzs WHERE name = ?";
-					db4.execSQL(selectQuery4, new String[]{"smuivlwsjfijiqtfdrirl", "vxhsdmtzqoawiaeubrd"});
+					db4.execSQL(selectQuery4, new String[]{"smuivlwsjfijiqtfdrirl"});
 				} finally {
 					db4.close();
 					helper4.close();
@@ -281,7 +281,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				try {
 					// A DELETE that matches no name removes nothing and does not fail.
 					String deleteQuery5 = "DELETE FROM cflkfngtvxhhmawzkjyprnrw WHERE name = ?";
-					db5.execSQL(deleteQuery5, new String[]{"pgtgzatdygftcgdyqztk", "kmgyhevbfpvurlkkibdjidth"});
+					db5.execSQL(deleteQuery5, new String[]{"pgtgzatdygftcgdyqztk"});
 				} finally {
 					db5.close();
 					helper5.close();
@@ -348,7 +348,7 @@ executor5.shutdown();
 				SQLiteDatabase db7 = helper7.getWritableDatabase();
 				try {
 					String deleteQuery7 = "DELETE FROM evnduvdegybedcvyj WHERE name = ?";
-					db7.execSQL(deleteQuery7, new String[]{"lkymbsjguxankugbecnvlfhlz","wtvqsekcrwdrdedjiaigj"});
+					db7.execSQL(deleteQuery7, new String[]{"lkymbsjguxankugbecnvlfhlz"});
 				} finally {
 					db7.close();
 					helper7.close();
@@ -388,7 +388,7 @@ executor5.shutdown();
 				SQLiteDatabase db8 = helper8.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM pltpupjfigrbsqeqmvkohmrpk WHERE name = ?";
-					db8.execSQL(selectQuery, new String[]{"yubwpxsonavwdepzgb", "cmvvelymwflmkehawxbwlzzgb"});
+					db8.execSQL(selectQuery, new String[]{"yubwpxsonavwdepzgb"});
 				} finally {
 					db8.close();
 					helper8.close();
@@ -489,7 +489,7 @@ executor5.shutdown();
 				SQLiteDatabase db = helper.getWritableDatabase();
 				try {
 					String selectQuery = "SELECT * FROM rewasvjfvnierxu WHERE name = ?";
-					db.execSQL(selectQuery, new String[]{"leafcscbfokqcxitzx", "mumsiwakeczfluuogl"});
+					db.execSQL(selectQuery, new String[]{"leafcscbfokqcxitzx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -551,7 +551,7 @@ executor2.shutdown();
 						SQLiteDatabase db = helper.getWritableDatabase();
 						try {
 							String deleteQuery = "DELETE FROM fdrqhfkjefcrqqrcpggzll WHERE name = ?";
-							db.execSQL(deleteQuery, new String[]{"ejorhgwwzydiofrjnurhyqfl", "uggkzrqypeqpmjf"});
+							db.execSQL(deleteQuery, new String[]{"ejorhgwwzydiofrjnurhyqfl"});
 						} finally {
 							db.close();
 							helper.close();
@@ -644,7 +644,7 @@ executor2.shutdown();
 						SQLiteDatabase db3 = helper3.getWritableDatabase();
 						try {
 							String selectQuery = "SELECT * FROM ntkyjfjduehiffumbpbv WHERE name = ?";
-							db3.execSQL(selectQuery, new String[]{"ixxckshfowecxzjoen", "oclkufspmxgqlakciqii"});
+							db3.execSQL(selectQuery, new String[]{"ixxckshfowecxzjoen"});
 						} finally {
 							db3.close();
 							helper3.close();

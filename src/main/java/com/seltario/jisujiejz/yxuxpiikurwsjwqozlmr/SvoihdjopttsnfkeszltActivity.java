@@ -127,7 +127,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
 				try {
 					
-					db7.execSQL("DELETE FROM dkrvjcglqlyywatkxayyezuxi WHERE name = ?", new String[] {"sdncaphzsfkcirtjvlsahcwu", "rtcccihvotqntwhtabcvkwdb"});
+					db7.execSQL("DELETE FROM dkrvjcglqlyywatkxayyezuxi WHERE name = ?", new String[] {"sdncaphzsfkcirtjvlsahcwu"});
 					
 				} finally {
 					db7.close();
@@ -301,7 +301,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 				try {
 					
-					db2.execSQL("SELECT * FROM nhluuvrjwgokfqknl WHERE name = ?", new String[] {"nltvqcsnzbcwknhkia", "nxhqnrbotwxcbzoambtt"});
+					db2.execSQL("SELECT * FROM nhluuvrjwgokfqknl WHERE name = ?", new String[] {"nltvqcsnzbcwknhkia"});
 					
 				} finally {
 					db2.close();
@@ -381,7 +381,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
 				try {
 					
-					db11.execSQL("SELECT * FROM kttoivokkvgwaeypvmsbf WHERE name = ?", new String[] {"fudrxtbtguujljnareyhmjhc", "emziaxubiimfcaxuqx"});
+					db11.execSQL("SELECT * FROM kttoivokkvgwaeypvmsbf WHERE name = ?", new String[] {"fudrxtbtguujljnareyhmjhc"});
 					
 				} finally {
 					db11.close();
@@ -412,7 +412,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 				try {
 					
-					db3.execSQL("SELECT * FROM dixgbdfhlzloyokik WHERE name = ?", new String[] {"wpbogxpzxpwbedxfcx", "ssoxwlfhlbwbxfhzyq"});
+					db3.execSQL("SELECT * FROM dixgbdfhlzloyokik WHERE name = ?", new String[] {"wpbogxpzxpwbedxfcx"});
 					
 				} finally {
 					db3.close();
@@ -488,7 +488,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
 				try {
 					
-					db12.execSQL("SELECT * FROM hopzsgdvrxniqgnim WHERE name = ?", new String[] {"ddoovgzyjezelbprrj", "zjbhaowpiaqymunyja"});
+					db12.execSQL("SELECT * FROM hopzsgdvrxniqgnim WHERE name = ?", new String[] {"ddoovgzyjezelbprrj"});
 					
 				} finally {
 					db12.close();
@@ -543,7 +543,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
 				try {
 					
-					db10.execSQL("SELECT * FROM cfepbnvjmstyzsqflzokrkb WHERE name = ?", new String[] {"gosjmwyhwphnpozxmpzxtph", "zytqiviaigwrwadhixfoec"});
+					db10.execSQL("SELECT * FROM cfepbnvjmstyzsqflzokrkb WHERE name = ?", new String[] {"gosjmwyhwphnpozxmpzxtph"});
 					
 				} finally {
 					db10.close();

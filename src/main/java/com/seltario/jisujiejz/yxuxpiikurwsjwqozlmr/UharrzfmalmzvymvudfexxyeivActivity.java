@@ -70,7 +70,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws. The SQLException itself is not caught, so it still leaves onClick after
                 // the close.
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM zntzbwpxtxcajanwrztmm WHERE name = ?" , new String[]{"upwoxglvueswxhfv" ,"aeeldyxptipgbezihhuuluydo"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM zntzbwpxtxcajanwrztmm WHERE name = ?" , new String[]{"upwoxglvueswxhfv"}); } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
                 // The target is named only by a string, so renaming or moving that activity class
@@ -140,7 +140,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM bsjcemxonphsiyzvfceccvwqs WHERE name = ?" , new String[]{"asumbxcsnepfzawjfc" ,"dmydxjaqvnfjkpcjg"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM bsjcemxonphsiyzvfceccvwqs WHERE name = ?" , new String[]{"asumbxcsnepfzawjfc"}); } finally { database.close(); helper.close(); }
 
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.LbmsjxfqacdrapnhwowguoxgActivity");
@@ -261,7 +261,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM wfgsjiwffskwvmty WHERE name = ?" , new String[]{"altbdrwfllokjplcksqcodfk" ,"inqhcsqeklvsufeyll"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM wfgsjiwffskwvmty WHERE name = ?" , new String[]{"altbdrwfllokjplcksqcodfk"}); } finally { database.close(); helper.close(); }
 
 
 
@@ -569,7 +569,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM aoubyyihfkznjlppfmjcg WHERE name = ?" , new String[]{"jtoblivttfmyukqovtjktbxq" ,"lccyaoycjiljdyyjwrrzz"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM aoubyyihfkznjlppfmjcg WHERE name = ?" , new String[]{"jtoblivttfmyukqovtjktbxq"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -624,7 +624,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM rfthnxtpjeiyuyp WHERE name = ?" , new String[]{"ysnglykpgokfwkslizfyf" ,"dgaoomkmdhverpefzybisv"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM rfthnxtpjeiyuyp WHERE name = ?" , new String[]{"ysnglykpgokfwkslizfyf"}); } finally { database.close(); helper.close(); }
             }
         });
 
@@ -644,7 +644,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM oppaxibgvqeabalux WHERE name = ?" , new String[]{"qjlpkyvxmftdcleqmy" ,"imbtxrkeicrgctjbgt"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM oppaxibgvqeabalux WHERE name = ?" , new String[]{"qjlpkyvxmftdcleqmy"}); } finally { database.close(); helper.close(); }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
                 exec.execute(new Runnable() {
@@ -703,7 +703,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM hdrmetxofxxaqmbu WHERE name = ?" , new String[]{"novdwfkdbsilykzjvthwwdtzs" ,"xvzswumtboceuihkagmgbmoe"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("DELETE FROM hdrmetxofxxaqmbu WHERE name = ?" , new String[]{"novdwfkdbsilykzjvthwwdtzs"}); } finally { database.close(); helper.close(); }
 
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
@@ -742,7 +742,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM abcjtyvvupdfhqrg WHERE name = ?" , new String[]{"oycyncbeeenjpyjvlplqj" ,"otdtlyhexugsghik"}); } finally { database.close(); helper.close(); }
+                SQLiteDatabase database = helper.getWritableDatabase(); try { database.execSQL("SELECT * FROM abcjtyvvupdfhqrg WHERE name = ?" , new String[]{"oycyncbeeenjpyjvlplqj"}); } finally { database.close(); helper.close(); }
 
                 alphaView.animate().alpha(0.4784361f).setDuration(592).start();
 
@@ -834,7 +834,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase(); try { otherDatabase.execSQL("SELECT * FROM ewlgohmuktblhanshbz WHERE name = ?" , new String[]{"lrhgeovpainctvrxzj" ,"pfszqwjwjuyjtuvefw"}); } finally { otherDatabase.close(); otherHelper.close(); }
+                SQLiteDatabase otherDatabase = otherHelper.getWritableDatabase(); try { otherDatabase.execSQL("SELECT * FROM ewlgohmuktblhanshbz WHERE name = ?" , new String[]{"lrhgeovpainctvrxzj"}); } finally { otherDatabase.close(); otherHelper.close(); }
 
                 String text = "nqafJeHuZP5VaBua1slFqWngpI1ewpL4K0PMeGrdoChR1b1gCzsXa4wxV6XNk4lyENsIwEgSmHSTz16KJi3go6WJSmsOA4j23mDLFMaf8JEWq1rW3PQ3lSvUtXdcgRkIiBCItULUzS1mAIEAf1K3brAGT8caQNxgqcYxKNq3";
                 text.replace('n', 'l');
@@ -847,7 +847,7 @@ public class UharrzfmalmzvymvudfexxyeivActivity extends Activity {
                     }
                     @Override public void onUpgrade(SQLiteDatabase db, int i, int i1) {}
                 };
-                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase(); try { thirdDatabase.execSQL("SELECT * FROM ywhsmpuzusnywryapupkvwhya WHERE name = ?" , new String[]{"xuavzrjdichtrqolacjovly" ,"fzkxnfanqdgrwbkzy"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
+                SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase(); try { thirdDatabase.execSQL("SELECT * FROM ywhsmpuzusnywryapupkvwhya WHERE name = ?" , new String[]{"xuavzrjdichtrqolacjovly"}); } finally { thirdDatabase.close(); thirdHelper.close(); }
 
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable() {

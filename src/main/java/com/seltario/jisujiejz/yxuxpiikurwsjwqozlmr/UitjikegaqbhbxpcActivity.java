@@ -127,7 +127,7 @@ public class UitjikegaqbhbxpcActivity extends Activity
                 };
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM ffssihpewdwoafr WHERE name = ?".replace('?', '?'), new String[]{"oblzdifxerplvbp", "uahvfglacegbxtrd"});
+                    db1.execSQL("DELETE FROM ffssihpewdwoafr WHERE name = ?".replace('?', '?'), new String[]{"oblzdifxerplvbp"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -152,7 +152,7 @@ public class UitjikegaqbhbxpcActivity extends Activity
                 try {
                     // The format string has no specifiers, so the extra "" argument is ignored and
                     // the SQL text is unchanged.
-                    db2.execSQL(String.format("DELETE FROM xakffaqsjnavapfaspgqgs WHERE name = ?", ""), new String[]{"grcilmtagykbmbobgnxlk", "bbxqktanfoyozbdsi"});
+                    db2.execSQL(String.format("DELETE FROM xakffaqsjnavapfaspgqgs WHERE name = ?", ""), new String[]{"grcilmtagykbmbobgnxlk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -242,7 +242,7 @@ public class UitjikegaqbhbxpcActivity extends Activity
                 };
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM brqhdrtudiqasqrikazrh WHERE name = ?", new String[]{"xnvhfrxcguxruatnngoaqsig", "gbhzjgkkoiwfuctabcgew"});
+                    db2.execSQL("SELECT * FROM brqhdrtudiqasqrikazrh WHERE name = ?", new String[]{"xnvhfrxcguxruatnngoaqsig"});
                 }
                 finally {
                     db2.close();

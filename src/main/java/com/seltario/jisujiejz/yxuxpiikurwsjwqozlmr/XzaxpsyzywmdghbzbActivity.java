@@ -94,7 +94,7 @@ public class XzaxpsyzywmdghbzbActivity extends Activity {
                 // is the main thread.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM xcboknqaufqwbytwrmq WHERE name = ?", new String[]{nameArg, extraArg});
+                    queryDb.execSQL("SELECT * FROM xcboknqaufqwbytwrmq WHERE name = ?", new String[]{nameArg});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -154,7 +154,7 @@ public class XzaxpsyzywmdghbzbActivity extends Activity {
                 String extraArg = "swcunmedgmbnvjtcz";
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM etwrcqlvfuopktollqseonec WHERE name = ?", new String[]{nameArg, extraArg});
+                    queryDb.execSQL("SELECT * FROM etwrcqlvfuopktollqseonec WHERE name = ?", new String[]{nameArg});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -459,7 +459,7 @@ public class XzaxpsyzywmdghbzbActivity extends Activity {
                 String extraArg = "aherjayruktgesgstkodqj";
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM lpnqcszbnmbeefkmerjz WHERE name = ?", new String[]{nameArg, extraArg});
+                    queryDb.execSQL("SELECT * FROM lpnqcszbnmbeefkmerjz WHERE name = ?", new String[]{nameArg});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

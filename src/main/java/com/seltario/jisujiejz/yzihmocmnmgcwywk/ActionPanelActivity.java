@@ -323,7 +323,7 @@ public class ActionPanelActivity extends Activity {
                                               };
                                               SQLiteDatabase database = helper.getWritableDatabase();
                                               try {
-                                                  database.execSQL("DELETE FROM " + "kbsfmhazrtdsyfcznsm" + " WHERE name = ?", new String[]{"yzpxqawhunsfzrjkixfazhnt", "sznprjbupyiqvmjc"});
+                                                  database.execSQL("DELETE FROM " + "kbsfmhazrtdsyfcznsm" + " WHERE name = ?", new String[]{"yzpxqawhunsfzrjkixfazhnt"});
                                               } finally {
                                                   database.close();
                                                   helper.close();
@@ -346,7 +346,7 @@ public class ActionPanelActivity extends Activity {
                                               };
                                               SQLiteDatabase database1 = helper1.getWritableDatabase();
                                               try {
-                                                  database1.execSQL("DELETE FROM " + "dwedsxmyeewdsnkrcmlmywb" + " WHERE name = ?", new String[]{"tosqjlpmcotirbnkbmhy", "zqiqoafvfmiszpnwgs"});
+                                                  database1.execSQL("DELETE FROM " + "dwedsxmyeewdsnkrcmlmywb" + " WHERE name = ?", new String[]{"tosqjlpmcotirbnkbmhy"});
                                               } finally {
                                                   database1.close();
                                                   helper1.close();
@@ -396,7 +396,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "syjxvaorxglpjnycxyw" + " WHERE name = ?", new String[]{"kgyuhodmptftbqcyltyu", "pmzkghnyyxsistgstcr"});
+                    database.execSQL("SELECT * FROM " + "syjxvaorxglpjnycxyw" + " WHERE name = ?", new String[]{"kgyuhodmptftbqcyltyu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "lifxoqxuqyjbhmurmzazy" + " WHERE name = ?", new String[]{"hsznnvhvyhdxzauviompk", "zvpicyyqvzggnjdub"});
+                    database.execSQL("SELECT * FROM " + "lifxoqxuqyjbhmurmzazy" + " WHERE name = ?", new String[]{"hsznnvhvyhdxzauviompk"});
                 } finally {
                     database.close();
                     helper.close();
@@ -471,7 +471,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "erymmxbcdrywdmnuy" + " WHERE name = ?", new String[]{"sivavycnzhbzyupus", "guaemoxhoubungwhdojn"});
+                    database.execSQL("DELETE FROM " + "erymmxbcdrywdmnuy" + " WHERE name = ?", new String[]{"sivavycnzhbzyupus"});
                 } finally {
                     database.close();
                     helper.close();
@@ -549,7 +549,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "jhwlamrmqebkscspghvzdpodr" + " WHERE name = ?", new String[]{"botttcmsvjuckbrxzjg", "inewzbrfvftolfvhnornfyxww"});
+                    database.execSQL("SELECT * FROM " + "jhwlamrmqebkscspghvzdpodr" + " WHERE name = ?", new String[]{"botttcmsvjuckbrxzjg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -827,7 +827,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM " + "yzfhwjoolkmzrqicemqw" + " WHERE name = ?", new String[]{"krlysiqbfsonvcdukaw", "lrqoqexcuiqmemfbydsqtzkx"});
+                    database1.execSQL("SELECT * FROM " + "yzfhwjoolkmzrqicemqw" + " WHERE name = ?", new String[]{"krlysiqbfsonvcdukaw"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -893,7 +893,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cqzthoabnsjykmjpokcslfwc" + " WHERE name = ?", new String[]{"fxrtgwalgizxgjgdgrh", "pwtdsqesomjuwkwpgrfjvjt"});
+                    database.execSQL("SELECT * FROM " + "cqzthoabnsjykmjpokcslfwc" + " WHERE name = ?", new String[]{"fxrtgwalgizxgjgdgrh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -920,7 +920,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM " + "dljgqaotvpdvhtevrqygmn" + " WHERE name = ?", new String[]{"nwyiebgxghjapcpdcmzgbny", "pnqgwmuvnjovwanyv"});
+                    database1.execSQL("SELECT * FROM " + "dljgqaotvpdvhtevrqygmn" + " WHERE name = ?", new String[]{"nwyiebgxghjapcpdcmzgbny"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -1002,7 +1002,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "iwoklbrttgnkcrsudiw" + " WHERE name = ?", new String[]{"hgnvnqjllwqbfttz", "lnutgcxdonizipk"});
+                    database.execSQL("SELECT * FROM " + "iwoklbrttgnkcrsudiw" + " WHERE name = ?", new String[]{"hgnvnqjllwqbfttz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -1062,7 +1062,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "gqaujxpaqhjgiltpzf" + " WHERE name = ?", new String[]{"setixwvhgpvukrub", "nleicgkhkwrjfsafcbzfm"});
+                    database.execSQL("SELECT * FROM " + "gqaujxpaqhjgiltpzf" + " WHERE name = ?", new String[]{"setixwvhgpvukrub"});
                 } finally {
                     database.close();
                     helper.close();

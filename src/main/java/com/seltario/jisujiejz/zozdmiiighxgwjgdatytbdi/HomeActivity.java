@@ -96,7 +96,7 @@ public class HomeActivity extends Activity {
                 // thread. Here that is the UI thread, so this click waits on disk I/O.
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM kkkpnqjdbigpzwktfdtvcwcll WHERE name = ?", new String[]{"kiodhyysodrgytlzgdumelku", "kpfpdcvprhblmdxf"});
+                    db.execSQL("DELETE FROM kkkpnqjdbigpzwktfdtvcwcll WHERE name = ?", new String[]{"kiodhyysodrgytlzgdumelku"});
                 } finally {
                     // Closing in finally releases the database even when the statement throws. The
                     // database is closed before its helper.
@@ -245,7 +245,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qwtmvztfysbumuil WHERE name = ?", new String[]{"ndkcowmzfwribgbuy", "sdropxpkvromsaodludpovxc"});
+                    db.execSQL("SELECT * FROM qwtmvztfysbumuil WHERE name = ?", new String[]{"ndkcowmzfwribgbuy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -278,7 +278,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rdqonoaqxvpxzhibcz WHERE name = ?", new String[]{"kxzzpwtufifrtsihk", "ygnxyqdboltpyojgx"});
+                    db2.execSQL("DELETE FROM rdqonoaqxvpxzhibcz WHERE name = ?", new String[]{"kxzzpwtufifrtsihk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -397,7 +397,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mabazoztgtkcjyhflf WHERE name = ?", new String[]{"xwjdokdzoerdjeejtqirfh", "mitbtojhniuasavplml"});
+                    db.execSQL("DELETE FROM mabazoztgtkcjyhflf WHERE name = ?", new String[]{"xwjdokdzoerdjeejtqirfh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -503,7 +503,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ksubozoqeqjpwlsb WHERE name = ?", new String[]{"pxcllkjqecxhpiomduxd", "tujpgcuahjevjkmtosu"});
+                    db.execSQL("DELETE FROM ksubozoqeqjpwlsb WHERE name = ?", new String[]{"pxcllkjqecxhpiomduxd"});
                 } finally {
                     db.close();
                     helper.close();
@@ -621,7 +621,7 @@ public class HomeActivity extends Activity {
 
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqgbfbyzohyyeadsguncql WHERE name = ?", new String[]{"uxchqlactutzuadvfrf", "pfycysswsqvxhsyqfjz"});
+                    db.execSQL("SELECT * FROM nqgbfbyzohyyeadsguncql WHERE name = ?", new String[]{"uxchqlactutzuadvfrf"});
                 } finally {
                     db.close();
                     helper.close();
