@@ -1,0 +1,114 @@
+package com.seltario.jisujiejz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.view.View;
+import com.seltario.jisujiejz.main.ActionPanelActivity;
+import com.seltario.jisujiejz.veoteenxrlnhxlqzn.MainActivity3;
+import java.io.File;
+import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** What click handlers leave behind, one kind each, on named screens and views of the first commit. */
+@RunWith(RobolectricTestRunner.class)
+public class HandlerEffectsTest {
+    private final Context app = RuntimeEnvironment.getApplication();
+
+    private static Activity open(Class<? extends Activity> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private List<String> rows(String database, String table) {
+        List<String> rows = new ArrayList<>();
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath(database).getPath(), null, SQLiteDatabase.OPEN_READONLY);
+             Cursor c = db.rawQuery("SELECT name, value FROM " + table + " ORDER BY id", null)) {
+            while (c.moveToNext()) {
+                rows.add(c.getString(0) + "=" + c.getString(1));
+            }
+        }
+        return rows;
+    }
+
+    @Test
+    public void createAndInsertLeavesTheRowInItsDatabaseFile() {
+        open(ActionPanelActivity.class).findViewById(R.id.zhtjview).performClick();
+        assertEquals(List.of("jqoztbwwteptaznjx=njlynoosmabfxedovemuwm"), rows("yrfwtfnniganuwl.db", "chrogvvayksvmvdiyah"));
+    }
+
+    @Test
+    public void deleteWithOneMarkRemovesJustTheNamedRow() {
+        File path = app.getDatabasePath("drfqpkymglukxlpzmzj.db");
+        path.getParentFile().mkdirs();
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(path, null)) {
+            db.execSQL("CREATE TABLE flhxufxaajzgajtfqsfx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+            for (String name : new String[] {"ibbyfujbbrstruohrnps", "noiqbrnibaemgbgevjako", "other"}) {
+                db.execSQL("INSERT INTO flhxufxaajzgajtfqsfx (name, value) VALUES (?, 'v')", new Object[] {name});
+            }
+        }
+        // The handler binds deleteName ("ibbyfujbbrstruohrnps"); deleteExtra must not be taken for it.
+        open(MainActivity3.class).findViewById(R.id.gptp_two).performClick();
+        assertEquals(List.of("noiqbrnibaemgbgevjako=v", "other=v"), rows("drfqpkymglukxlpzmzj.db", "flhxufxaajzgajtfqsfx"));
+    }
+
+    @Test
+    public void writtenFileReadsBack() throws Exception {
+        open(ActionPanelActivity.class).findViewById(R.id.hjkcview).performClick();
+        assertEquals("gqQBE2Z3TKc7CcJ7LTY2eMfA1QSmyBU75FC5Mew9IgAJj1ZF00t27KcyzZXsnEZohUUSSN67Kv2xfV7S5Kqm695LzbIktAc9Daqhph2",
+                Files.readString(new File(app.getFilesDir(), "qytbvvmaqcfxydiqti.txt").toPath()));
+    }
+
+    @Test
+    public void deletingHandlerLeavesNoFile() throws Exception {
+        File stale = new File(app.getFilesDir(), "dmmzeiqskojiwotouvwjm.txt");
+        Files.writeString(stale.toPath(), "stale");
+        open(MainActivity3.class).findViewById(R.id.ueis_seventeen).performClick();
+        assertFalse(stale.exists());
+    }
+
+    @Test
+    public void navigationSendsAnIntentForTheNamedComponent() {
+        Activity screen = open(ActionPanelActivity.class);
+        screen.findViewById(R.id.jiasuview).performClick();
+        assertEquals(new ComponentName(app.getPackageName(), "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.HihbspqjbqjbgymtpcysrfxaActivity"),
+                shadowOf(screen).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void animationLeavesTheViewAtItsTarget() {
+        View view = open(ActionPanelActivity.class).findViewById(R.id.qjigkview);
+        view.performClick();
+        idle(300); // the translation runs 224 ms
+        assertEquals(171f, view.getTranslationX(), 0.01f);
+        assertEquals(147f, view.getTranslationY(), 0.01f);
+    }
+
+    @Test
+    public void delayedTaskRunsWhenItsTimeComes() {
+        View view = open(ActionPanelActivity.class).findViewById(R.id.gljsview);
+        view.setVisibility(View.INVISIBLE);
+        view.performClick();
+        idle(700); // the click's executor tasks may move the clock on by up to 45 ms more
+        assertEquals("shown before its 906 ms", View.INVISIBLE, view.getVisibility());
+        idle(300);
+        assertEquals(View.VISIBLE, view.getVisibility());
+    }
+}
