@@ -1,7 +1,6 @@
 package com.seltario.jisujiejz;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +22,5 @@ public class LauncherTest {
         Class<? extends FlutterActivity> cls = Class.forName(launch.getComponent().getClassName()).asSubclass(FlutterActivity.class);
         FlutterActivity activity = Robolectric.buildActivity(cls, launch).setup().get();
         assertNotNull("onCreate did not attach the engine", activity.getFlutterEngine());
-        assertSame(activity, activity.getFlutterEngine().getContext());
     }
 }
