@@ -133,8 +133,8 @@ public class DatePickerActivity extends Activity {
                 // the finally closes the database before its helper.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
-                        "SELECT * FROM qrzqzhptnejvjrbcrhyimiq WHERE name = ?", new String[]{"stakatqnlbkqccul"});
+                    database.rawQuery(
+                        "SELECT * FROM qrzqzhptnejvjrbcrhyimiq WHERE name = ?", new String[]{"stakatqnlbkqccul"}).close();
                 } finally { database.close(); helper.close(); }
 
                 Intent secondIntent = new Intent();
@@ -227,8 +227,8 @@ public class DatePickerActivity extends Activity {
                 };
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(
-                        "SELECT * FROM bdycggoeaijlygirfmtoh WHERE name = ?", new String[]{"rorzhpujiibufqkezucforj"});
+                    database.rawQuery(
+                        "SELECT * FROM bdycggoeaijlygirfmtoh WHERE name = ?", new String[]{"rorzhpujiibufqkezucforj"}).close();
                 } finally { database.close(); helper.close(); }
                 // The reader is opened only if the file exists and is closed at once; a missing
                 // file leaves fileReader null and the block does nothing.
