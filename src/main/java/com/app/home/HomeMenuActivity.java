@@ -243,10 +243,6 @@ public class HomeMenuActivity extends Activity {
                 startActivity(intent3);
                 String replaVal33 = "hVNWOjpFOQpV5ckX6j8AEAND1Y6MEf2WmsnrCo".replace('a', 'p');
 
-                Intent intent30 = new Intent();
-                intent30.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.YqgvtvdemyaaunjwyqknzxgicActivity");
-                startActivity(intent30);
-
                 File pngPathFile3 = new File(getFilesDir(), "oqlcgciijgvqbikzyvbfdu.txt");
                 if (pngPathFile3.exists()) {
                     pngPathFile3.delete();
