@@ -85,12 +85,6 @@ public class HubActivity extends Activity {
                         Toast.makeText(HubActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                // This starts the same activity again. With the default launch mode and no flags,
-                // a second instance is pushed on top of the first.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.RttwxiyeezbupjqaveylibvuiActivity");
-                startActivity(intent2);
             }
         });
 
@@ -121,10 +115,6 @@ public class HubActivity extends Activity {
                 database = helper.getWritableDatabase();
                 try { database.execSQL("DELETE FROM hapctgviaviofvwx WHERE name = ?", new String[]{"jngqvvkrbdtcsrjzamvk"}); }
                 finally { database.close(); helper.close(); }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.ItdagbbmsfptgmucvehovvmActivity");
-                startActivity(intent2);
 
                 // A new pool is built on every click. shutdown() accepts no more tasks but lets
                 // the queued sleep finish, after which the pool's threads end. The sleep runs off
