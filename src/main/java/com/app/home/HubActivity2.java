@@ -145,9 +145,6 @@ intent1.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgda
         startActivity(intent1);
         String unused = String.valueOf(new Date().getTime());
         long unused2 = System.currentTimeMillis();
-        Intent intent = new Intent();
-        intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.LinatzqzuqqrabteActivity");
-        startActivity(intent);
         }
         });
 
@@ -185,9 +182,6 @@ intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgda
         ex13.execute(new Runnable() { public void run() { SystemClock.sleep(62); } });
         ex13.shutdown();
         }
-        Intent intent = new Intent();
-        intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.ZghtkrqveutbjbjetdoqwnActivity");
-        startActivity(intent);
         }
         });
 
@@ -262,9 +256,6 @@ db23.execSQL("INSERT INTO tqxbpzwjltnhdrhzxnagbc (name, value) VALUES (?, ?)", n
         db23.close();
         helper23.close();
         }
-        Intent intent5 = new Intent();
-        intent5.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.VdoshoqqnjvtvzognrqwlmActivity");
-        startActivity(intent5);
         SQLiteOpenHelper helper3 = new SQLiteOpenHelper(HubActivity2.this, "yrpchosurkiwaygamgavok.db", null, 1) {
 @Override public void onCreate(SQLiteDatabase db) {
         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "inwolcezmlnzcprkjwh"));
@@ -412,9 +403,6 @@ public void onClick(View v) {
         ex14.execute(new Runnable() { public void run() { SystemClock.sleep(66); } });
         ex14.shutdown();
         }
-        Intent i2 = new Intent();
-        i2.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.KgcojdbxwyexbtlrclkepxaucsActivity");
-        startActivity(i2);
         {
         final ScheduledExecutorService ex15 = Executors.newScheduledThreadPool(1);
         ex15.execute(new Runnable() { public void run() { SystemClock.sleep(2); } });
@@ -450,9 +438,6 @@ db22.execSQL("INSERT INTO " + updateTbl + " (name, value) VALUES (?, ?)", new St
         db22.close();
         helper22.close();
         }
-        Intent i3 = new Intent();
-        i3.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.KgcojdbxwyexbtlrclkepxaucsActivity");
-        startActivity(i3);
         {
 final String q8 = "SELECT * FROM qsmlvgljrpdqhnfk WHERE name = ?";
 String[] pargs8 = { "ijdbnxucgxnnejhanyhnymfee" };
