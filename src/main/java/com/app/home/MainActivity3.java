@@ -184,7 +184,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fuavmbahwsgeoyelmf WHERE name = ?", new String[]{"iulnjlxteoemymivhfb"});
+                    database.rawQuery("SELECT * FROM fuavmbahwsgeoyelmf WHERE name = ?", new String[]{"iulnjlxteoemymivhfb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class MainActivity3 extends Activity {
 
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bclrimnyfogmrixvrldcfjn WHERE name = ?", new String[]{"pseggbtoordzpyedhwtc"});
+                    database.rawQuery("SELECT * FROM bclrimnyfogmrixvrldcfjn WHERE name = ?", new String[]{"pseggbtoordzpyedhwtc"}).close();
                 } finally {
                     database.close();
                     helper.close();
