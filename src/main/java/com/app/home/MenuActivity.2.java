@@ -177,7 +177,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase myWritableRdb = myHelper.getWritableDatabase();
 				try {
-					myWritableRdb.execSQL("SELECT * FROM elggestxomgrkssvpapvonyj WHERE name = ?", new String[]{"mthshzikdwhyawthixduzfo", "xavztxshrgndpin"});
+					myWritableRdb.rawQuery("SELECT * FROM elggestxomgrkssvpapvonyj WHERE name = ?", new String[]{"mthshzikdwhyawthixduzfo"}).close();
 				} finally {
 					myWritableRdb.close();
 					myHelper.close();
@@ -324,7 +324,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase myWritableRdb3 = myHelper3.getWritableDatabase();
 				try {
 					// A delete that matches no rows does nothing.
-					myWritableRdb3.execSQL("DELETE FROM avlcjcnltxvxutunueppvf WHERE name = ?", new String[]{"lvwbmfdwukqzkihyoaduiv", "mgglorvvguypaafoau"});
+					myWritableRdb3.execSQL("DELETE FROM avlcjcnltxvxutunueppvf WHERE name = ?", new String[]{"lvwbmfdwukqzkihyoaduiv"});
 				} finally {
 					myWritableRdb3.close();
 					myHelper3.close();
