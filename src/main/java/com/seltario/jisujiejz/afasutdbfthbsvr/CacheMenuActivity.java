@@ -258,10 +258,6 @@ public class CacheMenuActivity extends Activity
 				}, 569L);
 				// Constructing a File only builds a path. Nothing is created or read on disk.
 				new File(CacheMenuActivity.this.getFilesDir(), "cbqcqfsolhjrjbkeovfwvanqc.txt");
-				intent = new Intent();
-				componentName = new ComponentName(CacheMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.IohcmasapnljltggobrivpActivity");
-				intent.setComponent(componentName);
-				CacheMenuActivity.this.startActivity(intent);
 				new File(CacheMenuActivity.this.getFilesDir(), "wlbzvujtuhizxza.txt");
 			}
 		});
@@ -575,10 +571,6 @@ public class CacheMenuActivity extends Activity
 						btnQuit2.setVisibility(View.VISIBLE);
 					}
 				}, 855L);
-				intent = new Intent();
-				componentName = new ComponentName(CacheMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.CkbiwmpehvnlrhibrrmjgwActivity");
-				intent.setComponent(componentName);
-				CacheMenuActivity.this.startActivity(intent);
 			}
 		});
 		// Starts a call chain that runs once per onCreate: initMathCheck, buildUpperKeys,
