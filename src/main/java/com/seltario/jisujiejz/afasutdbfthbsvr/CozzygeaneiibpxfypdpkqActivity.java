@@ -356,9 +356,6 @@ FileWriter fileWriter2 = null;
           }
         });
         executorService.shutdown();
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.FbrdhrjoklzghpxmccljlnflbwActivity");
-        startActivity(intent2);
         // The delayed runnable touches a view, so it is posted to the main looper. It runs 172 ms
         // after the click.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -592,9 +589,6 @@ FileReader fileReader9 = null;
             e.printStackTrace();
         }
     }
-        Intent intent2 = new Intent();
-        intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.VylzdgzvyexdktcxkzuqmActivity");
-        startActivity(intent2);
       }
     });
 
