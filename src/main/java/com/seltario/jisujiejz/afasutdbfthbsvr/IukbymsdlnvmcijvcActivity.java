@@ -129,12 +129,6 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
                         }
                     }
                 }
-
-                // This starts the same activity again after the file write. Each click launches it
-                // twice.
-                Intent generatedIntentTwo = new Intent();
-                generatedIntentTwo.setClassName(IukbymsdlnvmcijvcActivity.this.getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.ZtatooibzwmwptpctmlrksActivity");
-                IukbymsdlnvmcijvcActivity.this.startActivity(generatedIntentTwo);
             }
         });
         final View ivA = findViewById(R.id.ivA);
