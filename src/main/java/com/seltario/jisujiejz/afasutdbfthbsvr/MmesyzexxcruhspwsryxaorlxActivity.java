@@ -181,8 +181,6 @@ if (reader11 != null) {
                         }
                     }
 
-                    // This activity class is started again at 179. With the default launch mode,
-                    // each call pushes another instance onto the task.
                     Intent intent = new Intent();
 intent.setClassName(MmesyzexxcruhspwsryxaorlxActivity.this.getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.RslhbgxaikdsmoyvsotActivity");
 MmesyzexxcruhspwsryxaorlxActivity.this.startActivity(intent);
@@ -202,10 +200,6 @@ executorService.execute(new Runnable() {
 
 // Shutdown the executor service when done
 executorService.shutdown();
-
-                    Intent intent2 = new Intent();
-intent2.setClassName(MmesyzexxcruhspwsryxaorlxActivity.this.getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.RslhbgxaikdsmoyvsotActivity");
-MmesyzexxcruhspwsryxaorlxActivity.this.startActivity(intent2);
 
 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MmesyzexxcruhspwsryxaorlxActivity.this, "vjykprmmwgeavxpbrppywzx.db", null, 1) {
     @Override
