@@ -278,11 +278,6 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
 });
     scheduler.shutdown();
 
-    Intent intent1 = new Intent();
-        // The same activity was already started above, so one click requests two launches.
-        intent1.setClassName(getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.XgklseqpodngrmqfActivity");
-        startActivity(intent1);
-
     // Step 9: Database Operations
     android.database.sqlite.SQLiteDatabase updateDatabase = null;
     SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "elnldjtdwzqohaljqb.db", null, 1) {
