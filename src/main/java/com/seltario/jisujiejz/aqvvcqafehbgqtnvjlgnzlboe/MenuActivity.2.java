@@ -138,7 +138,7 @@ public class MenuActivity extends Activity {
 				// The finally block closes the database and then the helper, even when the
 				// statement throws, so no connection stays open between clicks.
 				try {
-					database.execSQL("SELECT * FROM wcwsjeceoebzyjohvykpzow WHERE name = ?", new String[]{"rjuiojgbsytfcogxjob", "xvpuwnqlpzwqvkvp"});
+					database.rawQuery("SELECT * FROM wcwsjeceoebzyjohvykpzow WHERE name = ?", new String[]{"rjuiojgbsytfcogxjob"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -411,7 +411,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.
-							execSQL("DELETE FROM neenzcvafvjhfqvnajeahmpv WHERE name = ?", new String[]{"fobtvyicpiqjexlqmzwf", "epiikudnbuqsektd"});
+							execSQL("DELETE FROM neenzcvafvjhfqvnajeahmpv WHERE name = ?", new String[]{"fobtvyicpiqjexlqmzwf"});
 				} finally {
 					database.close();
 					helper.close();
@@ -447,7 +447,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.
-							execSQL("DELETE FROM ffssazceyolffezywlqjbpyk WHERE name = ?", new String[]{"rlwpbfyzutifmavhcfdhxakr", "kzagsarzuserbidxcrodypb"});
+							execSQL("DELETE FROM ffssazceyolffezywlqjbpyk WHERE name = ?", new String[]{"rlwpbfyzutifmavhcfdhxakr"});
 				} finally {
 					database.close();
 					helper.close();
@@ -479,7 +479,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.
-							execSQL("SELECT * FROM qxpxskuxihifiknf WHERE name = ?", new String[]{"cxzcjkttkznlqlgvgdkmyzyv", "lfldwuxqqulfiwxg"});
+							execSQL("SELECT * FROM qxpxskuxihifiknf WHERE name = ?", new String[]{"cxzcjkttkznlqlgvgdkmyzyv"});
 				} finally {
 					database.close();
 					helper.close();
@@ -592,7 +592,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.execSQL
-							("DELETE FROM duxelfligtsnducy WHERE name = ?", new String[]{"gxduumqmaemvjpqgimwxdvb", "nqmcmejiownilcsiaig"});
+							("DELETE FROM duxelfligtsnducy WHERE name = ?", new String[]{"gxduumqmaemvjpqgimwxdvb"});
 				} finally {
 					database.close();
 					helper.close();
@@ -634,7 +634,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.
-							execSQL("DELETE FROM nbmddylbauowprpmpyckbu WHERE name = ?", new String[]{"xkodnplpbeegugs", "hflcundwuvhbeci"});
+							execSQL("DELETE FROM nbmddylbauowprpmpyckbu WHERE name = ?", new String[]{"xkodnplpbeegugs"});
 				} finally {
 					database.close();
 					helper.close();
@@ -691,7 +691,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.
-							execSQL("SELECT * FROM ekrazpyvlyrcshldmmorgo WHERE name = ?", new String[]{"durdxkpezxkinej", "mcadjnkomhhfyeura"});
+							execSQL("SELECT * FROM ekrazpyvlyrcshldmmorgo WHERE name = ?", new String[]{"durdxkpezxkinej"});
 				} finally {
 					database.close();
 					helper.close();
@@ -837,7 +837,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					database.
-							execSQL("SELECT * FROM gqqehiqxckcvglltcquke WHERE name = ?", new String[]{"vsmwsxsggpkjifx", "kutogchqglmdcblq"});
+							execSQL("SELECT * FROM gqqehiqxckcvglltcquke WHERE name = ?", new String[]{"vsmwsxsggpkjifx"});
 				} finally {
 					database.close();
 					helper.close();
@@ -861,7 +861,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 				try {
 					secondDatabase.
-							execSQL("SELECT * FROM licbonacwdimjlux WHERE name = ?", new String[]{"qdecwvbacjdkoseul", "rsgoppjgccyizomlptsyisdea"});
+							execSQL("SELECT * FROM licbonacwdimjlux WHERE name = ?", new String[]{"qdecwvbacjdkoseul"});
 				} finally {
 					secondDatabase.close();
 					secondHelper.close();
