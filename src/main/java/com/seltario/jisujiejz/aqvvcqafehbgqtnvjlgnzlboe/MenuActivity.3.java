@@ -219,7 +219,7 @@ public class MenuActivity extends Activity {
     	    SQLiteDatabase database = helper.getWritableDatabase();
     	    try {
     	        String selectSql = "SELECT * FROM ggarooxumydtfbkr WHERE name = ?";
-    	        database.execSQL(selectSql, new String[]{"nvsoimwfzbtqmpcj", "ssxvooyipyxsvraywns"});
+    	        database.rawQuery(selectSql, new String[]{"nvsoimwfzbtqmpcj"}).close();
     	    } finally {
     	        database.close();
     	        helper.close();
