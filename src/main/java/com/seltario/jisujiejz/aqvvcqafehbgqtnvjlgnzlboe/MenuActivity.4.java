@@ -130,7 +130,7 @@ public class MenuActivity extends Activity {
 
                     String sql = "SELECT * FROM ktchywpjbjioxwenjdidph WHERE name = ?";
 
-                    db2.execSQL(sql, new String[]{data, data2});
+                    db2.rawQuery(sql, new String[]{data}).close();
 
                 } finally {
                     db2.close();
@@ -213,7 +213,7 @@ public class MenuActivity extends Activity {
                     String data3 = "oqqmblfrgkelzuvmppttnullg";
                     String data4 = "kyneqwqhgwltjvhpmykbiqf";
                     String sql2 = "DELETE FROM avimuuxtvmdidkqhkz WHERE name = ?";
-                    db3.execSQL(sql2, new String[]{data3, data4});
+                    db3.execSQL(sql2, new String[]{data3});
 
                 } finally {
                     db3.close();
@@ -450,7 +450,7 @@ public class MenuActivity extends Activity {
                     String data = "aqgzofuushsivcrefajiu";
                     String data2 = "obqghznsnvjusomhkctilfm";
                     String sql2 = "SELECT * FROM nhzqjjogfxcgqdxjdttkrg WHERE name = ?";
-                    db3.execSQL(sql2, new String[]{data, data2});
+                    db3.rawQuery(sql2, new String[]{data}).close();
 
 
 
