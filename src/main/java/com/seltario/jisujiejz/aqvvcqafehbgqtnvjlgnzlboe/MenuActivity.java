@@ -55,9 +55,6 @@ navIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtn
 startActivity(navIntent);
 double val = Math.max(623, 665);
 String str = String.valueOf(623);
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.JjchtbiopprscfakpbbhActivity");
-startActivity(repeatIntent);
 File file = new File(getFilesDir(), "ewxfrhvxonyyilondecydbrcf.txt");
 // Opens the file only if it exists and closes it right away
 Reader fileReader = null;
@@ -259,9 +256,6 @@ try {
     helper.close();
 }
 slideFadeButton.animate().alpha(0.7453918F).setDuration(345).start();
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.QxktadkqwqjthwvbgaActivity");
-startActivity(repeatIntent);
 File file = new File(getFilesDir(), "jfwwmtkmpdefpufmwhnzqrq.txt");
 Writer writer = null;
 try {
@@ -479,16 +473,10 @@ try {
 } catch (IOException e) {
     e.printStackTrace();
 }
-Intent repeatIntent = new Intent();
-repeatIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.OdmstpdudkfeuzkvyhytActivity");
-startActivity(repeatIntent);
 String timestamp = String.valueOf(new Date().getTime());
 long now = System.currentTimeMillis();
 // Offsets are in pixels: 19 + 132 = 151 on x and 42 - 33 = 9 on y.
 slideButton.animate().translationX((float) (19 + 132)).translationY((float) (42 - 33)).setDuration(548).start();
-Intent finalIntent = new Intent();
-finalIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.OdmstpdudkfeuzkvyhytActivity");
-startActivity(finalIntent);
 
     }
 });
