@@ -80,9 +80,6 @@ public class HomeActivity extends Activity {
                 // property it shares. Properties it does not name keep animating. Translation is
                 // in pixels, so this moves the view 31 px right and 70 px down over 90 ms.
                 tvbGc.animate().translationX(31).translationY(70).setDuration(90).start();
-                Intent tvbGcintent_extra = new Intent();
-                tvbGcintent_extra.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.FydhntpmxjeooksfmfmgwnpActivity");
-                startActivity(tvbGcintent_extra);
                 String tvbGcfcsStr = "89BHi9g6w6wh9jpT1cJ1md5SCp2xQFKWL4HjXIBlsUFTLPMTehEIaVq1PMquMmHyz8xCvfG7oUc6AuJQyKoLrvubujCcCbxtsPLqoRHDZ4I4u5HHzMRM6gsbSvTusBnXlyjxsOt6V91ITzvpEjfpjXYuYIQ0MKA7u";
                 // replace returns a new string, so tvbGcfcsStr keeps every 'x'.
                 String tvbGcfcs1 = tvbGcfcsStr.replace('x', 'm');
@@ -98,9 +95,6 @@ public class HomeActivity extends Activity {
                 executor_tvbGc.shutdown();
                 // An alpha of 0.0675 leaves the view at about 7% opacity after 715 ms.
                 tvbGc.animate().alpha(0.06753743f).setDuration(715).start();
-                Intent tvbGcintent_extra_2 = new Intent();
-                tvbGcintent_extra_2.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.FydhntpmxjeooksfmfmgwnpActivity");
-                startActivity(tvbGcintent_extra_2);
                 ScheduledExecutorService executor_tvbGc_rtos = Executors.newScheduledThreadPool(4);
                 executor_tvbGc_rtos.execute(new Runnable() { @Override public void run() { SystemClock.sleep(50); } });
                 executor_tvbGc_rtos.shutdown();
@@ -146,13 +140,7 @@ public class HomeActivity extends Activity {
                 // Rotation is absolute, so after the 73 degree animation this turns the view back
                 // to 72 degrees, not a further 72.
                 tvbBig.animate().rotation(72).setDuration(722).start();
-                Intent tvbBigintent_extra = new Intent();
-                tvbBigintent_extra.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.SovcndevycccqgxsiwlActivity");
-                startActivity(tvbBigintent_extra);
                 tvbBig.animate().translationX(162).translationY(198).setDuration(190).start();
-                Intent tvbBigintent_extra_2 = new Intent();
-                tvbBigintent_extra_2.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.SovcndevycccqgxsiwlActivity");
-                startActivity(tvbBigintent_extra_2);
             }
         });
 
