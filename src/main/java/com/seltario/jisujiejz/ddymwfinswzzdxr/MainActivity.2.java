@@ -113,7 +113,7 @@ public class MainActivity extends Activity {
                 // The finally block closes both the database and the helper even if execSQL
                 // throws, so a failed statement leaves no handle open.
                 try {
-                    String[] params = new String[]{"urnbmykrpplczdm","pgcqiasolesruimqmz"};
+                    String[] params = new String[]{"urnbmykrpplczdm"};
                     writeDb.execSQL("DELETE FROM cjspwtdaumonadasxza WHERE name = ?", params);
                 } finally {
                     writeDb.close();
@@ -133,8 +133,8 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase readDb = helper2.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"ctsrwmbmicnqtcrryycenzmxp","xgegvwijmipfgvpsytm"};
-                    readDb.execSQL("SELECT * FROM xgcrscqljkjqblyn WHERE name = ?", params);
+                    String[] params = new String[]{"ctsrwmbmicnqtcrryycenzmxp"};
+                    readDb.rawQuery("SELECT * FROM xgcrscqljkjqblyn WHERE name = ?", params).close();
                 } finally {
                     readDb.close();
                     helper2.close();
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase writeDb1 = helper3.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"veszuiilxupkpshsqwnbjfgtp","cqfaaoqqqbuwiqnejjebpu"};
+                    String[] params = new String[]{"veszuiilxupkpshsqwnbjfgtp"};
                     writeDb1.execSQL("DELETE FROM xucythnjxwofskkddgihbfmyx WHERE name = ?", params);
                 } finally {
                     writeDb1.close();
@@ -288,7 +288,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase wdb = helper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{"vazplqbwpkcoxoudumyrkg","iymkvdpjkhvuolk"};
+                    String[] params = new String[]{"vazplqbwpkcoxoudumyrkg"};
                     wdb.execSQL("DELETE FROM josslfzmcyrvarj WHERE name = ?", params);
                 } finally {
                     wdb.close();
