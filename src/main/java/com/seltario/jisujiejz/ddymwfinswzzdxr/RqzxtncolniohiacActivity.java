@@ -90,10 +90,6 @@ public class RqzxtncolniohiacActivity extends Activity {
 
                 String.valueOf(i - 665);
 
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.UwrkjayjqrxgvcxzzkhtcyyisActivity");
-                startActivity(repeatIntent);
-
                 // Alpha is an absolute target. A second click starts from the already faded view
                 // and ends at the same value.
                 frameLayout.animate().alpha(0.07967764f).setDuration(973).start();
@@ -120,10 +116,6 @@ public class RqzxtncolniohiacActivity extends Activity {
                         }
                     }
                 }
-
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.UwrkjayjqrxgvcxzzkhtcyyisActivity");
-                startActivity(finalIntent);
             }
         });
 
