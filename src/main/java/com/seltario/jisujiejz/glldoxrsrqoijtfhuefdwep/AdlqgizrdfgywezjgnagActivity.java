@@ -161,11 +161,6 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 				
 				button_1.animate().alpha(0.5624856F).setDuration(987).start();
 				
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),
-				"com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.XgxsohwtqrsrzmmssActivity");
-				startActivity(intent2);
-				
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(AdlqgizrdfgywezjgnagActivity.this, "hbpqxsimidiwzuyztokwxi.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -186,11 +181,6 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 				}
 				
 				button_1.animate().scaleX(0.18509066F).scaleY(0.18509066F).setDuration(280).start();
-				
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),
-				"com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.XgxsohwtqrsrzmmssActivity");
-				startActivity(intent3);
 			}
 		});
 		
