@@ -354,10 +354,6 @@ public class MainMenuActivity extends Activity {
                 s6a.execute(new Runnable() { public void run() { SystemClock.sleep(28); } });
                 s6a.shutdown();
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.XgfcikrbnyskocorkcycrduActivity");
-                startActivity(intent6);
-
                 final String text = "gbDCv10ZU92u7kaPQRQJUEjRuaSmd4KoKvAHsEplYtQ2YgwpI4xiZrmv1mhx18DbJEBKOOYRTJTvrFlUqXRJAMd6526Im5dBXuLiWRCmzAJhRoj";
                 text.replace('e', 'g');
 
@@ -436,10 +432,6 @@ public class MainMenuActivity extends Activity {
                 startActivity(intent);
 
                 Math.max(72, 659); String.valueOf(72);
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.QnzcqxfonhvinszbfdnrqActivity");
-                startActivity(intent2);
             }
         };
         final View button9View = findViewById(R.id.about_button);
@@ -522,10 +514,6 @@ public class MainMenuActivity extends Activity {
 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-
-                Intent intent11 = new Intent();
-                intent11.setClassName(MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.BzomyzitubfrsyfaiActivity");
-                startActivity(intent11);
 
                 // Separate database file. Its table is created only on the first open of this
                 // file.
