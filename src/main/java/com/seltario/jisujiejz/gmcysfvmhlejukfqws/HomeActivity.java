@@ -104,9 +104,6 @@ public class HomeActivity extends Activity {
                 // rotation() targets an absolute angle. The first click turns the view to 299
                 // degrees, and later clicks find it already there, so nothing moves.
                 viewById11.animate().rotation(299f).setDuration(168).start();
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.PqmtqjiqtbvllpbhActivity");
-                startActivity(intent);
                 // onCreate of the helper runs only when the database file does not exist yet.
                 // Since the version stays 1, onUpgrade is never called. If the version is raised,
                 // the empty onUpgrade leaves the old schema in place.
@@ -294,9 +291,6 @@ public class HomeActivity extends Activity {
                 startActivity(intent);
                 String text = "xcbtCfAZTYb9qqExm714x9Dj2fiKqtQ6qBDrP0jcu2XgHcx6GrlwANTdLCef0lYBCmq5LCQbEob3L7xx4sqQ73Mv5g30yPHudLvIVApftVDLxUMCojmuhFjIWmJCMkoghy61oRB6fOoSE59xJUGjlAlsexcoLaSTZCCci7QclHQFgHuaLfIMXxTZ0uJXSKS3";
                 text = text.replace('v', 'c');
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.FjlpcqwizjmubcnxhlvzvwActivity");
-                startActivity(intent2);
                 dataFile = new File(getFilesDir(), "hdzebahiqidxumbr.txt");
                 targetReader = null;
                 try {
@@ -403,9 +397,6 @@ public class HomeActivity extends Activity {
                 int min_height = 609;
                 String widthText = String.valueOf(min_width);
                 Math.max(min_width, min_height);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.WwusqjvhzlxfxphkgyrjhzwActivity");
-                startActivity(intent2);
                 min_width = 244;
                 min_height = 772;
                 widthText = String.valueOf(min_width);
@@ -513,9 +504,6 @@ public class HomeActivity extends Activity {
                     appData.close();
                 }
                 viewById1.animate().translationX(27f).translationY(97f).setDuration(142).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.VygpdlftmlyvrbwxmActivity");
-                startActivity(intent2);
                 appData = new SQLiteOpenHelper(HomeActivity.this, "hhrwmoeganjpdzkhjhwfci.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -536,9 +524,6 @@ public class HomeActivity extends Activity {
                     appData.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.VygpdlftmlyvrbwxmActivity");
-                startActivity(intent3);
                 int min_width_p = 593;
                 int min_height_p = 597;
                 String widthText2 = String.valueOf(min_width_p);
