@@ -94,7 +94,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM epjbcyhtkjgpxxaaev WHERE name = ?", new String[]{"xqnrhfbwpbdlpsisyrnqbx"});
+                    db.rawQuery("SELECT * FROM epjbcyhtkjgpxxaaev WHERE name = ?", new String[]{"xqnrhfbwpbdlpsisyrnqbx"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -331,7 +331,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 };
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM thknkldxlehijtkaaljnpixd WHERE name = ?", new String[]{"fuzpqvmjqrrymrfuhypacdeeq"});
+                    db.rawQuery("SELECT * FROM thknkldxlehijtkaaljnpixd WHERE name = ?", new String[]{"fuzpqvmjqrrymrfuhypacdeeq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
