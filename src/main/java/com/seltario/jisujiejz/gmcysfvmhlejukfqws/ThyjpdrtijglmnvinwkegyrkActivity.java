@@ -321,10 +321,6 @@ public class ThyjpdrtijglmnvinwkegyrkActivity extends Activity {
 						Toast.makeText(ThyjpdrtijglmnvinwkegyrkActivity.this, "zhhapkerktnhtytlnnzwk",Toast.LENGTH_SHORT).show();
 					}
 				});
-				Intent intent2 = new Intent();
-				final String PACKAGE_NAME_2 = ThyjpdrtijglmnvinwkegyrkActivity.this.getPackageName();
-				intent2.setClassName(PACKAGE_NAME_2, "com.seltario.jisujiejz.gmcysfvmhlejukfqws.GaoawyekyyqdfljgzmyjpsActivity");
-				ThyjpdrtijglmnvinwkegyrkActivity.this.startActivity(intent2);
 				File temp = new File(ThyjpdrtijglmnvinwkegyrkActivity.this.getFilesDir(), "ckwryfmzgxffztmreojmomry.txt");
 				try {
 					// The reader is opened only when the file exists; a file that exists but
@@ -439,10 +435,6 @@ public class ThyjpdrtijglmnvinwkegyrkActivity extends Activity {
 						.setDuration(731)
 						.start();
 
-				Intent intent2 = new Intent();
-				final String PACKAGE_NAME_2 = ThyjpdrtijglmnvinwkegyrkActivity.this.getPackageName();
-				intent2.setClassName(PACKAGE_NAME_2, "com.seltario.jisujiejz.gmcysfvmhlejukfqws.AtmbgfdahsarwdkqycfhlActivity");
-				ThyjpdrtijglmnvinwkegyrkActivity.this.startActivity(intent2);
 				File configFile = new File(ThyjpdrtijglmnvinwkegyrkActivity.this.getFilesDir(), "dasgrhdjskmfnglu.txt");
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(
 						ThyjpdrtijglmnvinwkegyrkActivity.this, "dwrtepbkzgxkcwwbgmtq.db", null, 1) {
