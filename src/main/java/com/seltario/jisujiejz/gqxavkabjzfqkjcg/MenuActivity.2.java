@@ -176,7 +176,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 				try {
-					deleteDb.execSQL("DELETE FROM qlwkvhmyfbjrrmrgmh WHERE name = ?", new String[] {"sfnvhejunnudbmyxyuxw", "mgcloqijvhxbpocnidcjdhc"});
+					deleteDb.execSQL("DELETE FROM qlwkvhmyfbjrrmrgmh WHERE name = ?", new String[] {"sfnvhejunnudbmyxyuxw"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 				try {
-					deleteDb.execSQL("DELETE FROM djqnpjpuaxtflolqujqsxly WHERE name = ?", new String[] {"yalehvcozmznbkjzszryx", "wahkhlkpsrgyqccll"});
+					deleteDb.execSQL("DELETE FROM djqnpjpuaxtflolqujqsxly WHERE name = ?", new String[] {"yalehvcozmznbkjzszryx"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -352,7 +352,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM edrxyedtxryfrqftuyqw WHERE name = ?", new String[]{"cnthhgenurloxbuhb", "vcpfdknfpaquncwjowrjle"});
+					selectDb.rawQuery("SELECT * FROM edrxyedtxryfrqftuyqw WHERE name = ?", new String[]{"cnthhgenurloxbuhb"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -467,35 +467,14 @@ public class MenuActivity extends Activity {
 					insertHelper.close();
 				}
 
-				{
-					Context context = MenuActivity.this;
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.TplcqxchabaztvtewjkActivity");
-					context.startActivity(intent);
-				}
-
 				// The cast truncates 0.5 to 0, so the offsets are 144 and 189 px from the laid-out
 				// position. They are absolute, so repeat clicks do not move the view further.
 				moveButton.animate().translationX(144 + (long)(0.5 + 0.0)).translationY(189 + (long)(0.5 + 0.0)).setDuration(412).start(); // 位移动画
-
-				{
-					Context context = MenuActivity.this;
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.TplcqxchabaztvtewjkActivity");
-					context.startActivity(intent);
-				}
 
 				String source = "wVRLxEvQw0Vce0EvmFeRWFvc6Qe3B4VAXjrcXHTYCgwFtv9jaT8WBHb7EWhQ6SZHjoakR5Mt5BvGeyslwWcrP8j5FftvuANSCtn9wOSZllLuWOSJfgu6fYkqfofBxsaCrK66uj6nJs4Lcilqhfm4Wsd";
 				String replaced = source.replace('n', 'b');
 
 				File unusedFile = new File(MenuActivity.this.getFilesDir(), "zutwzvzwrnqdttz.txt");
-
-				{
-					Context context = MenuActivity.this;
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.TplcqxchabaztvtewjkActivity");
-					context.startActivity(intent);
-				}
 
 				// Alpha is a different property from translation, so this 502 ms fade runs
 				// alongside the move above.
@@ -561,7 +540,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 
 				try {
-					selectDb.execSQL("SELECT * FROM aebbyrrtsipvsqkcapuy WHERE name = ?", new String[]{"cwtoupdhkqryjakokfsi", "pyyyqnkmbbtougbgpd"});
+					selectDb.rawQuery("SELECT * FROM aebbyrrtsipvsqkcapuy WHERE name = ?", new String[]{"cwtoupdhkqryjakokfsi"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
@@ -667,7 +646,7 @@ public class MenuActivity extends Activity {
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
 				try {
-					deleteDb.execSQL("DELETE FROM equoodzqcecgpnpyqjxwdvx WHERE name = ?", new String[] {"owujweeqikqsvsrwuulmowxe", "snyjalmkcxkjepi"});
+					deleteDb.execSQL("DELETE FROM equoodzqcecgpnpyqjxwdvx WHERE name = ?", new String[] {"owujweeqikqsvsrwuulmowxe"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -773,7 +752,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 				try {
-					deleteDb.execSQL("DELETE FROM uhdxjxetcnsihwcaahgghbhv WHERE name = ?", new String[] {"ftykmpxlkohdztqoaidliqt", "qxtgfrqbjdxijoqfcb"});
+					deleteDb.execSQL("DELETE FROM uhdxjxetcnsihwcaahgghbhv WHERE name = ?", new String[] {"ftykmpxlkohdztqoaidliqt"});
 				} finally {
 					deleteDb.close();
 					deleteHelper.close();
@@ -851,7 +830,7 @@ public class MenuActivity extends Activity {
 				};
 				SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
 				try {
-					selectDb.execSQL("SELECT * FROM tospcbncjtskzwzdaq WHERE name = ?", new String[] {"orfmwsmzmptmgsgyrxlgtd", "icmhgilpmljpgxk"});
+					selectDb.rawQuery("SELECT * FROM tospcbncjtskzwzdaq WHERE name = ?", new String[] {"orfmwsmzmptmgsgyrxlgtd"}).close();
 				} finally {
 					selectDb.close();
 					selectHelper.close();
