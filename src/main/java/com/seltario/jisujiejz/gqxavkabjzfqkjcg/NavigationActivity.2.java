@@ -196,7 +196,7 @@ public class NavigationActivity extends Activity {
                 try {
                     database.execSQL(
                         "DELETE FROM rjqvxifwkwseocdvw WHERE name = ?",
-                        new String[]{"vpmodymznna" + "sblfcictrctj", "aww" + "ooydknplma" + "yd"});
+                        new String[]{"vpmodymznna" + "sblfcictrctj"});
                 } finally {
                     database.close();
                     helper.close();
