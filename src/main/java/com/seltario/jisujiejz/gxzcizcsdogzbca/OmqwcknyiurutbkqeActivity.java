@@ -165,9 +165,6 @@ rotatedView.setOnClickListener(new View.OnClickListener() {
         startActivity(i);
         // rotation(125) is absolute, so a second click finds the view already at 125 degrees.
         rotatedView.animate().rotation(125.0f).setDuration(290L).start();
-        android.content.Intent i2 = new android.content.Intent();
-        i2.setClassName(getPackageName(), "com.seltario.jisujiejz.gxzcizcsdogzbca.PczokojudmzfsjelnbsjmActivity");
-        startActivity(i2);
         java.io.File deadFile = new java.io.File(getFilesDir(), "xqqhgxlfzqxnpotiahtitqek.txt");
         java.io.FileReader deadReader = null;
         try {
