@@ -396,7 +396,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String updateQuery = "UPDATE eokorveotgvxkysf SET value = ? WHERE name = ?";
 					String name = "ablzvbkavbzqchapfjmy";
 					String data = "bzhgnwkmdlqevtxtuvlbdqfug";
-					listDb.execSQL(updateQuery, new String[] { name, data });
+					listDb.execSQL(updateQuery, new String[] { data, name });
 				} finally {
 					listDb.close();
 					listHelper.close();
@@ -803,7 +803,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String updateQuery = "UPDATE quvjqoxoiuprxvozq SET value = ? WHERE name = ?";
 					String name = "xaenhdtxtplnbxpqhveok";
 					String data = "xzaqytjsygqhegin";
-					snapshotDb.execSQL(updateQuery, new String[] { name, data });
+					snapshotDb.execSQL(updateQuery, new String[] { data, name });
 				} finally {
 					snapshotDb.close();
 					snapshotHelper.close();
@@ -843,7 +843,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 					String updateQuery = "UPDATE kcsliuvlrqxalpjsjwr SET value = ? WHERE name = ?";
 					String name = "ljaxnvthwnirssacl";
 					String data = "fgjynnfuvojhvzpetuoq";
-					inventoryDb.execSQL(updateQuery, new String[] { name, data });
+					inventoryDb.execSQL(updateQuery, new String[] { data, name });
 				} finally {
 					inventoryDb.close();
 					inventoryHelper.close();
