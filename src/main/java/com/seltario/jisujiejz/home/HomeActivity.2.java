@@ -142,7 +142,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM kqrzkeelyfjkghzg WHERE name = ?",
-                            new String[]{"lrbczhtsuulmzpbdojo", "uaopzubcakiedwunafoyd"});
+                            new String[]{"lrbczhtsuulmzpbdojo"});
                 } finally {
                     // Both are closed in finally so each tap leaves no open handle. The next tap
                     // reopens the database from scratch.
@@ -228,7 +228,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM wyammxdbbxjbngqtuclymayp WHERE name = ?",
-                            new String[]{"rkizxodmdvdmiwbutby", "tmzlfziandpmyxchoxyzsgy"});
+                            new String[]{"rkizxodmdvdmiwbutby"});
                 } finally {
                     database.close();
                     helper.close();
@@ -269,7 +269,7 @@ public class HomeActivity extends Activity {
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM beltcjboixfbizmnkx WHERE name = ?",
-                            new String[]{"ndoguxekxmiceateqlyfus", "rbtmwdzhocqheevayiqegj"});
+                            new String[]{"ndoguxekxmiceateqlyfus"});
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ public class HomeActivity extends Activity {
                     // The statement runs once per tap. Rows are only ever removed here, and a
                     // table with no matching rows just stays as it is.
                     database.execSQL("DELETE FROM maolcymdjfkhozarlv WHERE name = ?",
-                            new String[]{"ugjdjjvwtdbupzickbrecllkm", "xfvsycurdzqtvedyqmbnfyro"});
+                            new String[]{"ugjdjjvwtdbupzickbrecllkm"});
                 } finally {
                     database.close();
                     helper.close();
