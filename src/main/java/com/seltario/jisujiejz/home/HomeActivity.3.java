@@ -218,7 +218,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM rixomyxknmahosgcp WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"mhpbhzmkalvbsbonyrvho", "eknxrhfdpsxdeqjgxtyj"});
+                    db3.execSQL(sql, new String[]{"mhpbhzmkalvbsbonyrvho"});
                 } finally {
                     db3.close(); helper3.close(); }
 
@@ -271,7 +271,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ulttqcvvnfhnivcuwhpdqgce WHERE name = ?";
-                    db5.execSQL(sql, new String[]{"zfcwnadrfmgjzrgac", "hoiagryrjsbdxuntpelldl"});
+                    db5.execSQL(sql, new String[]{"zfcwnadrfmgjzrgac"});
                 } finally {
                     db5.close(); helper5.close(); }
 
@@ -532,7 +532,7 @@ public class HomeActivity extends Activity {
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM drlyztzsqbbtbhrroglptjsz WHERE name = ?";
-                    db8.execSQL(sql, new String[]{"fcxwmblmobnyhymt", "jpyfheyghqwcczprb"});
+                    db8.execSQL(sql, new String[]{"fcxwmblmobnyhymt"});
                 } finally {
                     db8.close(); helper8.close(); }
 
