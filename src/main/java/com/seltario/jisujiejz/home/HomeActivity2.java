@@ -213,10 +213,6 @@ public class HomeActivity2 extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.KrfheopllkrpfcdwegrhActivity");
-                startActivity(intent2);
-
                 // runOnUiThread is called from the main thread here, so the toast is shown
                 // immediately rather than posted.
                 runOnUiThread(new Runnable() {
@@ -226,10 +222,6 @@ public class HomeActivity2 extends Activity {
 
                     }
                 });
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.KrfheopllkrpfcdwegrhActivity");
-                startActivity(intent4);
 
             }
         });
