@@ -90,18 +90,12 @@ public class HubActivity extends Activity {
 		db1.close();
 		dbHelper1.close();
 	}
-			Intent intent2 = new Intent();
-			intent2.setClassName(getPackageName(),"com.seltario.jisujiejz.utrbwyqctymakcdttnymb.UxigtzamikjtaofdfoxchyfhActivity");
-			startActivity(intent2);
 						File file = new File(getFilesDir(), "vbakfapwwekudwshkwg.txt");
 						// The existence check keeps delete from being tried on a missing file. The
 						// result of delete is ignored, so a failed delete goes unnoticed.
 						if (file.exists()) {
 							file.delete();
 						}
-			Intent intent4 = new Intent();
-			intent4.setClassName(getPackageName(),"com.seltario.jisujiejz.utrbwyqctymakcdttnymb.UxigtzamikjtaofdfoxchyfhActivity");
-			startActivity(intent4);
 					ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
 					// The sleep runs on the pool thread, so the 83 ms pause does not hold up the
 					// click. The steps after this call do not wait for it.
@@ -260,9 +254,6 @@ public class HubActivity extends Activity {
 			int numB = 721;
 			int difference = Math.max(numA, numB);
 			String diffString = String.valueOf(numA);
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.seltario.jisujiejz.utrbwyqctymakcdttnymb.NaofccyvmdopzgrnechnqopsaActivity");
-				startActivity(intent2);
 		}});
 		View scaleView1 = findViewById(R.id.btn_to_wpsgyavucxkjpsevwll);
 		scaleView1.setOnClickListener(new View.OnClickListener() {
@@ -368,9 +359,6 @@ public class HubActivity extends Activity {
 		db11.close();
 		dbHelper11.close();
 	}
-				Intent intent2 = new Intent();
-				intent2.setClassName(getPackageName(),"com.seltario.jisujiejz.utrbwyqctymakcdttnymb.XztakucdzrkxzbecighzbxrqrvActivity");
-				startActivity(intent2);
 		}});
 		findViewById(R.id.btn_to_zvjtuvivkvijacochxcnltbxni).setOnClickListener(new View.OnClickListener() {
 			@Override public void onClick(View v) {
@@ -440,9 +428,6 @@ public class HubActivity extends Activity {
 		db14.close();
 		dbHelper14.close();
 	}
-				Intent intent3 = new Intent();
-				intent3.setClassName(getPackageName(),"com.seltario.jisujiejz.utrbwyqctymakcdttnymb.VmtoohhbjnevbnhirhzxActivity");
-				startActivity(intent3);
 	SQLiteOpenHelper dbHelper15 = new SQLiteOpenHelper(HubActivity.this, "batjrujqpzhfvnkzhc.db", null, 1) {
 		@Override
 		public void onCreate(SQLiteDatabase db) {
@@ -636,9 +621,6 @@ public class HubActivity extends Activity {
 				String tt = String.valueOf(new Date().getTime());
 				long stamp = System.currentTimeMillis();
 				File file = new File(getFilesDir(), "hmdnjfahqsyaerculdskbj.txt");
-				Intent i13 = new Intent();
-				i13.setClassName(getPackageName(),"com.seltario.jisujiejz.utrbwyqctymakcdttnymb.YshsowwtjfalvzqzlddlpymxActivity");
-				startActivity(i13);
 		}});
 		// This runs once per onCreate, after all listeners are set, so no click can happen before
 		// it.
