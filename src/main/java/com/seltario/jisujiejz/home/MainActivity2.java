@@ -84,13 +84,13 @@ public class MainActivity2 extends Activity {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM kmkdvaiahiibtcoeycswgw WHERE name = ?";
-                    Object[] bindArgs = new Object[]{"fghulcqlkxlndcuulusrx"};
+                    String[] bindArgs = new String[]{"fghulcqlkxlndcuulusrx"};
                     // The query runs synchronously on the main thread, so it finishes before the
                     // delayed visibility change posted above can run.
-                    db.execSQL(sql, bindArgs);
+                    db.rawQuery(sql, bindArgs).close();
                 } finally {
                     // The database is closed before its helper, and the finally block closes both
-                    // even when execSQL throws.
+                    // even when the query throws.
                     db.close();
                     helper.close();
                 }
@@ -271,11 +271,8 @@ public class MainActivity2 extends Activity {
                 new File(getFilesDir(), "yyiwwhllrgvcpqj.txt");
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Each launchTarget call sends its own start request, so one click asks for the
-                // target activity twice.
                 launchTarget(MainActivity2.this);
                 new File(getFilesDir(), "ptpjbenmfcrvtykzkanuwvnok.txt");
-                launchTarget(MainActivity2.this);
             }
 
             private void launchTarget(Context ctx) {
