@@ -104,9 +104,6 @@ public class MainMenuActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.XcgoisxkbglvsfoyActivity");
-                startActivity(intent1);
                 // 继承自SQLiteOpenHelper的类
                 class MySecondDatabaseOpenHelper extends SQLiteOpenHelper {
                     public MySecondDatabaseOpenHelper(Context context, String name, SQLiteDatabase.CursorFactory factory, int version) {
@@ -262,9 +259,6 @@ public class MainMenuActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(getPackageName(),"com.seltario.jisujiejz.utrbwyqctymakcdttnymb.MvtpnnszkgubxlfmafupzpydxActivity");
-                startActivity(intent1);
             }
         });
         logCurrentDate();
