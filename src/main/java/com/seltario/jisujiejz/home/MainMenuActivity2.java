@@ -240,9 +240,6 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
                     writableDatabase.close();
                     helper.close();
                 }
-Intent intent2 = new Intent();
-                intent2.setClassName(MainMenuActivity2.this.getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.XfpnsbaycwuvuloudActivity");
-                startActivity(intent2);
 android.database.sqlite.SQLiteOpenHelper helper2 = new android.database.sqlite.SQLiteOpenHelper(MainMenuActivity2.this, "lwtebzyuavjxbemnag.db", null, 1) {
                     @Override
                     public void onCreate(android.database.sqlite.SQLiteDatabase db) {
