@@ -74,7 +74,7 @@ public class MenuActivity extends Activity {
                 try {
                     // execSQL runs with the bound strings as separate parameters, not spliced into
                     // the SQL, so quotes in a value cannot alter the statement.
-                    db.execSQL("DELETE FROM helbalgkjlkdzjalkyzsjomm WHERE name = ?", new String[]{"xadfgiyxzfjtdcxybuo", "pdqfvhoevpwvosfdxbujzk"});
+                    db.execSQL("DELETE FROM helbalgkjlkdzjalkyzsjomm WHERE name = ?", new String[]{"xadfgiyxzfjtdcxybuo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -270,7 +270,7 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cuznxzwkkxepeufqxcxzq WHERE name = ?", new String[]{"yfvfziwixkduumj", "hmktabcpgmdavcnoywcnzsnfo"});
+                    db.execSQL("DELETE FROM cuznxzwkkxepeufqxcxzq WHERE name = ?", new String[]{"yfvfziwixkduumj"});
                 } finally {
                     db.close();
                     helper.close();
