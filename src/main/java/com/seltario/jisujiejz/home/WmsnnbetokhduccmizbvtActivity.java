@@ -84,7 +84,7 @@ public class WmsnnbetokhduccmizbvtActivity extends Activity {
                 };
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM zzqfqqbdemanqqr WHERE name = ?", new String[]{"wxoetkxlyclrurfnkbzuqiy"});
+                    db9.rawQuery("SELECT * FROM zzqfqqbdemanqqr WHERE name = ?", new String[]{"wxoetkxlyclrurfnkbzuqiy"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
@@ -145,20 +145,10 @@ public class WmsnnbetokhduccmizbvtActivity extends Activity {
                     });
                 ses15.shutdown();
 
-                // No flags are set, so each startActivity call in this handler is a separate
-                // launch request for the same class.
-                Intent intent16 = new Intent();
-                intent16.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.LnzzjmkzbkqwogljjnxevmczActivity");
-                startActivity(intent16);
-
                 File unusedFile = new File(getFilesDir(), "atgltrehbokhspqziyukyv.txt");
                 // Scale is absolute too, about 0.2 of full size around the view's pivot, which
                 // defaults to its centre.
                 v.animate().scaleX(0.20228231f).scaleY(0.20228231f).setDuration(416).start();
-
-                Intent intent18 = new Intent();
-                intent18.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.LnzzjmkzbkqwogljjnxevmczActivity");
-                startActivity(intent18);
             }
         };
         findViewById(R.id.gvwdnrrpuozdsaxgyumi).setOnClickListener(onClickListener2);
