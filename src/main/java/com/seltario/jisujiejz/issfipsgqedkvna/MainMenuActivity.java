@@ -346,18 +346,8 @@ public class MainMenuActivity extends Activity {
                     file1.delete();
                 }
 
-                // startActivity does not wait for the earlier call to finish, so each call here
-                // queues another launch of the named activity.
-                final Intent intent11 = new Intent();
-                intent11.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.KvkdcfbqkjlitrotbnkbyActivity");
-                startActivity(intent11);
-
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                final Intent intent12 = new Intent();
-                intent12.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.KvkdcfbqkjlitrotbnkbyActivity");
-                startActivity(intent12);
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainMenuActivity.this, "ztezbqlpgpyjhbxjgpdt.db", null, 1) {
                     @Override
