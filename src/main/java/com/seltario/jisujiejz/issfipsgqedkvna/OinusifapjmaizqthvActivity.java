@@ -91,17 +91,11 @@ public class OinusifapjmaizqthvActivity extends Activity {
                 }
                 String placeholder = "Ya2u0lrqB8zdLm2xCYhspy3S";
                 String finalStr = placeholder.replace('k', 'v');
-                Intent intent = new Intent();
-                intent.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.LnsesmwpwkyugdjlnbkdxrtogpActivity");
-                startActivity(intent);
                 int dur = 579;
                 int fallbackDur = 480;
                 // Math.max(579, 480) is always 579.
                 int finalDur = Math.max(dur, fallbackDur);
                 String durStr = String.valueOf(finalDur);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.LnsesmwpwkyugdjlnbkdxrtogpActivity");
-                startActivity(intent2);
             }
         });
 
