@@ -222,7 +222,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row is not an error. It leaves the table as it is.
-                    db.execSQL("DELETE FROM ovwxkqiiereefqmfd WHERE name = ?", new String[]{"sibilxzrroxhbumwhmnwil", "xbmscdmqulaqonbbcitdnnwe"});
+                    db.execSQL("DELETE FROM ovwxkqiiereefqmfd WHERE name = ?", new String[]{"sibilxzrroxhbumwhmnwil"});
                 } finally {
                     // The database is closed before the helper. Both calls run even when the
                     // statement above throws.
@@ -275,7 +275,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询数据的逻辑
-                    db.execSQL("SELECT * FROM lkeeknxhyrhiofvhhj WHERE name = ?", new String[]{"exjjjwaioiponwhnf", "izelryjwntbjdtypxybcxpwod"});
+                    db.rawQuery("SELECT * FROM lkeeknxhyrhiofvhhj WHERE name = ?", new String[]{"exjjjwaioiponwhnf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -306,7 +306,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     // 查询数据的逻辑
-                    db.execSQL("SELECT * FROM ckssmvpvdlcnphluqcta WHERE name = ?", new String[]{"ohfoohkxdenwdbrzjzqbpvzsi", "csftktmzofbesayg"});
+                    db.rawQuery("SELECT * FROM ckssmvpvdlcnphluqcta WHERE name = ?", new String[]{"ohfoohkxdenwdbrzjzqbpvzsi"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -461,7 +461,7 @@ public class NavigationActivity extends Activity {
                 try {
                     // This is the second database file opened in this handler, distinct from the
                     // first. It is opened only after the first one has been closed.
-                    db3.execSQL("DELETE FROM ikpycicmpdxrqbkyjstlxp WHERE name = ?", new String[]{"ktqjzooxntafzgqajpw", "gahxqgryuahvwrfybteelofrp"});
+                    db3.execSQL("DELETE FROM ikpycicmpdxrqbkyjstlxp WHERE name = ?", new String[]{"ktqjzooxntafzgqajpw"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -573,7 +573,7 @@ public class NavigationActivity extends Activity {
                     String secondArg = "skbcdubtxerqsxvmgmgh";
 
                     // 查询数据的逻辑
-                    db.execSQL("SELECT * FROM nrnhshrqgvdqjyn WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.rawQuery("SELECT * FROM nrnhshrqgvdqjyn WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -708,7 +708,7 @@ public class NavigationActivity extends Activity {
                     String secondArg = "hxtawlwqnitddpxtksjhbeh";
 
                     // 查询数据的逻辑
-                    db10.execSQL("SELECT * FROM caeldublgvvmlzpplcoqyi WHERE name = ?", new String[]{firstArg, secondArg});
+                    db10.rawQuery("SELECT * FROM caeldublgvvmlzpplcoqyi WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -926,7 +926,7 @@ public class NavigationActivity extends Activity {
                     String secondArg = "kinvyfzcepporvcjtaxsonmk";
 
                     // 查询数据的逻辑
-                    db.execSQL("SELECT * FROM jamxsfkbyjqrntxzki WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.rawQuery("SELECT * FROM jamxsfkbyjqrntxzki WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -984,7 +984,7 @@ public class NavigationActivity extends Activity {
                     String secondArg = "gpbaaciaqjhwsaxdajdja";
                     // The first element binds to the single name placeholder. Rows whose name
                     // differs are left as they are.
-                    db12.execSQL("DELETE FROM rifjefibqjwapmotobn WHERE name = ?", new String[]{firstArg, secondArg});
+                    db12.execSQL("DELETE FROM rifjefibqjwapmotobn WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db12.close();
                     dbHelper12.close();
@@ -1016,7 +1016,7 @@ public class NavigationActivity extends Activity {
                 try {
                     String firstArg = "cmwelvdftohpdok";
                     String secondArg = "hidzszbjdkjmwumc";
-                    db4.execSQL("DELETE FROM atzxrblcamotcmi WHERE name = ?", new String[]{firstArg, secondArg});
+                    db4.execSQL("DELETE FROM atzxrblcamotcmi WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -1043,7 +1043,7 @@ public class NavigationActivity extends Activity {
                     String secondArg = "wakfhtiljhowaiteivlwummy";
 
                     // 查询数据的逻辑
-                    db8.execSQL("SELECT * FROM stquzslhqwimdglnjfsbtyexb WHERE name = ?", new String[]{firstArg, secondArg});
+                    db8.rawQuery("SELECT * FROM stquzslhqwimdglnjfsbtyexb WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
