@@ -236,21 +236,12 @@ public class NavigationActivity extends Activity {
                 insertButton.animate().translationX(76f).translationY(199f).setDuration(865).start();
                 long dummyCalc0 = Math.max(641, 829);
                 String dummyStr0 = String.valueOf(641);
-                // The same activity is started three times in this handler. With no intent flags,
-                // each start can push another instance onto the back stack, depending on the
-                // target's launch mode.
-                Intent intent0 = new Intent();
-                intent0.setClassName(NavigationActivity.this.getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.EncplniqdiaogrlcfynlhjActivity");
-                NavigationActivity.this.startActivity(intent0);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         insertButton.setVisibility(View.VISIBLE);
                     }
                 }, 732);
-                Intent intent1 = new Intent();
-                intent1.setClassName(NavigationActivity.this.getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.EncplniqdiaogrlcfynlhjActivity");
-                NavigationActivity.this.startActivity(intent1);
                 class CleanupHelper extends SQLiteOpenHelper {
                     public CleanupHelper(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);
@@ -304,9 +295,6 @@ public class NavigationActivity extends Activity {
                     }
                 });
                 toastButton.animate().rotation(32f).setDuration(931).start();
-                Intent intent0 = new Intent();
-                intent0.setClassName(NavigationActivity.this.getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.TtxmthqjhpbijrfhoeealkrActivity");
-                NavigationActivity.this.startActivity(intent0);
                 class ValueUpdateHelper extends SQLiteOpenHelper {
                     public ValueUpdateHelper(android.content.Context context, String name, android.database.sqlite.SQLiteDatabase.CursorFactory factory, int version) {
                         super(context, name, factory, version);
