@@ -86,21 +86,10 @@ public class PanelActivity extends Activity {
                 // shutdown() does not block. The queued task still runs, and the pool's threads
                 // end once it finishes.
                 executor.shutdown();
-                // The same activity is started a second and third time in this handler. Each call
-                // adds another instance to the back stack unless the target's declared launch mode
-                // folds them together.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.JvgitifhyekidzdbqgActivity");
-                startActivity(intent2);
                 // Both calls read the same wall clock in milliseconds since the epoch, so the two
                 // values differ by at most the time between the calls.
                 long formattingTime = new Date().getTime();
                 long now = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(),
-                        "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.JvgitifhyekidzdbqgActivity");
-                startActivity(intent3);
             }
             }
             );
