@@ -75,8 +75,7 @@ public class HomeActivity extends Activity {
 
                 Intent intent = new Intent();
                 // The target is given as a string, not a class literal, so renaming that activity
-                // will not fail at build time. This string and the one in the second intent below
-                // must both change.
+                // will not fail at build time.
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.LiitwiffdyhccbxnirlapyqxrhActivity");
                 startActivity(intent);
                 // scaleX/scaleY animate to absolute values, about 6.6% of the original size over
@@ -112,11 +111,6 @@ public class HomeActivity extends Activity {
                     database.close();
                     sqLiteOpenHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.LiitwiffdyhccbxnirlapyqxrhActivity");
-                // This starts the same class as the first intent, so one click issues two start
-                // requests for it.
-                startActivity(secondIntent);
             }
         });
 
