@@ -110,14 +110,6 @@ public class MainActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-/* MainActivity: com.seltario.jisujiejz.launcher.NpyfuousppmjfvmjolteticuActivity*/
-                        intent = new Intent();
-                        pkg = "com.seltario.jisujiejz";
-                        cls = pkg + ".jkwcyqnpcczkzjplw.NpyfuousppmjfvmjolteticuActivity";
-                        intent.setClassName(getPackageName(), cls);
-                        startActivity(intent);
-
-
 
                 /* View animate */
                 view0.animate().translationX(137.0f).translationY(199.0f).setDuration(869).start();
@@ -329,27 +321,9 @@ startActivity(intent);
                     db.close();
                     helper.close();
                 }
-/* MainActivity: com.seltario.jisujiejz.launcher.RpsxixiavurqgdrgleocnhkmActivity*/
-                        intent = new Intent();
-                        pkg = "com.seltario.jisujiejz";
-                        cls = pkg + ".jkwcyqnpcczkzjplw.RpsxixiavurqgdrgleocnhkmActivity";
-                        intent.setClassName(getPackageName(), cls);
-                        // This is the second start of the same target in this handler. A third
-                        // follows below.
-                        startActivity(intent);
-
-
 
                 /* View animate */
                 main_iv4.animate().scaleX(0.4325279f).scaleY(0.4325279f).setDuration(949).start();
-
-/* MainActivity: com.seltario.jisujiejz.launcher.RpsxixiavurqgdrgleocnhkmActivity*/
-                        intent = new Intent();
-                        pkg = "com.seltario.jisujiejz";
-                        cls = pkg + ".jkwcyqnpcczkzjplw.RpsxixiavurqgdrgleocnhkmActivity";
-                        intent.setClassName(getPackageName(), cls);
-                        // This is the third start of the same target in this click.
-                        startActivity(intent);
 
 
                 temp = "rYCKHpKJRPAPuvOYDIJ8sQAuVAK3xRhkww17MTfxsrQ39899MtSRe2aSHQpka2swyswf9Bf02dZJCUjVuKp2UwTfYBc".replace('g', 'x');
