@@ -577,9 +577,6 @@ public class MainActivity5 extends Activity {
 						Toast.makeText(MainActivity5.this, "fxcomunaedofudwjelzylbru", Toast.LENGTH_SHORT).show();
 					}
 				});
-				intent = new Intent();
-				intent.setClassName(MainActivity5.this.getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.GcpiqkchfuofkbyoxzaActivity");
-				MainActivity5.this.startActivity(intent);
 			}
 		});
 		View button_170027 = findViewById(R.id.button_170027);
