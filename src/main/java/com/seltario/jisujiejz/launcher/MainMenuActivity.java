@@ -68,7 +68,7 @@ public class MainMenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 // Posting to the main looper makes setVisibility run on the UI thread 99 ms later,
-                // after this click handler and the startActivity calls have returned.
+                // after this click handler and the startActivity call have returned.
                 Handler handler0 = new Handler(Looper.getMainLooper());
                 handler0.postDelayed(new Runnable() {
                     @Override
@@ -89,12 +89,6 @@ public class MainMenuActivity extends Activity {
                         startButton.setVisibility(View.VISIBLE);
                     }
                 }, 888);
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.IapebrbxavtpmfcajslclchaeActivity");
-                // A second start with the same explicit intent creates a second instance under the
-                // default launch mode.
-                startActivity(intent2);
                 // onCreate runs only when this database file does not exist yet. With version
                 // fixed at 1 and an empty onUpgrade, raising the version would run no migration.
                 SQLiteOpenHelper sqHelper = new SQLiteOpenHelper(MainMenuActivity.this, "vqapoyrhwbytbrbtcquh.db", null, 1) {
@@ -154,10 +148,6 @@ public class MainMenuActivity extends Activity {
                     if (f2.exists()) {
                         f2.delete();
                     }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),
-                        "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.BdjstwqjwojotvidmzvfcmculActivity");
-                startActivity(intent2);
                 final String fname3 = "kntyjkqsurbhpcvqqshki" + ".txt";
                 File f3 = new File(getFilesDir(), fname3);
                 SQLiteOpenHelper sqHelper2 = new SQLiteOpenHelper(MainMenuActivity.this, "oucfmqdxgxebumq.db", null, 1) {
