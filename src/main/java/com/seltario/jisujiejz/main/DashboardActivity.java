@@ -158,7 +158,7 @@ public class DashboardActivity extends Activity {
                 // runs on the main thread inside the click, so disk work here delays the UI.
                 SQLiteDatabase lookupDatabase = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDatabase.execSQL("SELECT * FROM weadfkmnpfphmqlu WHERE name = ?", new String[]{"ibgofbsgjbmqazteczpkw"});
+                    lookupDatabase.rawQuery("SELECT * FROM weadfkmnpfphmqlu WHERE name = ?", new String[]{"ibgofbsgjbmqazteczpkw"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // they run even if the statement throws.
@@ -216,9 +216,6 @@ public class DashboardActivity extends Activity {
                 String replacedText = "A9YNHgodjNpXmFt7lV8lZmCW5GgVZymsY".replace('w', 'u');
                 java.io.File unusedFile = new java.io.File(getFilesDir(), "mlaujpnxolrggnptlesz.txt");
                 replacedText = "HXc4XYZ6EJn29asOz6ickxSVZfqDVrgAtnPIpWmoLYAKqaadsBGxJYSGG9pr62b0YyE22Uh2eYHpcrcZ6a0ZDdP8hnG1MpkQ0RMLVsCaqiUbOwhUT0eeglJowDEZ8mpOtYoLHFCvjPuMTYjgtCSEhA6sL0d0EFqft0UJ1D3tUchACiWPGJvIqAWjpj8Lia".replace('f', 'o');
-                intent = new android.content.Intent();
-                intent.setClassName(getPackageName(), "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.XpawnkiudyxtrusesmbdiActivity");
-                startActivity(intent);
             }
         });
         findViewById(R.id.btn_former).setOnClickListener(new View.OnClickListener() {
