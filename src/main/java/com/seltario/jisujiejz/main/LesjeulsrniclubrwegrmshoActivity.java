@@ -334,10 +334,6 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 				// translationX and translationY are in pixels, not density-independent units, so
 				// the offset looks smaller on denser screens.
 				scaleAndWriteButton.animate().translationX(32).translationY(23).setDuration(127).start();
-				Intent intent2=new Intent();
-				intent2.setClassName(LesjeulsrniclubrwegrmshoActivity.this.getPackageName(),
-						"com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.PsotelfkozfdpwbnwActivity");
-				LesjeulsrniclubrwegrmshoActivity.this.startActivity(intent2);
 				// Example: Math.max(429, 12) gives 429.
 				int maxValue2=Math.max(429, 12); String.valueOf(429);
 				File file=new File(LesjeulsrniclubrwegrmshoActivity.this.getFilesDir(), "wgurdwkgikmjnlduh.txt");
@@ -402,10 +398,6 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 				// Example: an alpha of 0.37976938 leaves the button at about 38% opacity. The
 				// value is absolute, so repeated clicks do not fade it further.
 				doubleQueryButton.animate().alpha(0.37976938f).setDuration(516).start();
-				Intent intent2=new Intent();
-				intent2.setClassName(LesjeulsrniclubrwegrmshoActivity.this.getPackageName(),
-						"com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.PuiwxqxkkytyvqovcfgActivity");
-				LesjeulsrniclubrwegrmshoActivity.this.startActivity(intent2);
 				File extraFile2=new File(LesjeulsrniclubrwegrmshoActivity.this.getFilesDir(), "mbpteyrvfcsfbub.txt");
 				// This is a second, separate database file. Its helper is opened and closed
 				// independently of the first one.
@@ -724,10 +716,6 @@ public class LesjeulsrniclubrwegrmshoActivity extends Activity {
 					helper.close();
 				}
 				String replaced="w47yFlJCsVX2GBYEK1cjnG2DmGMQkvAn5SHdH1AppWzH2F0n07CzH8P9uovFgzAlh6PfzFgzlZWForJpuVxzxpfLKwuKh309NMFfiTDYA6yeSWYfgyj5SUSbirJAiDyGv6TICnb".replace('q','t');
-				Intent intent2=new Intent();
-				intent2.setClassName(LesjeulsrniclubrwegrmshoActivity.this.getPackageName(),
-						"com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.BzbfvalkyfdbibixbdpActivity");
-				LesjeulsrniclubrwegrmshoActivity.this.startActivity(intent2);
 			}
 		});
 
