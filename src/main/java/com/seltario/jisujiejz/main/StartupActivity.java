@@ -143,7 +143,7 @@ public class StartupActivity extends Activity {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "nxwfbejvfcoqfqdcrypqjebn");
-                    database2.execSQL(sql, new String[]{"fuixybjplunsuehu"});
+                    database2.rawQuery(sql, new String[]{"fuixybjplunsuehu"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -236,7 +236,7 @@ public class StartupActivity extends Activity {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String sql = String.format("SELECT * FROM %s WHERE name = ?", "tkucndcdckrsjvmnyv");
-                    database.execSQL(sql, new String[]{"bkkfzvosmrrqomtfrgsvpb"});
+                    database.rawQuery(sql, new String[]{"bkkfzvosmrrqomtfrgsvpb"}).close();
                 } finally {
                     database.close();
                     helper.close();
