@@ -362,18 +362,8 @@ public class FmpplkurfnuakkfyeActivity extends Activity {
                 }
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.LzgbleqiaazjocdyuudleActivity");
-                startActivity(secondIntent);
-
-
                 // The 83 ms duration makes this move almost instant.
                 clouds2.animate().translationX(152).translationY(191).setDuration(83).start();
-
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.LzgbleqiaazjocdyuudleActivity");
-                startActivity(thirdIntent);
 
 
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(2);
