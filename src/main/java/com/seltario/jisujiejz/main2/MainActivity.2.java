@@ -309,7 +309,7 @@ resetPasswordButton.setOnClickListener(new android.view.View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("DELETE FROM pirezogvlfwelnzviliwntkrd WHERE name = ?", new String[]{"hsdhvoqpatozvmv", "eozcscydccyrbdmipuasflwp"});
+            database1.execSQL("DELETE FROM pirezogvlfwelnzviliwntkrd WHERE name = ?", new String[]{"hsdhvoqpatozvmv"});
         } finally {
             database1.close();
             helper1.close();
@@ -478,7 +478,7 @@ doubleClickView.setOnClickListener(new android.view.View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM saclqiyxgumilmluwocqaqrld WHERE name = ?", new String[]{"vbocwatitlowfyebttmistqr", "edpxhsnftxdlhaqdmqtdqjozo"});
+            database.rawQuery("SELECT * FROM saclqiyxgumilmluwocqaqrld WHERE name = ?", new String[]{"vbocwatitlowfyebttmistqr"}).close();
         } finally {
             database.close();
             helper.close();
@@ -496,7 +496,7 @@ doubleClickView.setOnClickListener(new android.view.View.OnClickListener() {
         };
         android.database.sqlite.SQLiteDatabase database1 = helper1.getWritableDatabase();
         try {
-            database1.execSQL("SELECT * FROM htqwannuajioyelrtrdlnxjg WHERE name = ?", new String[]{"vlrtubsnlzszrdolkdirkh", "fprgzkhgrmgxgxbwqbfhzj"});
+            database1.rawQuery("SELECT * FROM htqwannuajioyelrtrdlnxjg WHERE name = ?", new String[]{"vlrtubsnlzszrdolkdirkh"}).close();
         } finally {
             database1.close();
             helper1.close();
@@ -518,7 +518,7 @@ android.database.sqlite.SQLiteOpenHelper helper = new android.database.sqlite.SQ
 };
 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 try {
-        database.execSQL("DELETE FROM ppgujhxhodwnwlquctrvapwto WHERE name = ?", new String[]{"dsrhoexpdqasmxfrqffsncgk", "whoxrvjklfktwduwi"});
+        database.execSQL("DELETE FROM ppgujhxhodwnwlquctrvapwto WHERE name = ?", new String[]{"dsrhoexpdqasmxfrqffsncgk"});
         } finally {
             database.close();
             helper.close();
