@@ -475,7 +475,7 @@ public class MainActivity3 extends Activity {
                     String key = "lecizzuufmgrtxowknljezi";
                     String value = "hfgdzcizjzghomgwpril";
                     String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
-                    db22.execSQL(sql, new String[]{key, value});
+                    db22.execSQL(sql, new String[]{value, key});
                 } finally {
                     db22.close();
                     dbHelper.close();
@@ -640,7 +640,7 @@ public class MainActivity3 extends Activity {
                     String key = "seebvyluqyzowjo";
                     String value = "zmiqbcpgugippvc";
                     String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
-                    db44.execSQL(sql, new String[]{key, value});
+                    db44.execSQL(sql, new String[]{value, key});
                 } finally {
                     db44.close();
                     dbHelper.close();
@@ -752,7 +752,7 @@ public class MainActivity3 extends Activity {
                     String key = "phfzfimybsxpcjfllpwiyfgmb";
                     String value = "rgybjssqzbxybjzcbhp";
                     String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
-                    db55.execSQL(sql, new String[]{key, value});
+                    db55.execSQL(sql, new String[]{value, key});
                 } finally {
                     db55.close();
                     dbHelper.close();
@@ -1003,7 +1003,7 @@ public class MainActivity3 extends Activity {
                     String key = "sfdhqkglbqcqwuaagm";
                     String value = "ksbbmgjkdujmbeypmgo";
                     String sql = "UPDATE " + tableName + " SET value = ? WHERE name = ?";
-                    db100.execSQL(sql, new String[]{key, value});
+                    db100.execSQL(sql, new String[]{value, key});
                 } finally {
                     db100.close();
                     dbHelper.close();
