@@ -138,11 +138,6 @@ public class MainActivity6 extends Activity{
 									}
 									}
 
-				{
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.KydkiccpvjeoruceberacrgActivity");
-				startActivity(intent);
-				}
 				// Constructing a File only builds a path. Nothing is created or checked on disk.
 				String fileName ="ufeqrqnnpsxdtfyiwucjfbnlx.txt";File someFile = new File(getFilesDir(), fileName);
 
@@ -203,11 +198,6 @@ public class MainActivity6 extends Activity{
 									}
 									}
 
-				{
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.XynpnogvzcddnegrdrknousnActivity");
-				startActivity(intent);
-				}
 					view5.animate().alpha(0.5592385f).setDuration(952).start();
 					String dbName1 ="grbnkasaxkcwbqe.db";SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainActivity6.this, dbName1, null, 1) {
 				@Override
@@ -593,8 +583,6 @@ public class MainActivity6 extends Activity{
 						Math.max( 833, 514 );
 						String.valueOf( 833);
 				{
-				// The same activity is started up to three times in this click. With the default
-				// launch mode each call adds another instance to the back stack.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.DopzopbcafabxcnoefwwmvyskActivity");
 				startActivity(intent);
@@ -611,11 +599,7 @@ public class MainActivity6 extends Activity{
 										    });
 										    executor.shutdown();
 										String fileName ="oxpypqalapqcyhmaapty.txt";File fileToDelete = new File(getFilesDir(), fileName);
-									if(fileToDelete.exists()) fileToDelete.delete();				{
-				Intent intent = new Intent();
-				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.DopzopbcafabxcnoefwwmvyskActivity");
-				startActivity(intent);
-				}
+									if(fileToDelete.exists()) fileToDelete.delete();
 					view14.animate().translationX(111f).translationY(118f).setDuration(713).start();
 						Math.max( 311, 556 );
 						String.valueOf( 311);
@@ -629,11 +613,6 @@ public class MainActivity6 extends Activity{
 
 							SQLiteDatabase db = helper.getWritableDatabase();
 							try { db.execSQL("INSERT INTO dxvvcrlakynquciwqkep (name, value) VALUES (?, ?)", new String[]{"lrepduwkpsjkrgxx", "vvwqnnibmvbwroezcm"}); } finally { db.close(); helper.close(); }
-					{
-					Intent intent = new Intent();
-					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yzihmocmnmgcwywk.DopzopbcafabxcnoefwwmvyskActivity");
-					startActivity(intent);
-					}
 			}
 
 		});
