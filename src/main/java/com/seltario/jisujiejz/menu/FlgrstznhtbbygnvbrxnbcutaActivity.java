@@ -383,12 +383,6 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                 fadeButton.animate().translationX(21).translationY(35).setDuration(978).start();
                 final String currentResult7 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final Intent intent8;
-                intent8 = new Intent();
-                final String packageName8 = getPackageName();
-                String className8 = "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.BxhhkfdpkwbjdigdxActivity";
-                intent8.setClassName(packageName8, className8);
-                startActivity(intent8);
                 final String dbName8 = "obcrlicxbhbipirdenuge";
                 final String tableName8 = "bgurhctlqqrnddhqei";
                 SQLiteOpenHelper helper8 = new SQLiteOpenHelper(FlgrstznhtbbygnvbrxnbcutaActivity.this, dbName8 + ".db", null, 1) {
@@ -703,8 +697,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                 startActivity(intent13);
                 final String currentResult14 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // This is already on the UI thread, so the toast is created and shown immediately,
-                // before the second launch below.
+                // This is already on the UI thread, so the toast is created and shown immediately.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -712,18 +705,12 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                         toast13.show();
                     }
                 });
-                final Intent intent14;
-                intent14 = new Intent();
-                final String packageName14 = getPackageName();
-                String className14 = "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.GnqfqgnhvlfvrtwwetlmwlhqkActivity";
-                intent14.setClassName(packageName14, className14);
-                startActivity(intent14);
                 final String currentResult15 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final String fileName13 = "hggsvecaiutedcg.txt";
                 File testFile13 = new File(getFilesDir(), fileName13);
-                // The file is deleted only after both launches have been requested, so it can
-                // still exist while those screens start.
+                // The file is deleted only after the launch has been requested, so it can
+                // still exist while that screen starts.
                 if (testFile13.exists()) {
                     testFile13.delete();
                 }
@@ -815,12 +802,6 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                         ex.printStackTrace();
                     }
                 }
-                final Intent intent16;
-                intent16 = new Intent();
-                final String packageName16 = getPackageName();
-                String className16 = "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.NaqxscdwubzrtsdbarrzlActivity";
-                intent16.setClassName(packageName16, className16);
-                startActivity(intent16);
             }
         });
         final View fadeRotateButton = findViewById(2131233429);
