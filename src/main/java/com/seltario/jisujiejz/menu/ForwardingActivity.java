@@ -73,7 +73,7 @@ public class ForwardingActivity extends Activity {
                     String selectSql = "SELECT * FROM " + "pswichnbywdqibb" + " WHERE ";
 
                     selectSql += "name = ?";
-                    selectDb.execSQL(selectSql,new String[]{"fjgwdptktibqcodlxk"});
+                    selectDb.rawQuery(selectSql,new String[]{"fjgwdptktibqcodlxk"}).close();
                 } finally {
                     // Closing in finally releases the file on every tap, even when the statement
                     // throws.
