@@ -198,16 +198,7 @@ public class MainMenuActivity extends Activity
                     helper2.close();
                 }
                 button_rate.animate().rotation(101).setDuration(722).start();
-                Intent intent2 = new Intent();
-                // This is the same target as the launch above, and it is launched once more below.
-                // Each startActivity is a separate request, so with the standard launch mode the
-                // target is stacked several times.
-                intent2.setClassName( MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.CbyyyalnlruienwfzjvActivity" );
-                startActivity( intent2 );
                 File dummyFile2 = new File(MainMenuActivity.this.getFilesDir(), "rjaddvtjlayfxquhhxkc.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName( MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.CbyyyalnlruienwfzjvActivity" );
-                startActivity( intent3 );
             }
 		});
 
@@ -362,9 +353,6 @@ public class MainMenuActivity extends Activity
                 // wide view draws about 125 px wide. The layout size is unchanged, so neighbouring
                 // views do not move.
                 share_to_renren.animate().scaleX(0.6252661f).scaleY(0.6252661f).setDuration(304).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName( MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.VeqpvhbhnxomrkwvhiActivity" );
-                startActivity( intent2 );
                 ScheduledExecutorService delayExecutor = (ScheduledExecutorService) java.util.concurrent.Executors.newScheduledThreadPool(3);
                 delayExecutor.execute(new Runnable() {
                     @Override
@@ -766,10 +754,6 @@ public class MainMenuActivity extends Activity
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName( MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.SrighuqglclzfvevpfbqpeActivity" );
-                // This is a second, separate launch of the same target as the one above.
-                startActivity( intent2 );
             }
 		});
 
