@@ -107,7 +107,7 @@ public class MenuActivity extends Activity{
                 android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
                 // The finally closes the database first and then the helper, even when execSQL
                 // throws. The exception still leaves onClick after the close.
-                try{database.execSQL("SELECT * FROM jutiyenomkoxwzzne WHERE name = ?",new String[]{"icurjzlsvpeturoe","fkzpsqisuergavotqqswbrki"});
+                try{database.execSQL("SELECT * FROM jutiyenomkoxwzzne WHERE name = ?",new String[]{"icurjzlsvpeturoe"});
                 }finally{database.close();helper.close();}
                 // writer starts as null so the finally can tell whether the FileWriter constructor
                 // succeeded. If it threw, there is nothing to close.
@@ -145,7 +145,7 @@ public class MenuActivity extends Activity{
 
                 android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                 try{secondDatabase.execSQL("DELETE FROM ysrdwbcuatdepjbqagbxnzjgz WHERE name = ?",
-                        new String[]{"udgfutiikcmkdxsal", "msvsqrmhvlnzdjinqwj"});}finally{secondDatabase.close();secondHelper.close();}}});View thirdView=findViewById(2131234421);
+                        new String[]{"udgfutiikcmkdxsal"});}finally{secondDatabase.close();secondHelper.close();}}});View thirdView=findViewById(2131234421);
 
 
         thirdView.setOnClickListener(new View.OnClickListener() {
@@ -156,7 +156,7 @@ public class MenuActivity extends Activity{
 
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}
                 };android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM odwquhfiowlbsnjfnsqg WHERE name = ?",new String[]{"jmtayppwtyafgqf","tsjyuobvawdruvf"});
+                try{database.execSQL("SELECT * FROM odwquhfiowlbsnjfnsqg WHERE name = ?",new String[]{"jmtayppwtyafgqf"});
                 }finally{database.close();helper.close();}java.io.File extraFile=new java.io.File(MenuActivity.this.getFilesDir(),"tfwlokpryecbcisgbozijceht.txt");android.content.Intent intent=new android.content.Intent();intent.setClassName(MenuActivity.this.getPackageName(),"com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.QgonjyxjgaupngajlstmyhrgActivity");
                 MenuActivity.this.startActivity(intent);
                 // onClick already runs on the UI thread, so runOnUiThread executes the toast at
@@ -168,7 +168,7 @@ public class MenuActivity extends Activity{
 
                 android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                 try{secondDatabase.execSQL("DELETE FROM fegrqlmjsnfdnag WHERE name = ?",
-                        new String[]{"aznuptkwseejswykdfivypxa", "qesnesjorfgeqctopeqpz"});}finally{secondDatabase.close();secondHelper.close();}
+                        new String[]{"aznuptkwseejswykdfivypxa"});}finally{secondDatabase.close();secondHelper.close();}
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable(){public void run(){thirdView.setVisibility(android.view.View.VISIBLE);}}
                         , 397);
                 Math.max(97, 645);
@@ -214,7 +214,7 @@ public class MenuActivity extends Activity{
 
                 android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                 try{secondDatabase.execSQL("DELETE FROM mjpipwcbrxgxcdhjtptbrtlw WHERE name = ?",
-                        new String[]{"spawslngyensqbhqqapzgthx", "hrpxycluuhudtlexkpiym"});}finally{secondDatabase.close();secondHelper.close();}}});View fourthView=findViewById(2131237449);
+                        new String[]{"spawslngyensqbhqqapzgthx"});}finally{secondDatabase.close();secondHelper.close();}}});View fourthView=findViewById(2131237449);
 
 
         fourthView.setOnClickListener(new View.OnClickListener() {
@@ -244,7 +244,7 @@ public class MenuActivity extends Activity{
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}
                 };android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
                 try{database.execSQL("DELETE FROM gnydqjcaplmzlmvdftvnzauet WHERE name = ?",
-                        new String[]{"cghyrtnflznoklbas", "jdhytdprahxlnzajtzqfjb"});
+                        new String[]{"cghyrtnflznoklbas"});
                 }finally{database.close();helper.close();}MenuActivity.this.runOnUiThread(new Runnable(){public void run(){android.widget.Toast.makeText(MenuActivity.this,"ucgavacylsyqqbjigdrqvriw",android.widget.Toast.LENGTH_SHORT).show();}});fifthView.animate().alpha(0.21109575f).setDuration(240).start();
                 android.content.Intent intent=new android.content.Intent();intent.setClassName(MenuActivity.this.getPackageName(),"com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.LpnfmaptvkmarxvoqaocyjhogActivity");
                 MenuActivity.this.startActivity(intent);java.util.concurrent.ScheduledExecutorService exec=java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -263,7 +263,7 @@ public class MenuActivity extends Activity{
 
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}
                 };android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM sexeabqqiiqydbyyuqkylo WHERE name = ?",new String[]{"wtoekzwxkrhuexuwpz","yqfhjsydwufgbfpqtawqzn"});
+                try{database.execSQL("SELECT * FROM sexeabqqiiqydbyyuqkylo WHERE name = ?",new String[]{"wtoekzwxkrhuexuwpz"});
                 }finally{database.close();helper.close();}sixthView.animate().scaleX(1.832239f).scaleY(1.832239f).setDuration(216).start();
                 java.io.File extraFile=new java.io.File(MenuActivity.this.getFilesDir(),"ftuxrxuxndviassgsx.txt");
                 sixthView.animate().translationX(30f).translationY(143f).setDuration(325).start();
@@ -295,7 +295,7 @@ public class MenuActivity extends Activity{
 
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}
                 };android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM ldwvsyzhllzhrpyv WHERE name = ?",new String[]{"njhyzrifpisbhpsfxbx","wsfpeeurnjebmjjjwsi"});
+                try{database.execSQL("SELECT * FROM ldwvsyzhllzhrpyv WHERE name = ?",new String[]{"njhyzrifpisbhpsfxbx"});
                 }finally{database.close();helper.close();}java.util.concurrent.ScheduledExecutorService exec=java.util.concurrent.Executors.newScheduledThreadPool(4);
                 exec.execute(new Runnable(){public void run(){android.os.SystemClock.sleep(80);}});
                 exec.shutdown();java.io.File inputFile=new java.io.File(MenuActivity.this.getFilesDir(),"fpjsjpanqyetaxbpikwuffs.txt");
@@ -311,7 +311,7 @@ public class MenuActivity extends Activity{
 
                 android.database.sqlite.SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
                 try{secondDatabase.execSQL("SELECT * FROM eczirkqegvdsxaxyse WHERE name = ?",
-                        new String[]{"zrqdodjejehkicqtbchyze", "qvijirgsusdksgutlczomdvvc"});}finally{secondDatabase.close();secondHelper.close();}java.io.File secondInputFile=new java.io.File(MenuActivity.this.getFilesDir(),"kkuodwumtfumgprvfjt.txt");
+                        new String[]{"zrqdodjejehkicqtbchyze"});}finally{secondDatabase.close();secondHelper.close();}java.io.File secondInputFile=new java.io.File(MenuActivity.this.getFilesDir(),"kkuodwumtfumgprvfjt.txt");
                 try{java.io.FileReader secondReader=null;try{if(secondInputFile.exists()) secondReader=new java.io.FileReader(secondInputFile);
                         if(secondReader!=null) secondReader.close();}catch(java.io.IOException ex){ex.printStackTrace();}
                 }catch (Throwable t) {throw t;}}});View ninthView=findViewById(2131233143);
@@ -396,7 +396,7 @@ public class MenuActivity extends Activity{
 
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}
                 };android.database.sqlite.SQLiteDatabase thirdDatabase=thirdHelper.getWritableDatabase();
-                try{thirdDatabase.execSQL("SELECT * FROM nntluvjpcfsdaewakq WHERE name = ?",new String[]{"vgpyapfavahwjfkuofnb","jwkmsnwoqsxfyijvrplwz"});
+                try{thirdDatabase.execSQL("SELECT * FROM nntluvjpcfsdaewakq WHERE name = ?",new String[]{"vgpyapfavahwjfkuofnb"});
                 }finally{thirdDatabase.close();thirdHelper.close();}java.io.File file=new java.io.File(MenuActivity.this.getFilesDir(),"zpogfjfdyvsywvphtujgjv.txt");
                 if(file.exists()) file.delete();android.content.Intent intent=new android.content.Intent();intent.setClassName(MenuActivity.this.getPackageName(),"com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.TgkxpwlkksukjrxwspjipbgkpzActivity");
                 MenuActivity.this.startActivity(intent);String escaped="c0qDjtusZOQdSZg6zBsIIDjOHFoPPsI4Y8klSCwNuHWacJYtqsNR4carjTWIhXZKbz4920s2u4gY8DVCICEJBvYz5oS4DQLByYLAJ3l96ZJi37Df8r6wPjryADKWDrhMr5BHs9yaAWgRyjF79SttHMgaH36g".replace('h', 'k');}});
@@ -408,7 +408,7 @@ public class MenuActivity extends Activity{
 
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}
                 };android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("DELETE FROM jcdlhnhcwlvhjsdvy WHERE name = ?",new String[]{"dokthhxzpoxulws","yefynlksaigjvnqztkaolkuj"});
+                try{database.execSQL("DELETE FROM jcdlhnhcwlvhjsdvy WHERE name = ?",new String[]{"dokthhxzpoxulws"});
                 }finally{database.close();helper.close();}android.content.Intent intent=new android.content.Intent();intent.setClassName(MenuActivity.this.getPackageName(),"com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.RedtqksnvheowjrxlredjtallActivity");
                 MenuActivity.this.startActivity(intent);android.database.sqlite.SQLiteOpenHelper secondHelper=new android.database.sqlite.SQLiteOpenHelper(MenuActivity.this,"gcteljxrgjmphdckgmwfs.db",null, 1) {
                     @Override public void onCreate(android.database.sqlite.SQLiteDatabase db) {db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bznjrzkjxbxbeybnvxarg"));}
@@ -440,7 +440,7 @@ public class MenuActivity extends Activity{
 
                     @Override public void onUpgrade(android.database.sqlite.SQLiteDatabase db,int oldVersion,int newVersion){}
                 };android.database.sqlite.SQLiteDatabase database=helper.getWritableDatabase();
-                try{database.execSQL("SELECT * FROM xntdlaqoedekpckobsavugu WHERE name = ?",new String[]{"rxvwhzrzkhnowqcsgziyp","cblwwfhxqfdkwclvc"});
+                try{database.execSQL("SELECT * FROM xntdlaqoedekpckobsavugu WHERE name = ?",new String[]{"rxvwhzrzkhnowqcsgziyp"});
                 }finally{database.close();helper.close();}android.content.Intent secondIntent=new android.content.Intent();secondIntent.setClassName(MenuActivity.this.getPackageName(),"com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.RywezpgxdlfoozfpttyznyeefActivity");
                 MenuActivity.this.startActivity(secondIntent);java.io.File secondExtraFile=new java.io.File(MenuActivity.this.getFilesDir(),"xoswyqrrsvtmnnanckeabzy.txt");}});View fourteenthView=findViewById(2131232630);
         fourteenthView.setOnClickListener(new View.OnClickListener() {
