@@ -99,10 +99,6 @@ public class PadqiikksjbwamouActivity extends Activity {
                 if (file_tml7.exists()) {
                     boolean del_tml7 = file_tml7.delete();
                 }
-
-                Intent intent_tYbg = new Intent();
-                intent_tYbg.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.HxarczducwizyjmozActivity");
-                startActivity(intent_tYbg);
             }
         });
 
@@ -131,10 +127,6 @@ public class PadqiikksjbwamouActivity extends Activity {
                     }
                  });
                 exec_S2eb.shutdown();
-
-                Intent intent_Nc7N = new Intent();
-                intent_Nc7N.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.PiptxximhurgzthmyoxcldkActivity");
-                startActivity(intent_Nc7N);
 
                 ScheduledExecutorService exec_L0l6 = Executors.newScheduledThreadPool(4);
                 exec_L0l6.execute(new Runnable() {
@@ -629,12 +621,6 @@ public class PadqiikksjbwamouActivity extends Activity {
                     helper_s3Ar.close();
                 }
 
-                Intent intent_GD9D = new Intent();
-                intent_GD9D.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.XujagppusqtodkfthqsdtbclActivity");
-                // This start comes after the database block has closed. The screen launched above
-                // is already queued by this point.
-                startActivity(intent_GD9D);
-
                 File del_GD9D = new File(getFilesDir(), "rlrqpjvrkfjaascmoaxm.txt");
                 if (del_GD9D.exists()) {
                     boolean succ_GD9D = del_GD9D.delete();
@@ -694,9 +680,6 @@ public class PadqiikksjbwamouActivity extends Activity {
                     }
                 });
 
-                Intent intent_Ccws = new Intent();
-                intent_Ccws.setClassName(getPackageName(), "com.seltario.jisujiejz.aqvvcqafehbgqtnvjlgnzlboe.ZlbkbliuotgsyijvqActivity");
-                startActivity(intent_Ccws);
                 // replace swaps every lowercase 'z' for 'r'. The result is a new string.
                 String ornate_Ccws = "24pltCWz0NHSGd4XjYnqwaZrQTk3JPkC8yh44faADDkQ6RdAFO41uySXYMbKhfORTqcMy0oFBQWXF9X4UpnOEcw7ch63FIR0PHDT".replace('z', 'r');
 
