@@ -287,11 +287,6 @@ button3.setOnClickListener(new View.OnClickListener() {
 
     String text = 
 "Qzr99fRKrGQF7lKut4ROViSUFRXQVo8HIICiuHugs7vTXB9gAEZKOtcoZKMOp7omFJ8VbuG6YIbJZE54ovYkOFPSgM5DdfESF8fRB0vm1k0BJxZSy7s2yp6GvYkK8mycC8n6D82eAfCes1BITb77b1M6SRdMWLuJUZAMl3Veip".replace('o', 'm');
-    // With the default launch mode, each of the startActivity calls in this handler starts its own
-    // instance of the same activity.
-    Intent intentMain = new Intent();
-    intentMain.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.OnlpixavdddwlonqActivity"); //设置要跳转的Activity的包名和类名
-    startActivity(intentMain);
 
         // 添加动画效果
         view.animate().alpha(0.29866576f).setDuration(487).start();
@@ -307,9 +302,6 @@ button3.setOnClickListener(new View.OnClickListener() {
                 }
             });
             h.shutdown();
-            Intent intentMain2 = new Intent();
-          intentMain2.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.OnlpixavdddwlonqActivity"); //设置要跳转的Activity的包名和类名
-          startActivity(intentMain2);
     }
 });
 
