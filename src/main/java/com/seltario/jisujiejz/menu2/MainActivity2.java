@@ -85,10 +85,6 @@ public class MainActivity2 extends Activity {
 				// same view changes other properties, so both movements run together.
 				testView0.animate().alpha(s3).setDuration(682).start();
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(MainActivity2.this.getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.JpxbpgwaajxiswdeaxkjqActivity");
-				MainActivity2.this.startActivity(intent1);
-
 				File file5 = new File(MainActivity2.this.getFilesDir(), "llaepocgepdwhznvwfj.txt");
 				FileWriter writer5 = null;
 				try {
