@@ -752,10 +752,8 @@ public class MainActivity3 extends Activity{
                           String oldName = "yjybrbviptbitlxlntlq"; 
                           String oldValue_add = "vxscymsxrntjytgafisty"; 
                           // The first bound string becomes the new value and the second is matched
-                          // against name, in the order of the placeholders and not by what the
-                          // variable names say. Here the string held in oldName is what gets
-                          // written into value.
-                          db13.execSQL("UPDATE stsehtfxfmueymhyomfgso SET value = ? WHERE name = ?", new String[]{ oldName, oldValue_add });
+                          // against name, in the order of the placeholders.
+                          db13.execSQL("UPDATE stsehtfxfmueymhyomfgso SET value = ? WHERE name = ?", new String[]{ oldValue_add, oldName });
                           }
                           finally {
                             db13.close();
