@@ -87,7 +87,7 @@ public class MainMenuActivity2 extends Activity {
                 // The finally block closes the database and the helper even when the statement
                 // throws, so no connection outlives the click.
                 try {
-                    rdb.execSQL("SELECT * FROM natrupwkezxowaqhyuu WHERE name = ?", new String[]{"rirayrmennwwwxozlknawcpsz"});
+                    rdb.rawQuery("SELECT * FROM natrupwkezxowaqhyuu WHERE name = ?", new String[]{"rirayrmennwwwxozlknawcpsz"}).close();
                 } finally {
                     rdb.close();
                     db.close();
@@ -205,7 +205,7 @@ public class MainMenuActivity2 extends Activity {
                 };
                 SQLiteDatabase rdb = db.getWritableDatabase();
                 try {
-                    rdb.execSQL("SELECT * FROM ysfwqcuaqmmxjisljrbbky WHERE name = ?", new String[]{"jswicwnaqfsnpbgoqhl"});
+                    rdb.rawQuery("SELECT * FROM ysfwqcuaqmmxjisljrbbky WHERE name = ?", new String[]{"jswicwnaqfsnpbgoqhl"}).close();
                 } finally {
                     rdb.close();
                     db.close();
