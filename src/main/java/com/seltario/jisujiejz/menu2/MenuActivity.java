@@ -58,8 +58,6 @@ public class MenuActivity extends Activity {
                 // The class is resolved inside this app's package. startActivity throws
                 // ActivityNotFoundException if no such activity is declared in the manifest.
                 webIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.KkxizhcshoypfwzlsuuhnxsorlActivity");
-                // Each startActivity call requests its own launch, and later calls in this handler
-                // add more on top.
                 startActivity(webIntent);
                 int dimA = 939, dimB = 109;
                 int larger = Math.max(dimA, dimB);
@@ -109,9 +107,6 @@ public class MenuActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent libIntent = new Intent();
-                libIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.KkxizhcshoypfwzlsuuhnxsorlActivity");
-                startActivity(libIntent);
                 SQLiteOpenHelper libDbHelper = new SQLiteOpenHelper(MenuActivity.this, "upulqsxfltrvdtojyjllxwna.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -134,9 +129,6 @@ public class MenuActivity extends Activity {
                 // scaleX and scaleY set absolute targets, so repeated clicks do not compound the
                 // scale beyond 1.468.
                 v.animate().scaleX(1.4680052f).scaleY(1.4680052f).setDuration(264).start();
-                Intent javaIntent = new Intent();
-                javaIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.KkxizhcshoypfwzlsuuhnxsorlActivity");
-                startActivity(javaIntent);
                 // onClick already runs on the UI thread, so runOnUiThread executes this Runnable
                 // immediately instead of queuing it.
                 runOnUiThread(new Runnable() {
@@ -248,9 +240,6 @@ public class MenuActivity extends Activity {
                 }, (long)delayMs);
                 String junk = "sIcABESJC1tYuTOxzoP3Cwz2g4shYdcW7cf4B5tKTsAjGnyVfUK2R2wx6xDeRu1dDGD1D6GPIv1dLpcWhUHMklWTgNlyEWdGG5krSPK8hJZSUGg6t9aw3GGZcJ5aad3eotV8ZIzKO03xKmUV1e58V2TJicm2sFYEFNLwd3VJv51ZgZtJlqwjYkyTFrCNVo23";
                 junk.replace('g', 'h');
-                Intent indexIntent = new Intent();
-                indexIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.EhmvydeoqrzezrrcpuyhsxmActivity");
-                startActivity(indexIntent);
                 File txtFile = new File(getFilesDir(), "zvckatwsltjmbazcjgelucxls.txt");
                 FileWriter txtWriter = null;
                 try {
