@@ -105,10 +105,6 @@ public class QulvsuvvxtrmpepzmjActivity extends  Activity{
                 });
                 executor2.shutdown();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.gqxavkabjzfqkjcg.JyhdxniyiaqbkarfrrnActivity");
-                startActivity(intent2);
-
                 // alpha() sets an absolute target, so repeated clicks fade to 0.46 again instead
                 // of compounding.
                 view.animate().alpha(targetAlpha).setDuration(805).start();
