@@ -165,7 +165,7 @@ public class StorageActivity extends Activity {
 					};
 					SQLiteDatabase db = queryHelper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM rfkexlqayievxiwkpluwih WHERE name = ?", new String[]{"wxyhsdgeanshfwwtnpv"});
+						db.rawQuery("SELECT * FROM rfkexlqayievxiwkpluwih WHERE name = ?", new String[]{"wxyhsdgeanshfwwtnpv"}).close();
 					} finally {
 						// Closed in finally so a failing statement leaves no open connection.
 						db.close();
