@@ -140,7 +140,7 @@ public class MainActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String where1 = "ibaltirltfykcvnuqcfzi";
                     String where2 = "gommicuejnzcbfyeil";
-                    db.execSQL(sql, new String[]{where1, where2});
+                    db.execSQL(sql, new String[]{where1});
                 } finally {
                     db.close();
                     helper.close();
@@ -276,7 +276,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName + " WHERE name = ?";
                     String nameA = "unfzcotgyqaqvuvgewqxr";
                     String nameB = "smhsyoqkafksegshpn";
-                    db.execSQL(sql, new String[]{nameA, nameB});
+                    db.rawQuery(sql, new String[]{nameA}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -358,7 +358,7 @@ public class MainActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String nameValue1 = "nuhufwcqaohugxijj";
                     String nameValue2 = "ocduldfeuseasyohwclb";
-                    db.execSQL(sql, new String[]{nameValue1, nameValue2});
+                    db.execSQL(sql, new String[]{nameValue1});
                 } finally {
                     db.close();
                     helper.close();
@@ -442,7 +442,7 @@ public class MainActivity extends Activity {
                     String sql = "SELECT * FROM " + tableName2 + " WHERE name = ?";
                     String argA = "iwcidqnomianinkxcnvom";
                     String argB = "elgtzrueoayvywmzhavz";
-                    db2.execSQL(sql, new String[]{argA, argB});
+                    db2.rawQuery(sql, new String[]{argA}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -533,7 +533,7 @@ public class MainActivity extends Activity {
                     String sql = "DELETE FROM " + tableName + " WHERE name = ?";
                     String arg1 = "qhhsuelhtpxucolzrolltth";
                     String arg2 = "xhoujkbfrqjtsnco";
-                    db.execSQL(sql, new String[]{arg1, arg2});
+                    db.execSQL(sql, new String[]{arg1});
                 } finally {
                     db.close();
                     helper.close();
@@ -561,7 +561,7 @@ public class MainActivity extends Activity {
                     String sql = "DELETE FROM " + tableName2 + " WHERE name = ?";
                     String arg1 = "iedfjfoofoqctuvlmha";
                     String arg2 = "ylzxsiuyxvugxjt";
-                    db2.execSQL(sql, new String[]{arg1, arg2});
+                    db2.execSQL(sql, new String[]{arg1});
                 } finally {
                     db2.close();
                     helper2.close();
