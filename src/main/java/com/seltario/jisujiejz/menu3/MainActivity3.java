@@ -186,7 +186,7 @@ public class MainActivity3 extends Activity {
                 };
                 SQLiteDatabase writableDatabase = sQLiteOpenHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ibtdtrmypehfaqdgfcqzpixts WHERE name = ?", new String[]{"ywejlbbvpmsctdito"});
+                    writableDatabase.rawQuery("SELECT * FROM ibtdtrmypehfaqdgfcqzpixts WHERE name = ?", new String[]{"ywejlbbvpmsctdito"}).close();
                 } finally {
                     writableDatabase.close();
                     sQLiteOpenHelper.close();
