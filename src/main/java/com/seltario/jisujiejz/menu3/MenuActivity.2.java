@@ -114,9 +114,6 @@ public class MenuActivity extends Activity {
                 // The return value of delete is ignored; a file that cannot be removed is left in
                 // place without notice.
                 if (logFile.exists()) logFile.delete();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.guykknbghlxydef.NsvcyyldxehvhsawfwdtehvrxhActivity");
-                startActivity(intent2);
                 imageView.animate().alpha(0.014654696f).setDuration(403).start();
             }
         });
