@@ -152,10 +152,6 @@ public class MenuActivity extends Activity {
                 try {
                     database.execSQL("DELETE FROM dilhqzenrpotsmfuxyiybrpn WHERE name = ?", new String[]{"bkunpnfokkpnmsrkcvwmpxzxm"});
                 } finally { database.close(); helper.close(); }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.guykknbghlxydef.WsvnviwfpdioabtekqybapvActivity");
-                startActivity(secondIntent);
             }
         });
 
