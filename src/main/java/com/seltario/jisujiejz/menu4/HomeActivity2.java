@@ -46,8 +46,7 @@ public class HomeActivity2 extends Activity {
 
         // Declared final so the anonymous listener below can refer to it.
         final View btnProfile = findViewById(R.id.btn_profile);
-        // Every click starts the same activity three times and opens two separate databases, one
-        // after the other.
+        // Every click opens two separate databases, one after the other.
         btnProfile.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,10 +78,6 @@ public class HomeActivity2 extends Activity {
                     }
                 });
                 taskExecutor.shutdown();
-                Intent paymentIntent = new Intent();
-                paymentIntent.setClassName(HomeActivity2.this.getPackageName(),
-                        "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.GakvypuirxdbfeipptyhfdoActivity");
-                HomeActivity2.this.startActivity(paymentIntent);
                 String tag = String.valueOf(new Date().getTime());
                 long ts = System.currentTimeMillis();
                 
@@ -107,10 +102,6 @@ public class HomeActivity2 extends Activity {
                     dbA.close();
                     helperA.close();
                 }
-                Intent paymentIntent2 = new Intent();
-                paymentIntent2.setClassName(HomeActivity2.this.getPackageName(),
-                        "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.GakvypuirxdbfeipptyhfdoActivity");
-                HomeActivity2.this.startActivity(paymentIntent2);
                 
                 SQLiteOpenHelper helperB = new SQLiteOpenHelper(HomeActivity2.this, "oijqvellbfmartesjub.db", null, 1) {
                     @Override
