@@ -99,9 +99,6 @@ public class MainActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.OiophwusnaqmjbokyiuzauActivity");
-                startActivity(intent);
                 String text = "pvaNfzAPSWKm9egU3aADfpnGkG5EyYN2FrH0XaEVOnczicZv7hZbkkOx3hfC9KXDRvBdNlsJaNUoPtDMeOBtJdi5ADP8R146hWeCs2yvbhDKH5od5lezuboE2Yln0UnturSZX0gHFCtCqeSGghlwH6BXgk6rrFyip4iDTH7LbBe3NZ4X0bh39ERzZiUuyB6tSdSWAO";
                 text = text.replace('l', 'c');
 
@@ -159,9 +156,6 @@ public class MainActivity extends Activity {
 
                 int maximum = Math.max(smaller, bestPuzzleValue);
                 String smallerText = String.valueOf(smaller);
-                intent = new Intent();
-                intent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.ZpvhuujosxvsdpferadActivity");
-                startActivity(intent);
 
             }
         });
