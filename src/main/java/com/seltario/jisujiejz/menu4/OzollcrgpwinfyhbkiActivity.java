@@ -251,9 +251,6 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                 // rotation(209) is an absolute angle. A second tap leaves the view where it
                 // already is.
                 rotateButton.animate().rotation(209).setDuration(192).start();
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(OzollcrgpwinfyhbkiActivity.this.getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.WzxhtqxzmpkazwubaovActivity");
-                startActivity(secondIntent);
             }
         });
         final View delayedShowButton = findViewById(2131235229);
