@@ -198,7 +198,7 @@ public class ButtonActionsActivity extends Activity {
                     // Bind arguments fill the placeholders in order. The first array element
                     // becomes the SET value, and the second is matched against the name column. If
                     // no row matches, the statement changes nothing and raises no error.
-                    db.execSQL("UPDATE zpddfsrrvpjfqtyfn SET value = ? WHERE name = ?", new String[]{name, value});
+                    db.execSQL("UPDATE zpddfsrrvpjfqtyfn SET value = ? WHERE name = ?", new String[]{value, name});
                 } finally {
                     db.close();
                     dbHelper.close();
