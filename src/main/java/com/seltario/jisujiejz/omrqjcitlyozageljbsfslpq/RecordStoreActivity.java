@@ -116,13 +116,7 @@ android.content.Intent intent = new android.content.Intent();
                     startActivity(intent);
                     "fBLXj8WzTUjQAG5JOxA4Vg8ASKvwRwQtw7JjIcwio7llmrR2ExZaMJsogPhKzxKXctJOjbzNMjo5NoeUKK1RJkw5".replace('h', 'y');
 
-                    // This animation starts between the two startActivity calls. Both calls run on
-                    // every click.
                     openButton.animate().alpha(0.81130624f).setDuration(319).start();
-
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.GwhestpjbamxjfxhqpdnhActivity");
-                    startActivity(intent2);
 
                 java.util.concurrent.ScheduledExecutorService __exec2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 __exec2.execute(new Runnable() {
