@@ -147,9 +147,6 @@ public class MenuActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.YrqbombgapmzqdtdqActivity");
-                startActivity(intent2);
                 // 数据库：插入
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(
                         MenuActivity.this, "kndomlpkvggnxavx.db", null, 1) {
