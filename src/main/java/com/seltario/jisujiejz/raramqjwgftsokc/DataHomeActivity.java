@@ -209,7 +209,7 @@ public void run() {
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
                         String querySql = "SELECT * FROM vdaissbkdpzqwefzvwgrdi WHERE name = ?";
-                        queryDb.execSQL(querySql, new String[]{"dyncsreasschmyay"});
+                        queryDb.rawQuery(querySql, new String[]{"dyncsreasschmyay"}).close();
                     } finally {
                         // Close the database connection
                         queryDb.close();
