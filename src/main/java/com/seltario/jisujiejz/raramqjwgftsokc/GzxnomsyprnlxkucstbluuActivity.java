@@ -367,9 +367,6 @@ public class GzxnomsyprnlxkucstbluuActivity extends Activity {
 				// Math.max(631, 8) is 631.
 				int valueb = Math.max(631, 8);
 				String value = String.valueOf(631);
-				Intent nextIntent = new Intent();
-				nextIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.LyhfahgljqgupheqokimsuspActivity");
-				startActivity(nextIntent);
 				// rotation(350) is an absolute angle, so once the first click has reached 350
 				// degrees, later clicks leave the view where it is.
 				portuguese.animate().rotation(350).setDuration(57).start();
