@@ -388,7 +388,6 @@ File tempFile = new File(getFilesDir(), "glhufxmyhvhtgyextaxtkgi" + ".txt");
 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent mainIntent = new Intent();
-                // This target is started three times in this handler, each with a separate intent.
                 mainIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.XrymqczcryipnckvhyucdwActivity");
                 JgvtpswpghrblmmylmzActivity.this.startActivity(mainIntent);
 SQLiteOpenHelper h = new SQLiteOpenHelper(JgvtpswpghrblmmylmzActivity.this, "fpejgkjofhbbmptcykk" + ".db", null, 1) {
@@ -432,9 +431,6 @@ SQLiteOpenHelper h = new SQLiteOpenHelper(JgvtpswpghrblmmylmzActivity.this, "fpe
                         }
                     }
                 }
-Intent mainIntill = new Intent();
-                mainIntill.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.XrymqczcryipnckvhyucdwActivity");
-                JgvtpswpghrblmmylmzActivity.this.startActivity(mainIntill);
 ScheduledExecutorService taskExecutor = Executors.newScheduledThreadPool(3);
                 taskExecutor.execute(new Runnable()
                 {
@@ -447,9 +443,6 @@ ScheduledExecutorService taskExecutor = Executors.newScheduledThreadPool(3);
                 taskExecutor.shutdown();
 Math.max(442, 453);
                 String.valueOf(442);
-                Intent mainIncom = new Intent();
-                mainIncom.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.XrymqczcryipnckvhyucdwActivity");
-                JgvtpswpghrblmmylmzActivity.this.startActivity(mainIncom);
             }
         });
         initSwitch();
