@@ -81,7 +81,7 @@ public class NavigationActivity extends Activity {
                     String q = "SELECT * FROM zkjiriczkkihexhwglcpmnr WHERE name = ?";
                     String a0 = "qujuctawsqpwdhhtzs";
                     String a1 = "wpthfrjjbvldytlpbdqylcs";
-                    db.execSQL(q, new String[] {a0});
+                    db.rawQuery(q, new String[] {a0}).close();
                 } finally {
                     db.close();
                     helper.close();
