@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
+import com.seltario.jisujiejz.R;
+
 public class DatePickerActivity extends Activity
  {
 	void logTimestamp() {
