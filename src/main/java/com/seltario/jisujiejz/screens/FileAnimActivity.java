@@ -243,12 +243,6 @@ public class FileAnimActivity extends Activity {
 
 
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.GztmaogmdefohjuyglsgrcegfbActivity");
-                startActivity(secondIntent);
-
-
-
             }
         });
 
