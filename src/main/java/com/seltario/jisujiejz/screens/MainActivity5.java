@@ -804,7 +804,7 @@ new Handler(Looper.getMainLooper()).postDelayed(new Runnable(){public void run()
               String value = "ixprojhdhngzpvjjx";
               String sql = "INSERT INTO " + 
                           "gwcudppkjolkclo" + " (name, value) VALUES (?, ?)";
-              db.execSQL(sql, new String[]{value, name});
+              db.execSQL(sql, new String[]{name, value});
           } finally {
               db.close();
               helper.close();
