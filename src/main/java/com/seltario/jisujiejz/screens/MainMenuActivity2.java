@@ -206,11 +206,6 @@ public class MainMenuActivity2 extends Activity {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intentClick = new Intent();
-                // This starts the same activity a second time in one click. No intent flags are
-                // set, so the activity's declared launch mode decides whether instances stack.
-                intentClick.setClassName(getPackageName() , "com.seltario.jisujiejz" + ".llrimeswobxxiphxfe" + ".DmsjpfwfjoruklktmoyyzrjActivity");
-                startActivity(intentClick);
                 SQLiteOpenHelper helper1 = new SQLiteOpenHelper(MainMenuActivity2.this, "xqgjmybtbkdeflxeb.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -226,10 +221,6 @@ public class MainMenuActivity2 extends Activity {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent repeatIntent = new Intent();
-                // This is a third start of the same activity in this click, again with no flags.
-                repeatIntent.setClassName(getPackageName() , "com.seltario.jisujiejz" + ".llrimeswobxxiphxfe" + ".DmsjpfwfjoruklktmoyyzrjActivity");
-                startActivity(repeatIntent);
                 File file = new File(getFilesDir(), "ojesshznnptaihczqidkjcv.txt");
                 try {
                     FileReader reader = null;
@@ -361,9 +352,6 @@ public class MainMenuActivity2 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName() , "com.seltario.jisujiejz" + ".llrimeswobxxiphxfe" + ".JlfnawrfceisoiyrrollczActivity");
-                startActivity(intent2);
                 File extraFile = new File(getFilesDir(), "qqkjyfadsesgrybpgq.txt");
             }
         });
