@@ -150,10 +150,6 @@ public class NqckkarttllzaesejvwlpActivity extends Activity  {
 
                     String joinResult = String.valueOf(231);
 
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.PsjlwiqqdikpzrywnccugodosActivity");
-                    startActivity(intent2);
-
                     // shutdown lets the one submitted task finish its 14 ms sleep but accepts no
                     // new tasks. It does not block the click handler.
                     java.util.concurrent.ScheduledExecutorService executor 
@@ -167,10 +163,6 @@ public class NqckkarttllzaesejvwlpActivity extends Activity  {
 
                     executor.shutdown();
 
-                    android.content.Intent intent4 = new android.content.Intent();
-                    intent4.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.PsjlwiqqdikpzrywnccugodosActivity");
-                    startActivity(intent4);
-                    
                 }
             } );
         }
@@ -213,10 +205,6 @@ public class NqckkarttllzaesejvwlpActivity extends Activity  {
                     String toastMessage = "62GcYXRHu9weHPHnkrKG7h8ORjm55U4VzIrDN20PCitobzFLY0kc7PMKj0VNqng11luhnhQUUW4B7bNU9HQfAowC5uq";
                     toastMessage.replace('p', 'f');
                     
-                    android.content.Intent intent4 = new android.content.Intent();
-                    intent4.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.KnyqknlyyifdfzjahrxaejetActivity");
-                    startActivity(intent4);
-
                     // If the file is missing, reader stays null and the finally block skips close.
                     // If the file disappears between the exists check and the open, FileReader
                     // throws FileNotFoundException, which the catch prints.
@@ -236,11 +224,6 @@ public class NqckkarttllzaesejvwlpActivity extends Activity  {
                         }
                     }
                     
-                    android.content.Intent intent6 = new android.content.Intent();
-                    intent6.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.KnyqknlyyifdfzjahrxaejetActivity");
-                    startActivity(intent6);
-
-
                     // Runs on the main thread about 570 ms after this click returns. Until then
                     // the posted Runnable holds a reference to h.
                     new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new java.lang.Runnable() {
