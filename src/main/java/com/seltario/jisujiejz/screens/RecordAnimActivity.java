@@ -89,11 +89,6 @@ public class RecordAnimActivity extends Activity {
 
 
 
-                // The same class is started a second time in one click, after the database write
-                // and the toast.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.XfkdzmaiuvxvgfxqActivity");
-                startActivity(secondIntent);
 
 
             }
