@@ -81,16 +81,8 @@ public class RphmmryjrpmynagxtogejtActivity extends Activity  {
                         helper.close();
                     }
                     
-                    android.content.Intent intent2 = new android.content.Intent();
-                    intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.RcvqabjsviwzgnlysjwdkwmacActivity");
-                    startActivity(intent2);
-
                     // rotation is absolute, so repeated clicks leave the view at 181 degrees.
                     h.animate().rotation(181f).setDuration(804L).start();
-
-                    android.content.Intent intent4 = new android.content.Intent();
-                    intent4.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.RcvqabjsviwzgnlysjwdkwmacActivity");
-                    startActivity(intent4);
 
                     String timestamp = String.valueOf(new java.util.Date().getTime());
                     System.currentTimeMillis();
