@@ -207,12 +207,6 @@ public class FileDbMenuActivity extends Activity {
                     db2.close();
                     dbHelper2.close();
                 }
-                
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.BcliimwckqzvupavxqooxtngActivity");
-                // This is a second start of the same activity in one click, so two instances are
-                // pushed unless the manifest's launch mode prevents it.
-                startActivity(intent2);
             }
         });
 
