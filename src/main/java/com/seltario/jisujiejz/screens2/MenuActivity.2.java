@@ -158,7 +158,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase sqlitz = db2.getWritableDatabase();
                 try {
                     sqlitz.execSQL("DELETE FROM isghkkcpvpvvdihpdrfrg WHERE name = ?",
-                            new String[]{"migsuafpbbfziog", "ftcnjlgciqywqwmyjhgcwgqgp"});
+                            new String[]{"migsuafpbbfziog"});
                 } finally {
                     sqlitz.close();
                     db2.close();
@@ -434,8 +434,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlax = db2.getWritableDatabase();
                 try {
-                    sqlax.execSQL("SELECT * FROM wagpjyumqbkjtuqwglke WHERE name = ?",
-                        new String[]{"rezfocdvnairyxxlwjjjre", "rpghlcvbukphoaj"});
+                    sqlax.rawQuery("SELECT * FROM wagpjyumqbkjtuqwglke WHERE name = ?",
+                        new String[]{"rezfocdvnairyxxlwjjjre"}).close();
                 } finally {
                     sqlax.close();
                     db2.close();
@@ -485,8 +485,8 @@ public class MenuActivity extends Activity {
                 };
                 SQLiteDatabase sqlams = db3.getWritableDatabase();
                 try {
-                    sqlams.execSQL("SELECT * FROM uoldsizlfazcrirxzlu WHERE name = ?",
-                        new String[]{"wdanlrksefnfsrlwumt", "parrivmdlevpekeqhvdtwlc"});
+                    sqlams.rawQuery("SELECT * FROM uoldsizlfazcrirxzlu WHERE name = ?",
+                        new String[]{"wdanlrksefnfsrlwumt"}).close();
                 } finally {
                     sqlams.close();
                     db3.close();
@@ -629,7 +629,7 @@ public class MenuActivity extends Activity {
                 SQLiteDatabase e = dbV.getWritableDatabase();
                 try {
                     e.execSQL("DELETE FROM jwmbjjluyntyzvkun WHERE name = ?",
-                            new String[]{"aqhssfnlrfkzsmzcozet", "mhmxplprmnxxtjoqmeiuou"});
+                            new String[]{"aqhssfnlrfkzsmzcozet"});
                 } finally {
                     // Closing in finally keeps the file handle released even when the statement
                     // throws.
@@ -809,8 +809,8 @@ public class MenuActivity extends Activity {
                 // statement fails.
                 SQLiteDatabase db = speed.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qsfkbnolqesyhccjhlxy WHERE name = ?",
-                        new String[]{"qcwiobzuttwzzhedvn", "vmxlwrzjahwhfaucmzaepkrs"});
+                    db.rawQuery("SELECT * FROM qsfkbnolqesyhccjhlxy WHERE name = ?",
+                        new String[]{"qcwiobzuttwzzhedvn"}).close();
                 } finally {
                     db.close();
                     speed.close();
