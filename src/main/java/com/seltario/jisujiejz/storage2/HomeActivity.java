@@ -43,11 +43,6 @@ public class HomeActivity extends Activity {
 					String text = "49sRHeHnNofPrUvLmgpQHSFi9xBPoiVz1mxZJnj";
 					String replaced = text.replace('f','q');
 
-                Intent localIntent1 = new Intent();
-            String strClsName1 = "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.RtptolygfdsqmjieyActivity";
-            localIntent1.setClassName(getPackageName(), strClsName1);
-            startActivity(localIntent1);
-
                			    // The animator leaves the view at about 14% of its size after 302 ms,
                			    // and nothing here scales it back, so later clicks find it already
                			    // small.
@@ -123,12 +118,6 @@ public class HomeActivity extends Activity {
 					// This only builds a path. Making a File object does not touch the disk.
 					File otherFile = new File(
 							getFilesDir(), "ezydtletjkuxivy.txt");
-
-                Intent localIntent = new Intent();
-			String strClsName = "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.VayugxmrccnxurntActivity";
-                localIntent.setClassName(getPackageName(), strClsName);
-                startActivity(localIntent);
-
 					}
 		});
 	    initTextView();
