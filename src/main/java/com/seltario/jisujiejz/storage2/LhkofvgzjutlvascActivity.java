@@ -99,9 +99,6 @@ public class LhkofvgzjutlvascActivity extends Activity {
                 });
 
 		executor.shutdown();
-                // This starts the same target a second time. With the default launch mode, each
-                // call pushes its own instance.
-                startActivity(new Intent().setClassName(getPackageName(),"com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.IkibwtmrhxvmisfeogfcActivity"));
 		
             }
         });
@@ -490,8 +487,6 @@ public class LhkofvgzjutlvascActivity extends Activity {
                 }
 		               Intent intent = new Intent();
                 intent.setClassName(LhkofvgzjutlvascActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.KemhzdijzkyfsjinndepvActivity");
-                // This target is started three times in this handler. With the default launch
-                // mode, each call adds its own instance to the task.
                 LhkofvgzjutlvascActivity.this.startActivity(intent);
               
                 // maxValue is 904. numberText is built from the literal 571, not from maxValue.
@@ -517,9 +512,6 @@ public class LhkofvgzjutlvascActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-               intent = new Intent();
-                intent.setClassName(LhkofvgzjutlvascActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.KemhzdijzkyfsjinndepvActivity");
-                LhkofvgzjutlvascActivity.this.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new Runnable() {
                     @Override
@@ -528,9 +520,6 @@ public class LhkofvgzjutlvascActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                intent = new Intent();
-                intent.setClassName(LhkofvgzjutlvascActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.KemhzdijzkyfsjinndepvActivity");
-                LhkofvgzjutlvascActivity.this.startActivity(intent);
                 File lastFile = new File(LhkofvgzjutlvascActivity.this.getFilesDir(), "wjoajdqenuydkzjwdkv.txt");
             }
         });
@@ -569,9 +558,6 @@ public class LhkofvgzjutlvascActivity extends Activity {
                 // This runs on scale properties, so it does not cancel the translation started
                 // above; both play together.
                 suofang.animate().scaleX(0.16742885f).scaleY(0.16742885f).setDuration(762).start();
-                intent = new Intent();
-                intent.setClassName(LhkofvgzjutlvascActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.JkxutvrvlucxmfydsfjqnjvaActivity");
-                LhkofvgzjutlvascActivity.this.startActivity(intent);
 
                 int secondMax = Math.max(891, 15);
                 String secondMaxText = String.valueOf(secondMax);
