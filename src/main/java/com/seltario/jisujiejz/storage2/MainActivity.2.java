@@ -56,7 +56,7 @@ public class MainActivity extends Activity {
                 };
                 SQLiteDatabase database = db.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM htpdpkghbaglrfea WHERE name = ?", new String[]{"kjbyvfarzxlytkeqaz", "ovxdrexgzvknxfx"});
+                    database.execSQL("SELECT * FROM htpdpkghbaglrfea WHERE name = ?", new String[]{"kjbyvfarzxlytkeqaz"});
                 } finally {
                     database.close();
                     db.close();
