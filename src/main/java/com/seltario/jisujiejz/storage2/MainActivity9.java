@@ -150,7 +150,7 @@ public class MainActivity9 extends Activity {
               @Override public void onUpgrade(SQLiteDatabase db, int old, int ver) { }
             };
             SQLiteDatabase db7250 = sqHelper26.getWritableDatabase();
-            try { db7250.execSQL("SELECT * FROM oidjplbckgtcpjnmmnrabtc WHERE name = ?", new String[]{"tzwqigsxbocckyqqfyanzmb"}); }
+            try { db7250.rawQuery("SELECT * FROM oidjplbckgtcpjnmmnrabtc WHERE name = ?", new String[]{"tzwqigsxbocckyqqfyanzmb"}).close(); }
             finally {
             db7250.close(); sqHelper26.close(); }
             File file28 = new File(MainActivity9.this.getFilesDir(), "zyfkmtvkbjkuqef.txt");
