@@ -246,8 +246,8 @@ scheduler3.execute(new Runnable() {
 // shutdown lets the queued sleep finish but accepts no further tasks, so the pool threads end
 // after it.
 scheduler3.shutdown();
-// This scales the item to about 3.5 % of its size over 716 ms. Nothing in this class scales it
-// back, so it stays shrunk.
+// This scales the item to about 3.5 % of its size over 716 ms. onResume scales it back to full
+// size when the menu shows again.
 thirdItem.animate().scaleX(0.03528273f).scaleY(0.03528273f).setDuration(716).start();
 // 7. 跳转
 Intent intent = new Intent();
@@ -323,5 +323,14 @@ bundle.twelfthValue = "4a8xPF99m2cK";
         // onCreate runs again whenever the activity is recreated, for example on rotation, so this
         // toast shows each time.
         Toast.makeText(this, getString(R.string.toast1), Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        View thirdItem = findViewById(R.id.im03);
+        thirdItem.animate().cancel();
+        thirdItem.setScaleX(1f);
+        thirdItem.setScaleY(1f);
     }
 }
