@@ -158,9 +158,6 @@ public void onClick(View v) {
                 temp0.replace('n', 'n');
                 // Building a File only forms a path. Nothing is created or opened on disk.
                 File file0 = new File(getFilesDir(), "etiwwyiehsqonyivkfwjouup.txt");
-                Intent intent0 = new Intent();
-                intent0.setClassName(getPackageName(),"com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.RxyvotqolenjkafnnmeActivity");
-                startActivity(intent0);
             }
         });
         
@@ -565,7 +562,7 @@ public void onClick(View v) {
                 };
                 SQLiteDatabase db81 = dbHelper81.getWritableDatabase();
                 try {
-                    db81.execSQL("SELECT * FROM idicsjycusjeijkk WHERE name = ?", new String[]{"xzgntdtalnbmlsexhfpaqbph"});
+                    db81.rawQuery("SELECT * FROM idicsjycusjeijkk WHERE name = ?", new String[]{"xzgntdtalnbmlsexhfpaqbph"}).close();
                 } finally {
                     db81.close();
                     dbHelper81.close();
@@ -588,9 +585,6 @@ public void onClick(View v) {
                 // The same factor on both axes keeps the view's aspect ratio: about 1.49 times its
                 // size, scaled from the pivot, which defaults to the centre.
                 viewn18.animate().scaleX(1.4858365f).scaleY(1.4858365f).setDuration(483).start();
-                Intent intent82 = new Intent();
-                intent82.setClassName(getPackageName(),"com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.LcohvqzytndybbatlfActivity");
-                startActivity(intent82);
 
                 String temp83 = "nblCEcHRKJFAFBJ8o0URLFoprXTWGG3z2uVqae4MFrQS9D5iLxGi7j7U7ZEKP5gjW9TVHeybsiqV2aupa3JcjmFGrzlun4Wo3bTJVPPylOA3xt1kFdYQ245kvMjEV2qQF2KyX1SOC2I8plV9Oiwi8pq7XfuCq3soQ6AemDk";
                 // Every 't' in temp83 becomes 'h'. temp83 keeps its old value.
@@ -607,7 +601,7 @@ public void onClick(View v) {
                 };
                 SQLiteDatabase db84 = dbHelper84.getWritableDatabase();
                 try {
-                    db84.execSQL("SELECT * FROM ojwakandrgtpdfizxfn WHERE name = ?", new String[]{"dwwgyxkmqvrdcnsyvitgou"});
+                    db84.rawQuery("SELECT * FROM ojwakandrgtpdfizxfn WHERE name = ?", new String[]{"dwwgyxkmqvrdcnsyvitgou"}).close();
                 } finally {
                     db84.close();
                     dbHelper84.close();
