@@ -335,7 +335,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM qxtnaqotznqenifyxwrxkfnq WHERE name = ?", new String[]{String.valueOf("hruynolwenscfjhrzajlhro")});
+                    db7.rawQuery("SELECT * FROM qxtnaqotznqenifyxwrxkfnq WHERE name = ?", new String[]{String.valueOf("hruynolwenscfjhrzajlhro")}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -363,9 +363,6 @@ public class ActionsActivity extends Activity {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.MxdfpvbepdcksdaxuvrActivity");
-                startActivity(intent2);
             }
         });
         View turnView = findViewById(R.id.rdtinoyjco);
@@ -433,9 +430,6 @@ public class ActionsActivity extends Activity {
                     db8.close();
                     dbHelper8.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.QlmwfkkykxspxhflenajActivity");
-                startActivity(intent4);
             }
         });
         View slideView = findViewById(R.id.riewthapale);
@@ -522,7 +516,7 @@ public class ActionsActivity extends Activity {
                 };
                 SQLiteDatabase db9 = dbHelper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM gwszbkpsgpbpogwxnwje WHERE name = ?", new String[]{String.valueOf("nybityuarjtyypgc")});
+                    db9.rawQuery("SELECT * FROM gwszbkpsgpbpogwxnwje WHERE name = ?", new String[]{String.valueOf("nybityuarjtyypgc")}).close();
                 } finally {
                     db9.close();
                     dbHelper9.close();
