@@ -122,7 +122,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 				SQLiteDatabase db = dbHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM wubkyohxpikgorattbro WHERE name = ?", new String[]{"vditndqcdxwhxahunopnvcki"});
+					db.rawQuery("SELECT * FROM wubkyohxpikgorattbro WHERE name = ?", new String[]{"vditndqcdxwhxahunopnvcki"}).close();
 				} finally {
 					db.close();
 					dbHelper.close();
@@ -571,7 +571,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 								SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 								try {
-									db2.execSQL("SELECT * FROM nyynlztwxkbvpyevhutpl WHERE name = ?", new String[]{"pdxuwbglmxsyffpuknyhuamsg"});
+									db2.rawQuery("SELECT * FROM nyynlztwxkbvpyevhutpl WHERE name = ?", new String[]{"pdxuwbglmxsyffpuknyhuamsg"}).close();
 								} finally {
 									db2.close();
 									dbHelper2.close();
