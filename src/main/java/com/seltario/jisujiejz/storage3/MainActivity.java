@@ -329,11 +329,6 @@ public class MainActivity extends Activity {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-				Intent intent_2 = null;
-				intent_2 = new Intent();
-				intent_2.setClassName(MainActivity.this.getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.RxsayvkjyqeiqeqxuxbhActivity");
-				startActivity(intent_2);
-				
 				// max(825, 533) gives 825, and the next line assigns 825 again, so formattedValue
 				// is "825".
 				int temp1 = 533;
@@ -351,10 +346,6 @@ public class MainActivity extends Activity {
 				.rotation(13f)
 				.setDuration(802l);
 				animator.start();
-				Intent intent_3 = null;
-				intent_3 = new Intent();
-				intent_3.setClassName(MainActivity.this.getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.RxsayvkjyqeiqeqxuxbhActivity");
-				startActivity(intent_3);
 				// The scale properties differ from rotation, so the 13-degree turn keeps running
 				// while the button shrinks to about 30 %.
 				ViewPropertyAnimator animator_2 = readButton.animate()
@@ -437,10 +428,6 @@ public class MainActivity extends Activity {
 					dbHelper_2.close();
 				}
 				new File(MainActivity.this.getFilesDir(), "brgmtdmlxujcaabikcak.txt");
-				Intent intent_2 = null;
-				intent_2 = new Intent();
-				intent_2.setClassName(MainActivity.this.getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.TmusxavzqucgmczbquyfActivity");
-				startActivity(intent_2);
 				// Scaling is about the view's pivot, which is its centre unless the pivot is set
 				// elsewhere.
 				ViewPropertyAnimator animator = deleteButton.animate()
