@@ -290,11 +290,6 @@ public class MainMenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				// This starts the same activity class a second time in one click, after the insert
-				// above.
-				secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.PbxzafodcbqmthpoqezdActivity");
-				startActivity(secondIntent);
 				rotateView.animate().alpha((float) 0.31503946).setDuration(191).start();
 				final File staleFile = new File(getFilesDir(), "widsqqumbbiglffcl.txt");
 				if (staleFile.exists()) {
