@@ -101,10 +101,6 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                     database3.close();
                     helper3.close();
                 }
-
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.szhubqemfumotvfnnhb.ZqrpttsojjwnzuythActivity");
-                startActivity(intent2);
 			}
 		});
 
@@ -154,10 +150,6 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                 String time = String.valueOf(new java.util.Date().getTime());
                 long now = System.currentTimeMillis();
 				fourthView.animate().rotation(115f).setDuration(326).start();
-
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.szhubqemfumotvfnnhb.BdftamfsdusbwsnwahmtzcaActivity");
-				startActivity(intent2);
 				fourthView.animate().scaleX(0.99253654f).scaleY(0.99253654f).setDuration(405).start();
 
                 runOnUiThread(new Runnable() {
@@ -493,9 +485,6 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
 						tenthView.setVisibility(View.VISIBLE);
 					}
 				}, 121L);
-				android.content.Intent intent2 = new android.content.Intent();
-				intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.szhubqemfumotvfnnhb.XaqgamrrlhwzrhnmkdxdActivity");
-				startActivity(intent2);
 
                 java.io.File file2 = new java.io.File(getFilesDir(), "wuuixwohxghscisqvfc.txt");
 				tenthView.animate().scaleX(1.7026055f).scaleY(1.7026055f).setDuration(56).start();
@@ -605,10 +594,6 @@ public class KbbadinbdkngeyretjlActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.szhubqemfumotvfnnhb.BslilxeoyamcofspxlpwrActivity");
-                startActivity(intent2);
 
                 java.io.File file2 = new java.io.File(getFilesDir(), "zlojvddcszipfaenmcsxekfxl.txt");
                 if (file2.exists()) {
