@@ -274,7 +274,7 @@ public class HomeActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM snlmgdyfntrpyeunuaze WHERE name = ?", new String[]{"bkpneckziolmhddabs", "ykqmcbnqeiaxxbcsoibnxpyix"});
+          database.rawQuery("SELECT * FROM snlmgdyfntrpyeunuaze WHERE name = ?", new String[]{"bkpneckziolmhddabs"}).close();
         } finally {
           database.close();
           helper.close();
@@ -296,7 +296,7 @@ public class HomeActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM xpopewubtjafdtcyx WHERE name = ?", new String[]{"ykjgfmvcamehpospuhnb", "vwuwbiczalimaddyfbej"});
+          secondDatabase.execSQL("DELETE FROM xpopewubtjafdtcyx WHERE name = ?", new String[]{"ykjgfmvcamehpospuhnb"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -325,7 +325,7 @@ public class HomeActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM uamibvngkgucobyn WHERE name = ?", new String[]{"rsxaxzarywokaeldkbmmv", "hizvgjoliusoxleu"});
+          database.rawQuery("SELECT * FROM uamibvngkgucobyn WHERE name = ?", new String[]{"rsxaxzarywokaeldkbmmv"}).close();
         } finally {
           database.close();
           helper.close();
@@ -343,7 +343,7 @@ public class HomeActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("DELETE FROM zorhdsjmkfqyagsdwc WHERE name = ?", new String[]{"owgvymqytbaelggsi", "oqnlzjknhtujcfp"});
+          secondDatabase.execSQL("DELETE FROM zorhdsjmkfqyagsdwc WHERE name = ?", new String[]{"owgvymqytbaelggsi"});
         } finally {
           secondDatabase.close();
           secondHelper.close();
@@ -380,7 +380,7 @@ public class HomeActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM llzmxhqcdtdciir WHERE name = ?", new String[]{"gcpzkraegcfwducwirneqbwbx", "yawgqufbeeqqygqv"});
+          database.rawQuery("SELECT * FROM llzmxhqcdtdciir WHERE name = ?", new String[]{"gcpzkraegcfwducwirneqbwbx"}).close();
         } finally {
           database.close();
           helper.close();
@@ -405,7 +405,7 @@ public class HomeActivity extends Activity {
         };
         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
         try {
-          secondDatabase.execSQL("SELECT * FROM hydkwjdgilnrfzcokvzfwb WHERE name = ?", new String[]{"jokruuzqpecrafrtnumtopj", "jdzkarvloikpuht"});
+          secondDatabase.rawQuery("SELECT * FROM hydkwjdgilnrfzcokvzfwb WHERE name = ?", new String[]{"jokruuzqpecrafrtnumtopj"}).close();
         } finally {
           secondDatabase.close();
           secondHelper.close();
