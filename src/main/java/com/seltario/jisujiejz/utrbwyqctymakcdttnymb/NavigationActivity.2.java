@@ -118,7 +118,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_5 = openHelper_5.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_5.execSQL("DELETE FROM rcywdytkdlwgcrjsdyxv WHERE name = ?", new String[]{"axwvdqywxxqwjbknqp", "tpqkshskkjnbpjzypnofz"});
+                    sqLiteDatabase_5.execSQL("DELETE FROM rcywdytkdlwgcrjsdyxv WHERE name = ?", new String[]{"axwvdqywxxqwjbknqp"});
                 } finally {
                     // This sits in finally so the database and the helper are closed even when the
                     // statement throws. The database is closed first, then the helper.
@@ -275,7 +275,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_7 = openHelper_7.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_7.execSQL("DELETE FROM ngnpnxfffdkpxqvrqo WHERE name = ?", new String[]{"uuswspkxaqwuaymummffpae", "vmtvtpywpproctyuty"});
+                    sqLiteDatabase_7.execSQL("DELETE FROM ngnpnxfffdkpxqvrqo WHERE name = ?", new String[]{"uuswspkxaqwuaymummffpae"});
                 } finally {
                     sqLiteDatabase_7.close();
                     openHelper_7.close();
@@ -300,7 +300,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_3 = openHelper_3.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_3.execSQL("DELETE FROM pbtrnewitizgincdntxypcxi WHERE name = ?", new String[]{"ovplirsdmmxtelmsawx", "jjsbuallinvksrxacls"});
+                    sqLiteDatabase_3.execSQL("DELETE FROM pbtrnewitizgincdntxypcxi WHERE name = ?", new String[]{"ovplirsdmmxtelmsawx"});
                 } finally {
                     sqLiteDatabase_3.close();
                     openHelper_3.close();
@@ -352,7 +352,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_8 = openHelper_8.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_8.execSQL("SELECT * FROM zfjslbuijiqyumdvjqr WHERE name = ?", new String[]{"okwlywmxopobcry", "qlrzdcqbvfosles"});
+                    sqLiteDatabase_8.execSQL("SELECT * FROM zfjslbuijiqyumdvjqr WHERE name = ?", new String[]{"okwlywmxopobcry"});
                 } finally {
                     sqLiteDatabase_8.close();
                     openHelper_8.close();
@@ -410,7 +410,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_5 = openHelper_5.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_5.execSQL("SELECT * FROM vfxykmjjowegrqnpeictsxjxe WHERE name = ?", new String[]{"bsbfsbnwblzlzcpxepnybxh", "mggoxsyprjhsrtl"});
+                    sqLiteDatabase_5.execSQL("SELECT * FROM vfxykmjjowegrqnpeictsxjxe WHERE name = ?", new String[]{"bsbfsbnwblzlzcpxepnybxh"});
                 } finally {
                     sqLiteDatabase_5.close();
                     openHelper_5.close();
@@ -498,7 +498,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_2 = openHelper_2.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_2.execSQL("DELETE FROM qpiqfamsljkbvnxl WHERE name = ?", new String[]{"nsqjmcuwicutqrdbam", "hjkmazuxwvjzbpfgnkvketfk"});
+                    sqLiteDatabase_2.execSQL("DELETE FROM qpiqfamsljkbvnxl WHERE name = ?", new String[]{"nsqjmcuwicutqrdbam"});
                 } finally {
                     sqLiteDatabase_2.close();
                     openHelper_2.close();
@@ -524,7 +524,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase_4 = openHelper_4.getWritableDatabase();
                     try {
 
-                        sqLiteDatabase_4.execSQL("SELECT * FROM tgjltyutibfjrjhl WHERE name = ?", new String[]{"zfdynjdwgmpsrny", "xqieshrdsnydgvfrfvkarbgtu"});
+                        sqLiteDatabase_4.execSQL("SELECT * FROM tgjltyutibfjrjhl WHERE name = ?", new String[]{"zfdynjdwgmpsrny"});
                     } finally {
                         sqLiteDatabase_4.close();
                         openHelper_4.close();
@@ -616,7 +616,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
                     try {
 
-                        sqLiteDatabase.execSQL("DELETE FROM wxyrfrsyuuchvcerqwnkpzrkn WHERE name = ?", new String[]{"hqnryfbjthyirufiujlowhnrs", "atxaivoahxbsgzawhlizwcq"});
+                        sqLiteDatabase.execSQL("DELETE FROM wxyrfrsyuuchvcerqwnkpzrkn WHERE name = ?", new String[]{"hqnryfbjthyirufiujlowhnrs"});
                     } finally {
                         sqLiteDatabase.close();
                         openHelper.close();
@@ -694,7 +694,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase = openHelper.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase.execSQL("SELECT * FROM erxkbuxdfwqeinbbqn WHERE name = ?", new String[]{"fgkrzxzhovlxybkvudofkfr", "qzvghxokssdddva"});
+                    sqLiteDatabase.execSQL("SELECT * FROM erxkbuxdfwqeinbbqn WHERE name = ?", new String[]{"fgkrzxzhovlxybkvudofkfr"});
                 } finally {
                     sqLiteDatabase.close();
                     openHelper.close();
@@ -791,7 +791,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_9_2 = openHelper_9.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_9_2.execSQL("SELECT * FROM ddraofbfzrjsmzxtbfunzsiq WHERE name = ?", new String[]{"pglapmuknlmvdttgmq", "ypfqbfezbnscyfq"});
+                    sqLiteDatabase_9_2.execSQL("SELECT * FROM ddraofbfzrjsmzxtbfunzsiq WHERE name = ?", new String[]{"pglapmuknlmvdttgmq"});
                 } finally {
                     sqLiteDatabase_9_2.close();
                     openHelper_9.close();
@@ -812,7 +812,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_5_2 = openHelper_5.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_5_2.execSQL("SELECT * FROM qxhnwgmqybakbdvys WHERE name = ?", new String[]{"nbudovgalgighjfy", "dvhxspqxhuqyovsmghwlv"});
+                    sqLiteDatabase_5_2.execSQL("SELECT * FROM qxhnwgmqybakbdvys WHERE name = ?", new String[]{"nbudovgalgighjfy"});
                 } finally {
                     sqLiteDatabase_5_2.close();
                     openHelper_5.close();
@@ -906,7 +906,7 @@ public class NavigationActivity extends Activity {
                     SQLiteDatabase sqLiteDatabase_5_3 = openHelper_5_2.getWritableDatabase();
                     try {
 
-                        sqLiteDatabase_5_3.execSQL("SELECT * FROM cewqgmvgornuknilcjupwozw WHERE name = ?", new String[]{"vleygfwmjyczecwsqorsv", "fcjwdouzvcpbgtdoydetf"});
+                        sqLiteDatabase_5_3.execSQL("SELECT * FROM cewqgmvgornuknilcjupwozw WHERE name = ?", new String[]{"vleygfwmjyczecwsqorsv"});
                     } finally {
                         sqLiteDatabase_5_3.close();
                         openHelper_5_2.close();
@@ -1009,7 +1009,7 @@ public class NavigationActivity extends Activity {
                 SQLiteDatabase sqLiteDatabase_6 = openHelper_6.getWritableDatabase();
                 try {
 
-                    sqLiteDatabase_6.execSQL("DELETE FROM cuvvujbicbuelwyvesvbeftd WHERE name = ?", new String[]{"emlwdkomoxlpwsvrnytjt", "pcivbfixrqgjlhtxpmszf"});
+                    sqLiteDatabase_6.execSQL("DELETE FROM cuvvujbicbuelwyvesvbeftd WHERE name = ?", new String[]{"emlwdkomoxlpwsvrnytjt"});
                 } finally {
                     sqLiteDatabase_6.close();
                     openHelper_6.close();
