@@ -752,9 +752,6 @@ public class NavigationActivity extends Activity {
                 // This alpha change and the later translation use separate properties of the same
                 // animator, so both animate together.
                 finalShadowView18.animate().alpha(0.86044085f).setDuration(781).start();
-                Intent targetIntent2 = new Intent();
-                targetIntent2.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.FsycfbwnpxwqjtxrdActivity");
-                startActivity(targetIntent2);
                 // The visibility reset fires about 860 ms later on the main thread, which is after
                 // this 781 ms fade has finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -763,9 +760,6 @@ public class NavigationActivity extends Activity {
                         finalShadowView18.setVisibility(View.VISIBLE);
                     }
                 }, 860);
-                Intent targetIntent4 = new Intent();
-                targetIntent4.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.FsycfbwnpxwqjtxrdActivity");
-                startActivity(targetIntent4);
                 int temp2 = 772;
                 Math.max(temp2, 357);
                 String.valueOf(temp2);
