@@ -493,11 +493,6 @@ public class DahqxwfkotralglnActivity extends Activity {
                     sQLiteOpenHelper.close();
                 }
 
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.VjthtdlryfyuplqehtwActivity");
-                startActivity(intent6);
-
-
                 SQLiteOpenHelper sQLiteOpenHelper2 = new SQLiteOpenHelper(DahqxwfkotralglnActivity.this, "tgyliovehlqmdoiyrgdghhoqo" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
