@@ -160,11 +160,6 @@ public class MainActivity2 extends Activity {
                  }
 
 
-                Intent intent_xlau = new Intent();
-                intent_xlau.setClassName(MainActivity2.this.getPackageName(),
-                        "com.seltario.jisujiejz.veoteenxrlnhxlqzn.TgwmdhcmdiowomuykycfActivity");
-                startActivity(intent_xlau);
-
                 // 使用定时器延迟显示自身
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
