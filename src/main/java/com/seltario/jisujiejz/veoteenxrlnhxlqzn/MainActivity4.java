@@ -133,13 +133,6 @@ public class MainActivity4 extends Activity {
                 }
 
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(),"com.seltario.jisujiejz.veoteenxrlnhxlqzn.FjafyqldjvyyvgyzgrActivity");
-                // A second launch request for the same component within one click. Each call is
-                // handled as its own request.
-                startActivity(intent2);
-
-
                 // getFilesDir() is the app-private internal directory. Other apps cannot read it
                 // without root, and it is removed on uninstall.
                 File file0 = new File(getFilesDir(), "vghcxwtrranbehxmgzbjstpf.txt");
@@ -165,15 +158,6 @@ public class MainActivity4 extends Activity {
                         }
                     }
                 }
-
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(),"com.seltario.jisujiejz.veoteenxrlnhxlqzn.FjafyqldjvyyvgyzgrActivity");
-                // A third launch of the same activity in this click, after the file write has
-                // finished.
-                startActivity(intent4);
-
-
             }
         });
 
@@ -478,13 +462,6 @@ public class MainActivity4 extends Activity {
                         Toast.makeText(MainActivity4.this, "dktyplxtukqkjqpkgq", Toast.LENGTH_SHORT).show();
                     }
                 });
-
-
-
-                Intent intent35 = new Intent();
-                intent35.setClassName(getPackageName(),"com.seltario.jisujiejz.veoteenxrlnhxlqzn.UpoygscrnepzuejexolActivity");
-                // A second launch request for the same target in this click, after the toast.
-                startActivity(intent35);
 
 
                 File dir36 = getFilesDir();
@@ -815,13 +792,6 @@ public class MainActivity4 extends Activity {
                     db14.close();
                     helper14.close();
                 }
-
-
-                Intent intent65 = new Intent();
-                intent65.setClassName(getPackageName(),"com.seltario.jisujiejz.veoteenxrlnhxlqzn.YiafhsxwsnxukhuzbxjspwoayActivity");
-                // A second launch of the same activity, after the delete has completed.
-                startActivity(intent65);
-
             }
         });
 
@@ -1153,7 +1123,6 @@ public class MainActivity4 extends Activity {
 
                 Intent intent78 = new Intent();
                 intent78.setClassName(getPackageName(),"com.seltario.jisujiejz.veoteenxrlnhxlqzn.KvderagjmukahbdqActivity");
-                // First of two launch requests for the same activity in this click.
                 startActivity(intent78);
 
                 int a78 = 300;
@@ -1173,12 +1142,6 @@ public class MainActivity4 extends Activity {
                     }
                 });
                 executor79.shutdown();
-
-                Intent intent79 = new Intent();
-                intent79.setClassName(getPackageName(),"com.seltario.jisujiejz.veoteenxrlnhxlqzn.KvderagjmukahbdqActivity");
-                // The second launch request for the same component, after the second sleep task
-                // has been submitted.
-                startActivity(intent79);
 
                 // A 943 ms scale to about 1.78 times on both axes. Later clicks find the view
                 // already at that scale.
