@@ -148,11 +148,6 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				// shutdown lets the queued sleep finish before the thread ends. It returns at
 				// once, so the lines after it do not wait for the sleep.
 				executor.shutdown();
-				Intent repeatIntent = new Intent();
-				repeatIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.IndtczvtvslgblqqlgpfActivity");
-				// This is the second launch of the same class in one click. Whether two instances
-				// end up stacked depends on the target's launch mode.
-				startActivity(repeatIntent);
 			}
 		});
 
@@ -979,8 +974,6 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 				});
 				executor.shutdown();
 
-				// The same activity class is launched three times in this click, here and twice
-				// below. How many instances appear depends on its launch mode.
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.RcjeudnojbupapuljfdvdrActivity");
 				startActivity(intent);
@@ -1003,9 +996,6 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				Intent secondIntent = new Intent();
-				secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.RcjeudnojbupapuljfdvdrActivity");
-				startActivity(secondIntent);
 
 				// Deleting happens only when the file exists; if it is already absent, nothing
 				// happens.
@@ -1021,9 +1011,6 @@ public class RkkkvfiaaeqfuemguxedeActivity extends Activity {
 					}
 				});
 				secondExecutor.shutdown();
-				Intent thirdIntent = new Intent();
-				thirdIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.RcjeudnojbupapuljfdvdrActivity");
-				startActivity(thirdIntent);
 				String.valueOf(new Date().getTime());
 				System.currentTimeMillis();
 				ScheduledExecutorService thirdExecutor = Executors.newScheduledThreadPool(2);
