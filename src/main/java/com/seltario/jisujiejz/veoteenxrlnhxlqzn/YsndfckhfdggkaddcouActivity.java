@@ -373,11 +373,6 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                         insertDb.close();
                         insertHelper.close();
                     }
-                    // Starts the same activity again, after the insert. Unless the manifest's
-                    // launch mode prevents it, each call adds another instance to the task.
-                    Intent warpIntent2 = new Intent();
-                    warpIntent2.setClassName(getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn" + ".SprofwifmyyohodpActivity");
-                    startActivity(warpIntent2);
                 }
             });
         }
