@@ -439,7 +439,7 @@ public class MainActivity extends Activity {
 
 				try {
 					String sql = "UPDATE " + tableName1 + " SET value = ? WHERE name = ?";
-					String[] selectionArgs1 = {fieldName1, fieldValue1};
+					String[] selectionArgs1 = {fieldValue1, fieldName1};
 					db1.execSQL(sql, selectionArgs1);
 				} finally {
 					db1.close();
