@@ -304,9 +304,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                 // through its boolean result, which is not checked here, so a failed delete is
                 // silent.
                 if (f.exists()) { f.delete(); }
-                Intent i2 = new Intent();
-                i2.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.RxylmhwgqdgekcjmnwtkplhActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(i2);
                 String cacheName = "mukqfufugafdzlcoq.txt";
                 File cacheFile = new File(getFilesDir(), cacheName);
                 if (cacheFile.exists()) {
@@ -376,9 +373,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                 // 添加旋转动画
                 v4.animate().rotation(123.0F).setDuration(284L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.DmkgnpyydjpoekzdrfwkxwnActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(intent2);
                 String dbName2 = "soejfewjxcwmcwdxynb.db";
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new android.database.sqlite.SQLiteOpenHelper(HlekfeobihrbnuzjActivity.this, dbName2, null, 1) {
                     @Override
@@ -402,9 +396,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     database.close();
                     dbHelper.close();
                 }
-                Intent intent2b = new Intent();
-                intent2b.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.DmkgnpyydjpoekzdrfwkxwnActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(intent2b);
             }
         });
         final View v5 = findViewById(2131236382);
@@ -475,9 +466,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(92L); } });
                 exec.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.ZdadgazcpzmefgyotsActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(intent2);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
@@ -504,9 +492,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
 
                 HlekfeobihrbnuzjActivity.this.startActivity(intent);
                 File f2 = new File(getFilesDir(), "qibuepqbifsgvfoaju.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.JzlyascdkablzfqaqujfsnkaActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(intent2);
             }
         });
         final View v8 = findViewById(2131238244);
@@ -590,9 +575,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.SsfnpaqhxzqryjlcnActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(intent2);
             }
         });
         final View v10 = findViewById(2131233064);
@@ -651,9 +633,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                 java.util.concurrent.ScheduledExecutorService exec = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 exec.execute(new Runnable() { public void run() { android.os.SystemClock.sleep(74L); } });
                 exec.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.NjjlgxzchzulgfefblsxoiurActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(intent2);
                 long time2 = new java.util.Date().getTime();
                 String timeStr2 = String.valueOf(time2);
                 long millis2 = System.currentTimeMillis();
@@ -833,9 +812,6 @@ public class HlekfeobihrbnuzjActivity extends Activity {
                 // 添加移动动画
                 v13.animate().translationX(41.0F).translationY(155.0F).setDuration(444L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(HlekfeobihrbnuzjActivity.this.getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.MqsvspanupjlrknqhncnActivity");
-                HlekfeobihrbnuzjActivity.this.startActivity(intent2);
                 long time = new java.util.Date().getTime();
                 String timeStr = String.valueOf(time);
                 long millis = System.currentTimeMillis();
