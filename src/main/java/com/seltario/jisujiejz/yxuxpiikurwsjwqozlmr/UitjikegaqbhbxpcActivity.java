@@ -223,14 +223,7 @@ public class UitjikegaqbhbxpcActivity extends Activity
                 // rather than growing further. 24 ms is close to an instant jump.
                 image.animate().scaleX((float)1.7010103).scaleY((float)1.7010103).setDuration(24).start();
 
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(UitjikegaqbhbxpcActivity.this.getPackageName(),
-                        "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.EhjzaxaaoutnznnxgfsmxdtwtpActivity");
-
-                // Starts the same target activity a second time in this handler, after the first
-                // launch at the start call above.
-                UitjikegaqbhbxpcActivity.this.startActivity(intent2);new File(UitjikegaqbhbxpcActivity.this.getFilesDir(), "yregmlochgbfwzla.txt");
+                new File(UitjikegaqbhbxpcActivity.this.getFilesDir(), "yregmlochgbfwzla.txt");
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(UitjikegaqbhbxpcActivity.this, "nrfckfodbmosdnffxmzvwqm" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -277,26 +270,11 @@ public class UitjikegaqbhbxpcActivity extends Activity
                 new File(UitjikegaqbhbxpcActivity.this.getFilesDir(), "htynudgtztctgznmj.txt");
 
 
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(UitjikegaqbhbxpcActivity.this.getPackageName(),
-                        "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.YrdqmsngmlquhylyActivity");
-
-                UitjikegaqbhbxpcActivity.this.startActivity(intent2);
-
-
                 // The results of Math.max and String.valueOf are discarded; these calls have no
                 // effect.
                 Math.max(9, 855);
                 String.valueOf(9);
 
-
-                Intent intent3 = new Intent();
-
-                intent3.setClassName(UitjikegaqbhbxpcActivity.this.getPackageName(),
-                        "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.YrdqmsngmlquhylyActivity");
-
-                UitjikegaqbhbxpcActivity.this.startActivity(intent3);
                 // Each click inserts one more row; AUTOINCREMENT gives it a new id, so repeated
                 // clicks add duplicate name/value pairs.
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(UitjikegaqbhbxpcActivity.this, "nziytddfasecngr" + ".db", null, 1) {
@@ -377,14 +355,6 @@ public class UitjikegaqbhbxpcActivity extends Activity
                     db.close();
                     helper.close();
                 }
-
-                Intent intent2;
-                intent2 = new Intent();
-
-                intent2.setClassName(UitjikegaqbhbxpcActivity.this.getPackageName(),
-                        "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.UmbswibidobqsntsohtpmoActivity");
-
-                UitjikegaqbhbxpcActivity.this.startActivity(intent2);
             }
         });
         findViewById(R.id.imageView4).setOnClickListener(new View.OnClickListener() {
