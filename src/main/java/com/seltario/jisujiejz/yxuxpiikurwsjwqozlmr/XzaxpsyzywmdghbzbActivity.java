@@ -253,12 +253,6 @@ public class XzaxpsyzywmdghbzbActivity extends Activity {
                     updateHelper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.StnmfcewjrhrbpfedckhphActivity");
-                // startActivity returns immediately. The rest of this handler still runs before
-                // any launched activity is shown.
-                startActivity(secondIntent);
-
                 thirdButton.animate().scaleX(1.027462F).scaleY(1.027462F).setDuration(767L).start();
 
                 String message = "vjrrjnvfnfqcoizkc";
@@ -268,10 +262,6 @@ public class XzaxpsyzywmdghbzbActivity extends Activity {
                         Toast.makeText(XzaxpsyzywmdghbzbActivity.this, message, Toast.LENGTH_SHORT).show();
                     }
                 });
-
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.StnmfcewjrhrbpfedckhphActivity");
-                startActivity(thirdIntent);
             }
         });
 
