@@ -110,7 +110,7 @@ public class ActionPanelActivity extends Activity {
                 // The finally block closes the database and then the helper even if the statement
                 // throws, so no handle is left open between taps.
                 try {
-                    deleteDb.execSQL("DELETE FROM miduvnryqlnhqsk WHERE name = ?", new String[]{"hparoregnelhrboczrmjkq", "tehvidcjhhfpojzqkyqzutw"});
+                    deleteDb.execSQL("DELETE FROM miduvnryqlnhqsk WHERE name = ?", new String[]{"hparoregnelhrboczrmjkq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -368,7 +368,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     // Delete that matches nothing is a no-op without error, so repeated taps are
                     // harmless to the table.
-                    deleteDb.execSQL("DELETE FROM leggmkqvmzunciljxq WHERE name = ?", new String[]{"dpfbwzdrgqjvzxzdtme", "vfliltdekijaywgxctygpjmuy"});
+                    deleteDb.execSQL("DELETE FROM leggmkqvmzunciljxq WHERE name = ?", new String[]{"dpfbwzdrgqjvzxzdtme"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -467,7 +467,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM twxgtalehuhlxyeugqyl WHERE name = ?", new String[]{"schzcghgrdmsffcnlcb", "nxwnkjufjkloqbrerwe"});
+                    deleteDb.execSQL("DELETE FROM twxgtalehuhlxyeugqyl WHERE name = ?", new String[]{"schzcghgrdmsffcnlcb"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -514,7 +514,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM rwqldphxukcremfjjcn WHERE name = ?", new String[]{"khynmsofbogzkeebfbeulg", "tgbhmtioilubzxciyqd"});
+                    deleteDb.execSQL("DELETE FROM rwqldphxukcremfjjcn WHERE name = ?", new String[]{"khynmsofbogzkeebfbeulg"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -687,7 +687,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM wcgenvbcknlyfveqd WHERE name = ?", new String[]{"bmqmrcijhwvkjazcjvnxbivk", "vojvbcrrwwqqnzengfo"});
+                    selectDb.rawQuery("SELECT * FROM wcgenvbcknlyfveqd WHERE name = ?", new String[]{"bmqmrcijhwvkjazcjvnxbivk"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -807,7 +807,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM bvioacnujztkpiusherj WHERE name = ?", new String[]{"jqgihyhqsgvkvokdinypk", "swcnhklwgoikycobt"});
+                    deleteDb.execSQL("DELETE FROM bvioacnujztkpiusherj WHERE name = ?", new String[]{"jqgihyhqsgvkvokdinypk"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -853,7 +853,7 @@ public class ActionPanelActivity extends Activity {
                 try {
                     // Runs after the file write has completed or failed; a write failure does not
                     // prevent this delete.
-                    deleteDb.execSQL("DELETE FROM hwwwyfthsqbkraevyuqmesgzn WHERE name = ?", new String[]{"ygcpspiopjlvbopizzujhsq", "qywvaottrjizmaex"});
+                    deleteDb.execSQL("DELETE FROM hwwwyfthsqbkraevyuqmesgzn WHERE name = ?", new String[]{"ygcpspiopjlvbopizzujhsq"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -884,7 +884,7 @@ public class ActionPanelActivity extends Activity {
                 };
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM icabfvoyqroqqrcmltqomj WHERE name = ?", new String[]{"rlugupzzdbdydvklizcqluj", "lvhopxvzyvmxwyypkpwfsaroi"});
+                    deleteDb.execSQL("DELETE FROM icabfvoyqroqqrcmltqomj WHERE name = ?", new String[]{"rlugupzzdbdydvklizcqluj"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
