@@ -254,11 +254,6 @@ public class HomeActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-		Intent secondIntent = new Intent();
-		secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.EevehndxrbtziysvbnActivity");
-		// This is the same target the handler already started above, so one click launches it
-		// twice.
-		startActivity(secondIntent);
 			}
 		});
 		View rulerButton = findViewById(R.id.rulerBg);
@@ -284,7 +279,7 @@ public class HomeActivity extends Activity {
 				};
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
-					database.execSQL("SELECT * FROM quxpqgkffahqltjfaedaubzf WHERE name = ?", new String[]{"mpiwwdjsxniasrtnqx", "lrhbrfucyidnsfvcgrjjm"});
+					database.rawQuery("SELECT * FROM quxpqgkffahqltjfaedaubzf WHERE name = ?", new String[]{"mpiwwdjsxniasrtnqx"}).close();
 				} finally {
 					database.close();
 					helper.close();
@@ -341,7 +336,7 @@ public class HomeActivity extends Activity {
 				SQLiteDatabase database = helper.getWritableDatabase();
 				try {
 					// A name with no match deletes nothing. A database with no rows is fine too.
-					database.execSQL("DELETE FROM cptkqsptauusnpbsj WHERE name = ?", new String[]{"bldmvoimcvzcgycv", "rpysypgtuqhesafskqd"});
+					database.execSQL("DELETE FROM cptkqsptauusnpbsj WHERE name = ?", new String[]{"bldmvoimcvzcgycv"});
 				} finally {
 					database.close();
 					helper.close();
