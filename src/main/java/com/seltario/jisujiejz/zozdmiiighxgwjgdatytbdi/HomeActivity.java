@@ -71,8 +71,7 @@ public class HomeActivity extends Activity {
                 // manifest, startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.KypukfrnwepijdabhvActivity");
                 // startActivity only queues the launch, and the rest of this handler keeps
-                // running. Under the default launch mode each call adds another instance of the
-                // target screen.
+                // running.
                 startActivity(intent);
 
                 // The helper uses version 1 and an empty onUpgrade. onCreate runs only when the
@@ -104,10 +103,6 @@ public class HomeActivity extends Activity {
                     helper.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.KypukfrnwepijdabhvActivity");
-                startActivity(intent2);
-
                 // Building a File only makes a path object. Nothing is created or read on disk
                 // here.
                 File file = new File(getFilesDir(), "obqicajbvafppexyirriy.txt");
@@ -124,10 +119,6 @@ public class HomeActivity extends Activity {
                 scheduler.shutdown();
 
                 btnLeave.animate().alpha(0.8872641F).setDuration(661L).start();
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.KypukfrnwepijdabhvActivity");
-                startActivity(intent3);
 
                 File thanksFile = new File(getFilesDir(), "nwdwssjdiujrcwmwukz.txt");
                 FileWriter writer = null;
@@ -149,10 +140,6 @@ public class HomeActivity extends Activity {
                         }
                     }
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.KypukfrnwepijdabhvActivity");
-                startActivity(intent4);
             }
         });
 
@@ -189,10 +176,6 @@ public class HomeActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.HhfjxsrytwhwcmgrzgfyulyActivity");
-                startActivity(intent2);
             }
         });
 
@@ -377,10 +360,6 @@ public class HomeActivity extends Activity {
                 // animation at 330 acts on a separate property, so both run at once.
                 shrinkItem.animate().scaleX(0.24320185F).scaleY(0.24320185F).setDuration(344L).start();
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.FlexjxkkuezfmstdjbwuActivity");
-                startActivity(intent2);
-
                 shrinkItem.animate().alpha(0.25796986F).setDuration(706L).start();
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(HomeActivity.this, "fajrvuyleiinrwgfl.db", null, 1) {
@@ -402,10 +381,6 @@ public class HomeActivity extends Activity {
                     db.close();
                     helper.close();
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.FlexjxkkuezfmstdjbwuActivity");
-                startActivity(intent3);
 
                 // Both values come from the same wall clock, so they differ only by the time
                 // between the two calls.
