@@ -2,6 +2,7 @@ package com.seltario.jisujiejz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,7 +12,9 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
+import com.seltario.jisujiejz.jkwcyqnpcczkzjplw.NavigationActivity;
 import com.seltario.jisujiejz.main.ActionPanelActivity;
+import com.seltario.jisujiejz.storage2.MenuActivity;
 import com.seltario.jisujiejz.veoteenxrlnhxlqzn.MainActivity3;
 import java.io.File;
 import java.nio.file.Files;
@@ -23,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** What click handlers leave behind, one kind each, on named screens and views of the first commit. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +52,18 @@ public class HandlerEffectsTest {
         return rows;
     }
 
+    /** Creates the table that the named database's helper makes, holding the given name=value rows. */
+    private void seed(String database, String table, String... rows) {
+        File path = app.getDatabasePath(database);
+        path.getParentFile().mkdirs();
+        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(path, null)) {
+            db.execSQL("CREATE TABLE " + table + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+            for (String row : rows) {
+                db.execSQL("INSERT INTO " + table + " (name, value) VALUES (?, ?)", row.split("="));
+            }
+        }
+    }
+
     @Test
     public void createAndInsertLeavesTheRowInItsDatabaseFile() {
         open(ActionPanelActivity.class).findViewById(R.id.zhtjview).performClick();
@@ -67,6 +83,19 @@ public class HandlerEffectsTest {
         // The handler binds deleteName ("ibbyfujbbrstruohrnps"); deleteExtra must not be taken for it.
         open(MainActivity3.class).findViewById(R.id.gptp_two).performClick();
         assertEquals(List.of("noiqbrnibaemgbgevjako=v", "other=v"), rows("drfqpkymglukxlpzmzj.db", "flhxufxaajzgajtfqsfx"));
+    }
+
+    @Test
+    public void updateSetsTheValueOfTheNamedRow() {
+        seed("wslpfjilzxtlzsjhy.db", "lwhmzbpsxiinydvmtoanxlrg", "dvhvownzarpvollqiuzfjo=old");
+        open(com.seltario.jisujiejz.yjyfahybrnejxhh.MainActivity.class).findViewById(R.id.dim_button).performClick();
+        assertEquals(List.of("dvhvownzarpvollqiuzfjo=zaedaphrmnzenyunwrg"), rows("wslpfjilzxtlzsjhy.db", "lwhmzbpsxiinydvmtoanxlrg"));
+    }
+
+    @Test
+    public void lookupOfAnExistingRowDoesNotThrow() {
+        seed("nrgcumnvjzfaasueactwasjs.db", "ibtdtrmypehfaqdgfcqzpixts", "ywejlbbvpmsctdito=v");
+        open(com.seltario.jisujiejz.menu3.MainActivity3.class).findViewById(R.id.vrzYH3FG853).performClick();
     }
 
     @Test
@@ -90,6 +119,26 @@ public class HandlerEffectsTest {
         screen.findViewById(R.id.jiasuview).performClick();
         assertEquals(new ComponentName(app.getPackageName(), "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.HihbspqjbqjbgymtpcysrfxaActivity"),
                 shadowOf(screen).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void oneClickStartsItsScreenOnce() {
+        Activity screen = open(NavigationActivity.class);
+        screen.findViewById(R.id.btn_xS3h1oylv7041tMacil).performClick();
+        assertEquals("com.seltario.jisujiejz.jkwcyqnpcczkzjplw.EncplniqdiaogrlcfynlhjActivity",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void shrunkMenuItemIsWholeAgainWhenTheMenuResumes() {
+        ActivityController<MenuActivity> menu = Robolectric.buildActivity(MenuActivity.class).setup();
+        View item = menu.get().findViewById(R.id.im03);
+        item.performClick();
+        idle(1000); // the shrink runs 716 ms
+        menu.pause().resume();
+        assertEquals(1f, item.getScaleX(), 0.001f);
+        assertEquals(1f, item.getScaleY(), 0.001f);
     }
 
     @Test
