@@ -35,10 +35,10 @@ public class DetailActivity extends Activity {
         // further.
         storageIcon.animate().scaleX(1.7381508f).scaleY(1.7381508f).setDuration(793).start();
 
-    // Step 2: File Operations
+    // File Operations
     java.io.File file = new java.io.File(getFilesDir(), "hlyffifubnpnoibumf.txt");
 
-    // Step 3: Intent Operation
+    // Intent Operation
     Intent intent = new Intent();
         intent.setClassName(getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.FhqdzxpttwsbyrkknbqkgActivity");
         // startActivity only queues the launch, so the database step below still runs on this
@@ -48,7 +48,7 @@ public class DetailActivity extends Activity {
     String timestamp = String.valueOf(new java.util.Date().getTime());
     long now = System.currentTimeMillis();
 
-    // Step 5: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase database = null;
     SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity.this, "uatpsspbfhybsvjf.db", null, 1) {
         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "metfakbudisbfuvpmjxhity")); }
@@ -74,7 +74,7 @@ public class DetailActivity extends Activity {
         final View storageData = findViewById(R.id.layout_data);
         storageData.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-        // Step 1: Threading
+        // Threading
     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
     scheduler.execute(new Runnable() {
     public void run() {
@@ -86,7 +86,7 @@ public class DetailActivity extends Activity {
     String timestamp = String.valueOf(new java.util.Date().getTime());
     long now = System.currentTimeMillis();
 
-    // Step 3: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase database = null;
     SQLiteOpenHelper helper = new SQLiteOpenHelper(DetailActivity.this, "klbvyloietuqqlqizyvoubql.db", null, 1) {
         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ndgumxpiohrpwurirrq")); }
@@ -104,7 +104,7 @@ public class DetailActivity extends Activity {
     // Translation is absolute: 77, 137 px over 364 + 31 = 395 ms.
     storageData.animate().translationX(77).translationY(137).setDuration(364 + 31).start();
 
-    // Step 5: Threading
+    // Threading
     ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
     scheduler1.execute(new Runnable() {
     public void run() {

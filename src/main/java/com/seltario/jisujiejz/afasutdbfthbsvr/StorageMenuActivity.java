@@ -34,7 +34,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         
         findViewById(R.id.layout_filelogger).setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-        // Step 1: File Operations
+        // File Operations
     java.io.File logFile = new java.io.File(getFilesDir(), "eepnrtqyaznpujnavam.txt");
     java.io.Writer writer = null;
     try {
@@ -54,7 +54,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         }
     }
 
-    // Step 2: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase database = null;
     // onCreate runs only when this database file is first created. The version is fixed at 1, so
     // onUpgrade is reached only if that number is raised.
@@ -80,7 +80,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         final View floatIcon = findViewById(R.id.icon_search);
         floatIcon.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-        // Step 1: Database Operations
+        // Database Operations
     android.database.sqlite.SQLiteDatabase database = null;
     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "bklhoykiswemfznqefnehlzs.db", null, 1) {
         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "abxxfljneyjkotsmkkdqtdpyn")); }
@@ -119,7 +119,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         final View viewDelete = findViewById(R.id.view_delete);
         viewDelete.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-        // Step 1: File Operations
+        // File Operations
     java.io.File staleFile = new java.io.File(getFilesDir(), "nsqrxdsiqognxscritiemjt.txt");
     // A missing file is skipped, and the result of delete is not checked.
     if (staleFile.exists()) { staleFile.delete(); }
@@ -127,7 +127,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
     String timestamp = String.valueOf(new java.util.Date().getTime());
     long now = System.currentTimeMillis();
 
-    // Step 4: Threading
+    // Threading
     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
     scheduler.execute(new Runnable() {
     public void run() {
@@ -136,13 +136,13 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
 });
     scheduler.shutdown();
 
-    // Step 5: UI Animation
+    // UI Animation
     viewDelete.animate().alpha(0.41277564f).setDuration(528).start();
     // This fires 165 ms in, while the 528 ms fade is still running. It does not reset alpha, so
     // the view ends at about 0.41 opacity.
     new Handler(Looper.getMainLooper()).postDelayed(new Runnable() { public void run() { viewDelete.setVisibility(View.VISIBLE); } }, 165);
 
-    // Step 6: File Operations
+    // File Operations
     java.io.File inputFile = new java.io.File(getFilesDir(), "rdiuseqwxroobfrwujbnzqky.txt");
     java.io.Reader reader = null;
     try {
@@ -166,7 +166,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
     // does not cancel the earlier fade.
     viewDelete.animate().translationX(67).translationY(36).setDuration(59 + 60).start();
 
-    // Step 7: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase database = null;
     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "vgnnktsmxyeplqlkyvpwqp.db", null, 1) {
         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hkqiubflrxtpazi")); }
@@ -187,7 +187,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         final View layoutShare = findViewById(R.id.layout_share);
         layoutShare.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-        // Step 1: File Operations
+        // File Operations
     java.io.File inputFile = new java.io.File(getFilesDir(), "dohielvfpgjevlkfpwydwed.txt");
     java.io.Reader reader = null;
     try {
@@ -208,7 +208,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
     // The duration is 76 + 33 = 109 ms.
     layoutShare.animate().alpha(0.35838032f).setDuration(76 + 33).start();
 
-    // Step 2: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase database = null;
     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "ubqmnffowwvaqhchigy.db", null, 1) {
         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "pxqanybzikzlqcrpmk")); }
@@ -224,12 +224,12 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         helper.close();
     }
 
-    // Step 3: String Manipulation
+    // String Manipulation
     String txt = "RZ3I5SIUpQ8feGoQf2AN";
     // The literal has no lowercase 'l', so the result equals txt.
     String upper = txt.replace('l', 'u');
 
-    // Step 4: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase insertDatabase = null;
     // Each step opens its own database file, so the delete above and this insert never touch the
     // same table.
@@ -247,7 +247,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         insertHelper.close();
     }
 
-    // Step 5: File Operations
+    // File Operations
     java.io.File outputFile = new java.io.File(getFilesDir(), "fruhvmgxanhdmjkzdtxpblvef.txt");
     java.io.Writer writer = null;
     try {
@@ -269,7 +269,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         intent.setClassName(getPackageName(), "com.seltario.jisujiejz.afasutdbfthbsvr.XgklseqpodngrmqfActivity");
         startActivity(intent);
 
-    // Step 7: Threading
+    // Threading
     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
     scheduler.execute(new Runnable() {
     public void run() {
@@ -278,7 +278,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
 });
     scheduler.shutdown();
 
-    // Step 9: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase updateDatabase = null;
     SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(StorageMenuActivity.this, "elnldjtdwzqohaljqb.db", null, 1) {
         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "skhfjakzwsxtdtgnppiky")); }
@@ -308,7 +308,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
 
     String numberText = String.valueOf(61);
 
-    // Step 4: Threading
+    // Threading
     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
     scheduler.execute(new Runnable() {
     public void run() {
@@ -317,13 +317,13 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
 });
     scheduler.shutdown();
 
-    // Step 5: File Operations
+    // File Operations
     java.io.File unusedFile = new java.io.File(getFilesDir(), "otowvapiwujesdptroig.txt");
 
-    // Step 6: UI Animation
+    // UI Animation
     iconVideo.animate().rotation(141).setDuration(562 + 38).start();
 
-    // Step 7: Database Operations
+    // Database Operations
     android.database.sqlite.SQLiteDatabase database = null;
     SQLiteOpenHelper helper = new SQLiteOpenHelper(StorageMenuActivity.this, "hlfmcerdjgfhcaotqsl.db", null, 1) {
         public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jszjgdpocwsaszaktkwwgcnrw")); }
@@ -339,7 +339,7 @@ void logTimestamp() { long ts = System.currentTimeMillis(); new java.util.Date(t
         helper.close();
     }
 
-    // Step 8: String Manipulation
+    // String Manipulation
     String txt = "3E5cFWXe7oGVRPmQ85ilv7jIDZ3ysUcRsIKZMTzrjKCoQtX";
     String upper = txt.replace('s', 'a');
 }
