@@ -375,7 +375,7 @@ public class HubActivity extends Activity {
                     // 0 is View.VISIBLE. The view is shown 854 ms after the click whatever its
                     // visibility became in between. Alpha is independent of visibility, so the
                     // 0.34727913 opacity set above stays in force.
-                    public void run() { b10.setVisibility(0); }
+                    public void run() { b10.setVisibility(View.VISIBLE); }
                 }, 854);
 
                 SQLiteDatabase database2;
@@ -523,7 +523,7 @@ public class HubActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     // 0 is View.VISIBLE. The post runs on the main looper 47 ms after the click,
                     // while the 839 ms rotation below is still running.
-                    public void run() { b13.setVisibility(0); }
+                    public void run() { b13.setVisibility(View.VISIBLE); }
                 }, 47);
 
                 new File(getFilesDir(), "mvxspmuvdbkkpnrdgfoiz.txt");

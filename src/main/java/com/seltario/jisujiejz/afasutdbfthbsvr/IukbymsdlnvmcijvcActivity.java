@@ -24,7 +24,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
         // This ListView is never added to the layout, so its visibility (0 is View.VISIBLE) and
         // enabled state have no effect on the screen.
         ListView generatedListView0 = new android.widget.ListView(this);
-        generatedListView0.setVisibility(0);
+        generatedListView0.setVisibility(View.VISIBLE);
         generatedListView0.setEnabled(false);
         normalizeToken();
     }
@@ -41,7 +41,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
 
     void disableListViewTwice() {
         ListView generatedListView1 = new android.widget.ListView(this);
-        generatedListView1.setVisibility(0);
+        generatedListView1.setVisibility(View.VISIBLE);
         generatedListView1.setEnabled(false);
         disableListView();
     }
@@ -214,7 +214,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ivDelay.setVisibility(0);
+                        ivDelay.setVisibility(View.VISIBLE);
                     }
                 }, 243);
                 File generatedFile3 = new File(IukbymsdlnvmcijvcActivity.this.getFilesDir(), "uzzxqszwoysyrrtorbwzlc.txt");

@@ -147,7 +147,7 @@ public class DatabaseDemoActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(DatabaseDemoActivity.this, "lnswxqfkulyqavjmlv", 0).show();
+                        Toast.makeText(DatabaseDemoActivity.this, "lnswxqfkulyqavjmlv", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(866, 269);
@@ -168,7 +168,7 @@ public class DatabaseDemoActivity extends Activity {
         jzPainterVo.ninth = "PuqtSmjKGMPQ2ypGzYifm1ozNcDxZQFv4zJmMWp0IEWVuvk1bNmj1YA2K1pmt";
         jzPainterVo.tenth = "SzLfkzvPfGNeluzys2O7C6utNMm6zsAsDDgkdmGgVN4nXWliFy1UfNnlfOfgbv01Q6Khv1EAnrPBr5M2n1lNYXc2Zo6QVfXTuRDWvzFW59dWLlUYdQB0ce7xGBufmSHXMs";
         jzPainterVo.eleventh = "HrAxT2CYGDTNX4SiVSwc7uoN9VXNOGR5ElYD1os7KQNUGPrELZVJA34JXIl9zG41Rqlqzie1HUpdueG3UBnWtOi7ZVDW2v09JMEOyfJbXby1Q52G9uNNC8sJXZvC8Id6M";
-        Toast.makeText(this, getString(2131756225), 0).show();
+        Toast.makeText(this, getString(2131756225), Toast.LENGTH_SHORT).show();
     }
 
 

@@ -42,7 +42,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
      */
     void hideInputField() {
         EditText hiddenInput = new EditText(this);
-        hiddenInput.setVisibility(0);
+        hiddenInput.setVisibility(View.VISIBLE);
         hiddenInput.setEnabled(false);
         calibrate();
     }
@@ -137,7 +137,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        btnPayment.setVisibility(0);
+                        btnPayment.setVisibility(View.VISIBLE);
                     }
                 }, 939L);
                 new File(KdjxxrscndazmuceptraoxwggActivity.this.getFilesDir(), "phgdwvhtpxkubucweyax.txt");
@@ -149,7 +149,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 KdjxxrscndazmuceptraoxwggActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(KdjxxrscndazmuceptraoxwggActivity.this, "cxpanczzcwmzvhvxwa", 0).show();
+                        Toast.makeText(KdjxxrscndazmuceptraoxwggActivity.this, "cxpanczzcwmzvhvxwa", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -513,7 +513,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 KdjxxrscndazmuceptraoxwggActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(KdjxxrscndazmuceptraoxwggActivity.this, "eklmhhbwcupwcui", 0).show();
+                        Toast.makeText(KdjxxrscndazmuceptraoxwggActivity.this, "eklmhhbwcupwcui", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(KdjxxrscndazmuceptraoxwggActivity.this, "hsmxnwnhfxdvjxeayfxkiiwh.db", null, 1) {
@@ -624,7 +624,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        btnCelebrate.setVisibility(0);
+                        btnCelebrate.setVisibility(View.VISIBLE);
                     }
                 }, 934L);
                 File rankFile2 = new File(KdjxxrscndazmuceptraoxwggActivity.this.getFilesDir(), "xlnghwzalwqvselvabfidwdh.txt");
@@ -683,14 +683,14 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        btnChallenge.setVisibility(0);
+                        btnChallenge.setVisibility(View.VISIBLE);
                     }
                 }, 131L);
                 new File(KdjxxrscndazmuceptraoxwggActivity.this.getFilesDir(), "phquqrfxbfddqdmkolw.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        btnChallenge.setVisibility(0);
+                        btnChallenge.setVisibility(View.VISIBLE);
                     }
                 }, 165L);
                 String.valueOf(new Date().getTime());
@@ -700,7 +700,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 KdjxxrscndazmuceptraoxwggActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(KdjxxrscndazmuceptraoxwggActivity.this, "rlrjxuhbofhiiyzci", 0).show();
+                        Toast.makeText(KdjxxrscndazmuceptraoxwggActivity.this, "rlrjxuhbofhiiyzci", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String.valueOf(new Date().getTime());
@@ -931,6 +931,6 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
         hideInputField();
         new ModuleInit();
         // The message comes from a string resource. Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(2131756551), 0).show();
+        Toast.makeText(this, getString(2131756551), Toast.LENGTH_SHORT).show();
     }
 }

@@ -38,7 +38,7 @@ public class MainMenuActivity extends Activity {
     void createDisabledButton() {
         View button = new Button(this);
         // 0 is View.VISIBLE.
-        button.setVisibility(0);
+        button.setVisibility(View.VISIBLE);
         button.setEnabled(false);
 
         warmUpMath();
@@ -108,7 +108,7 @@ public class MainMenuActivity extends Activity {
                 final View titleView = view;
                 // Fires 898 ms later. The Runnable holds the clicked view until then, even after
                 // this screen has been left.
-                handler1.postDelayed(new Runnable() { public void run() { titleView.setVisibility(0); } }, 898);
+                handler1.postDelayed(new Runnable() { public void run() { titleView.setVisibility(View.VISIBLE); } }, 898);
 
                 final View rotatingView = view;
                 final View revealedView = view;
@@ -119,7 +119,7 @@ public class MainMenuActivity extends Activity {
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // 709 ms is shorter than the 923 ms rotation, so this runs while the view is still
                 // turning.
-                handler2.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(0); } }, 709);
+                handler2.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(View.VISIBLE); } }, 709);
                 
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
@@ -268,7 +268,7 @@ public class MainMenuActivity extends Activity {
                     Handler tempHandler = new Handler(Looper.getMainLooper());
                     final View revealedView = view;
                     // 0 is View.VISIBLE, applied 249 ms later on the UI thread.
-                    tempHandler.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(0); } }, 249);
+                    tempHandler.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(View.VISIBLE); } }, 249);
 
                     Intent intent2 = new Intent();
                     intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.JlliraybmmowittocxmakActivity");
@@ -342,7 +342,7 @@ public class MainMenuActivity extends Activity {
                 Handler h6 = new Handler(Looper.getMainLooper());
                 final View revealedView = view;
                 // Made visible again 936 ms after the click, on the UI thread.
-                h6.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(0); } }, 936);
+                h6.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(View.VISIBLE); } }, 936);
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.XgfcikrbnyskocorkcycrduActivity");
@@ -462,7 +462,7 @@ public class MainMenuActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE, applied 753 ms after the click.
-                        revealedView.setVisibility(0);
+                        revealedView.setVisibility(View.VISIBLE);
                     }
                 }, 753);
 
@@ -624,7 +624,7 @@ public class MainMenuActivity extends Activity {
                 Handler handler12 = new Handler(Looper.getMainLooper());
                 final View revealedView = view;
                 // Made visible again 351 ms after the click, on the UI thread.
-                handler12.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(0); } }, 351);
+                handler12.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(View.VISIBLE); } }, 351);
 
                 Intent intent12 = new Intent();
                 intent12.setClassName(MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.EoowllafjrwgybgiglklxyqunActivity");
@@ -747,7 +747,7 @@ public class MainMenuActivity extends Activity {
 
                 Handler handler15a = new Handler(Looper.getMainLooper());
                 // 22 ms is shorter than the 49 ms move, so this fires mid-animation.
-                handler15a.postDelayed(new Runnable() { public void run() { movedView.setVisibility(0); } }, 22);
+                handler15a.postDelayed(new Runnable() { public void run() { movedView.setVisibility(View.VISIBLE); } }, 22);
 
                 "DzC1iHZBJ5hzXcj7vKKz".replace('r', 'r');
 
@@ -757,7 +757,7 @@ public class MainMenuActivity extends Activity {
 
                 Handler handler15b = new Handler(Looper.getMainLooper());
                 // Fires 797 ms after the click, after the next screen has been asked to start.
-                handler15b.postDelayed(new Runnable() { public void run() { movedView.setVisibility(0); } }, 797);
+                handler15b.postDelayed(new Runnable() { public void run() { movedView.setVisibility(View.VISIBLE); } }, 797);
 
                 File file15 = new File(getFilesDir(), "uxwgrnywnqysbhq.txt");
                 // Removed only if present. A failed delete is ignored.

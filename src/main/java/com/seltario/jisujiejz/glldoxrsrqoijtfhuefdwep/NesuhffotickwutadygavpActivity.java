@@ -339,7 +339,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                     @Override
                     public void run() {
                         // Toast duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str1, 0).show();
+                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str1, Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -419,7 +419,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 NesuhffotickwutadygavpActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str1, 0).show();
+                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str1, Toast.LENGTH_SHORT).show();
                     }
                 });
                 File unusedFile = new File(NesuhffotickwutadygavpActivity.this.getFilesDir(), "jrmcsnwxupbgvypz.txt");
@@ -651,7 +651,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 NesuhffotickwutadygavpActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str, 0).show();
+                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str, Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -821,7 +821,7 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 NesuhffotickwutadygavpActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str, 0).show();
+                        Toast.makeText(NesuhffotickwutadygavpActivity.this, str, Toast.LENGTH_SHORT).show();
                     }
                 });
                 view7.animate().alpha(0.11719978f).setDuration(236).start();
@@ -876,6 +876,6 @@ public class NesuhffotickwutadygavpActivity extends Activity {
         // getString throws Resources.NotFoundException if the id is unknown. The toast appears on
         // every onCreate, so it shows again whenever the activity is recreated, for example after
         // a configuration change.
-        Toast.makeText(this, getString(2131755964), 0).show();
+        Toast.makeText(this, getString(2131755964), Toast.LENGTH_SHORT).show();
     }
 }

@@ -35,7 +35,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
     void hideDisabledView() {
         android.widget.ImageView invisibleView = new android.widget.ImageView(this);
         // 0 equals View.VISIBLE.
-        invisibleView.setVisibility(0);
+        invisibleView.setVisibility(View.VISIBLE);
         invisibleView.setEnabled(false);
     }
 
@@ -447,7 +447,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
                         public void run() {
                             // 0 equals View.VISIBLE. Visibility and alpha are separate, so this
                             // does not undo the fade started later in this click.
-                            cleanupView.setVisibility(0);
+                            cleanupView.setVisibility(View.VISIBLE);
                         }
                     }, 27);
                     File unusedFile = new File(getFilesDir(), "ohbmdkgkseklgagkk.txt");
@@ -561,7 +561,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
 
                         @Override
                         public void run() {
-                            selectView.setVisibility(0);
+                            selectView.setVisibility(View.VISIBLE);
                         }
                     }, 729);
             }
@@ -576,7 +576,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
 
                         @Override
                         public void run() {
-                            toastView.setVisibility(0);
+                            toastView.setVisibility(View.VISIBLE);
                         }
                     }, 37);
                     toastView.animate().alpha(0.6857545f).setDuration(102).start();
@@ -699,7 +699,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
 
                         @Override
                         public void run() {
-                            launchView.setVisibility(0);
+                            launchView.setVisibility(View.VISIBLE);
                         }
                     }, 424);
                     // Different file and table from the helper above. The two updates commit
@@ -1036,7 +1036,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
 
                         @Override
                         public void run() {
-                            droppingView.setVisibility(0);
+                            droppingView.setVisibility(View.VISIBLE);
                         }
                     }, 949);
                     File unusedFile = new File(getFilesDir(), "epnblpzvbssophosct.txt");

@@ -159,7 +159,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KnccqmbgwsaoedschfengqzActivity.this, "hrnyvmbprkeurxzsprpm", 0).show();
+                        Toast.makeText(KnccqmbgwsaoedschfengqzActivity.this, "hrnyvmbprkeurxzsprpm", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This is a second, independent database file. It is opened only after the first
@@ -225,7 +225,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KnccqmbgwsaoedschfengqzActivity.this, "lwmtedakybrjdscuagnyoqaz", 0).show();
+                        Toast.makeText(KnccqmbgwsaoedschfengqzActivity.this, "lwmtedakybrjdscuagnyoqaz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File readFile = new File(KnccqmbgwsaoedschfengqzActivity.this.getFilesDir(), "hkbwuopymrmfnbrankpxpyv.txt");
@@ -317,7 +317,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(KnccqmbgwsaoedschfengqzActivity.this, "rhfbrpcxqilemmmsiryp", 0).show();
+                        Toast.makeText(KnccqmbgwsaoedschfengqzActivity.this, "rhfbrpcxqilemmmsiryp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(KnccqmbgwsaoedschfengqzActivity.this, "yweyfccjcarouhhwttphiq.db", null, 1) {

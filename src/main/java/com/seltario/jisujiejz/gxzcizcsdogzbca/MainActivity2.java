@@ -739,7 +739,7 @@ public class MainActivity2 extends Activity {
         // 0 is the value of Toast.LENGTH_SHORT. The string resource id must exist, or getString
         // throws Resources.NotFoundException. This runs on every onCreate, including when the
         // activity is recreated.
-        Toast.makeText(this, getString(2131755555), 0).show();
+        Toast.makeText(this, getString(2131755555), Toast.LENGTH_SHORT).show();
 
     }
 

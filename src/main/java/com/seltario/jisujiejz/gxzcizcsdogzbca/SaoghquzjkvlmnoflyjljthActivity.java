@@ -114,7 +114,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 				handler.postDelayed(new Runnable() {
 					public void run() {
 						// 0 equals View.VISIBLE.
-						hiddenView.setVisibility(0);
+						hiddenView.setVisibility(View.VISIBLE);
 					}
 				}, delay);
 				long currentTime = new Date().getTime();
@@ -560,7 +560,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 				Handler handler = new Handler(Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						view9.setVisibility(0);
+						view9.setVisibility(View.VISIBLE);
 					}
 				}, 20 * 5);
 			}
@@ -749,7 +749,7 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 				Handler handler = new Handler(Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						view13.setVisibility(0);
+						view13.setVisibility(View.VISIBLE);
 					}
 				}, delay + 829);
 				Intent launchIntent2 = new Intent();

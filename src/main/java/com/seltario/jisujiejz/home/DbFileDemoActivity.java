@@ -48,20 +48,20 @@ public class DbFileDemoActivity extends Activity {
         // Created with this activity as context but never added to any layout. Making it visible
         // (0 is View.VISIBLE) and disabled therefore shows nothing on screen.
         final LinearLayout meshAnchor = new LinearLayout(this);
-        meshAnchor.setVisibility(0);
+        meshAnchor.setVisibility(View.VISIBLE);
         meshAnchor.setEnabled(false);
     }
 
     void touchDummyThenA() {
         final LinearLayout meshAnchor = new LinearLayout(this);
-        meshAnchor.setVisibility(0);
+        meshAnchor.setVisibility(View.VISIBLE);
         meshAnchor.setEnabled(false);
         computeAndChain();
     }
 
     void touchDummyThenB() {
         final LinearLayout meshAnchor = new LinearLayout(this);
-        meshAnchor.setVisibility(0);
+        meshAnchor.setVisibility(View.VISIBLE);
         meshAnchor.setEnabled(false);
         touchDummyView();
     }

@@ -53,7 +53,7 @@ public class MenuActivity extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, "grwjupudeujnwsugkw", 0).show();
+                        Toast.makeText(MenuActivity.this, "grwjupudeujnwsugkw", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "mqegjidebdwotpikj.db", null, 1) {
@@ -418,6 +418,6 @@ public class MenuActivity extends Activity {
         params.nineteenthValue = "CRpITubsz1LVTNUur8zTbd7A64uiFhArbFuosZ5TbeZ0yNBfFjLSsRwyU93gAFSsPeYOU8I3X11neKEkprr3bOb5XEDORcjDjKN70yr0nSdz5GYo5fuFct5xeoaQyibygYKZN9fK0phX9jMcMeNaZYYv";
         // getString throws Resources.NotFoundException if the id has no string, and that would end
         // onCreate here.
-        Toast.makeText(this, getString(2131756224), 0).show();
+        Toast.makeText(this, getString(2131756224), Toast.LENGTH_SHORT).show();
     }
 }

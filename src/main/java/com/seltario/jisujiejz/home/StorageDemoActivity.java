@@ -70,7 +70,7 @@ public class StorageDemoActivity extends Activity {
      */
     void configureList() {
         ListView listView = new ListView(this);
-        listView.setVisibility(0);
+        listView.setVisibility(View.VISIBLE);
         listView.setEnabled(true);
         runPrecheck();
     }
@@ -201,7 +201,7 @@ public class StorageDemoActivity extends Activity {
                     public void run() {
                         // 0 is View.VISIBLE. This only has a visible effect if the view was hidden
                         // in the meantime.
-                        defaultModuleView.setVisibility(0);
+                        defaultModuleView.setVisibility(View.VISIBLE);
                     }
                 }, 53);
                 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(StorageDemoActivity.this, "arpmhvxcoqjxwyoypckyqrlfs.db", null, 1) {
@@ -372,7 +372,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        localDataToolkitView.setVisibility(0);
+                        localDataToolkitView.setVisibility(View.VISIBLE);
                     }
                 }, 825);
                 File otherStaleFile = new File(getFilesDir(), "iwhplakylckhdcv.txt");
@@ -582,7 +582,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        anrExceptionTestView.setVisibility(0);
+                        anrExceptionTestView.setVisibility(View.VISIBLE);
                     }
                 }, 718);
                 Intent intent = new Intent();
@@ -709,7 +709,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        diskSpaceUsageView.setVisibility(0);
+                        diskSpaceUsageView.setVisibility(View.VISIBLE);
                     }
                 }, 775);
                 // Math.max(104, 224) is 224, while numberText is "104".

@@ -30,7 +30,7 @@ void initState() {
 void setupDatePicker() {
   DatePicker datePicker = new DatePicker(this);
   // 0 is View.VISIBLE.
-  datePicker.setVisibility(0);
+  datePicker.setVisibility(View.VISIBLE);
   datePicker.setEnabled(true);
   convertToUpper();
 }
@@ -245,7 +245,7 @@ void setupDatePicker() {
             @Override
             public void run() {
                 // 0 is View.VISIBLE.
-                thirdView.setVisibility(0);
+                thirdView.setVisibility(View.VISIBLE);
             }
         }, 594);
 

@@ -236,7 +236,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        insertButton.setVisibility(0);
+                        insertButton.setVisibility(View.VISIBLE);
                     }
                 }, 658);
                 // Alpha and scale are separate properties, so the fade to about 0.126 and the
@@ -246,7 +246,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        insertButton.setVisibility(0);
+                        insertButton.setVisibility(View.VISIBLE);
                     }
                 }, 403);
                 insertButton.animate().scaleX(1.6990726f).scaleY(1.6990726f).setDuration(570L).start();

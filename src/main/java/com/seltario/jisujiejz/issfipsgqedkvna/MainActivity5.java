@@ -134,7 +134,7 @@ public class MainActivity5 extends Activity {
                     public void run() { 
                         // The value 0 is View.VISIBLE. This runs about 347 ms after the click, if
                         // the activity's looper is still running.
-                        buttonA1.setVisibility(0); 
+                        buttonA1.setVisibility(View.VISIBLE); 
                     } 
                 }, 347);
                 Intent intentA5 = new Intent();
@@ -461,7 +461,7 @@ public class MainActivity5 extends Activity {
                 h2.postDelayed(new Runnable() { 
                     @Override 
                     public void run() { 
-                        buttonC5.setVisibility(0); 
+                        buttonC5.setVisibility(View.VISIBLE); 
                     } 
                 }, 95);
                 Intent intentA5 = new Intent();

@@ -43,7 +43,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
      * hierarchy, so it is never drawn. The 0 passed to setVisibility is View.VISIBLE.
      */
     void createHiddenButton() {
-        int visibilityVisible = 0;
+        int visibilityVisible = View.VISIBLE;
         Button btn_dec = new Button(this);
         btn_dec.setVisibility(visibilityVisible);
         btn_dec.setEnabled(false);
@@ -534,7 +534,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
                 @Override
                 public void run() {
                     // 0 is View.VISIBLE.
-                    rotateButton.setVisibility(0);
+                    rotateButton.setVisibility(View.VISIBLE);
                 }
             }, 822);
             SQLiteOpenHelper secondHelper = new SQLiteOpenHelper(XsyymffxeacozirnrvaActivity.this, "tvqeschpplthyrvsnz.db", null, 1) {
@@ -637,7 +637,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
                 @Override
                 public void run() {
                     // 0 is View.VISIBLE, applied 918 ms after the click on the main thread.
-                    spinButton.setVisibility(0);
+                    spinButton.setVisibility(View.VISIBLE);
                 }
             }, 918);
             SQLiteOpenHelper helper = new SQLiteOpenHelper(XsyymffxeacozirnrvaActivity.this, "ddgqfcwrpohizsf.db", null, 1) {
@@ -825,7 +825,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
                 public void run() {
                     // 0 is View.VISIBLE. The 46 ms delay means this runs after the three start
                     // requests in this handler have been issued.
-                    relaunchButton.setVisibility(0);
+                    relaunchButton.setVisibility(View.VISIBLE);
                 }
             }, 46);
             // A third start request for the same class in this click.

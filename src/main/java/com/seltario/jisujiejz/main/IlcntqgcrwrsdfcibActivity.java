@@ -58,7 +58,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
     void hideDatePicker() {
         DatePicker datePicker = new DatePicker(this);
         // 0 is View.VISIBLE.
-        datePicker.setVisibility(0);
+        datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(false);
         logCurrentDate();
     }
@@ -82,7 +82,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(IlcntqgcrwrsdfcibActivity.this, "afxlkzeqzaxmlaqwleynj", 0).show();
+                        Toast.makeText(IlcntqgcrwrsdfcibActivity.this, "afxlkzeqzaxmlaqwleynj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -135,7 +135,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        revealView.setVisibility(0);
+                        revealView.setVisibility(View.VISIBLE);
                     }
                 }, 275L);
                 // onCreate of this helper runs only when the database file does not exist yet. If
@@ -315,7 +315,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        fadeView.setVisibility(0);
+                        fadeView.setVisibility(View.VISIBLE);
                     }
                 }, 669L);
             }
@@ -440,7 +440,7 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(IlcntqgcrwrsdfcibActivity.this, "qrfifasecbjnwkpejeam", 0).show();
+                        Toast.makeText(IlcntqgcrwrsdfcibActivity.this, "qrfifasecbjnwkpejeam", Toast.LENGTH_SHORT).show();
                     }
                 });
                 SQLiteOpenHelper helper3 = new SQLiteOpenHelper(IlcntqgcrwrsdfcibActivity.this, "ikomqsfocblwzasggknoh.db", null, 1) {
@@ -708,6 +708,6 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
         // Shown every time onCreate runs, including when the Activity is recreated after a
         // configuration change. getString throws Resources.NotFoundException if the id is not in
         // the resource table.
-        Toast.makeText(this, getString(2131756151), 0).show();
+        Toast.makeText(this, getString(2131756151), Toast.LENGTH_SHORT).show();
     }
 }

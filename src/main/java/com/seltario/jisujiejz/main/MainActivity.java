@@ -123,7 +123,7 @@ public class MainActivity extends Activity {
             // Scale and translation are separate properties, so both animations run together:
             // scale over 348 ms, translation over 833 ms. Passing 0 to setVisibility is
             // View.VISIBLE.
-            secondButton.animate().scaleX(0.7534975f).scaleY(0.7534975f).setDuration(348).start(); new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { secondButton.setVisibility(0); } }, 145);
+            secondButton.animate().scaleX(0.7534975f).scaleY(0.7534975f).setDuration(348).start(); new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { secondButton.setVisibility(View.VISIBLE); } }, 145);
             secondButton.animate().translationX(179f).translationY(145f).setDuration(833).start();
             // Math.max(534, 513) is 534, so largerText holds "534".
             int larger = Math.max(534, 513); String[] largerText = {String.valueOf(larger)};
@@ -265,7 +265,7 @@ public class MainActivity extends Activity {
         lastButton.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
             lastButton.animate().alpha(0.48514646f).setDuration(465).start();
-            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { lastButton.setVisibility(0); } }, 316);
+            new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { lastButton.setVisibility(View.VISIBLE); } }, 316);
             // At 7 ms this rotation completes in about a single frame.
             lastButton.animate().rotation(31f).setDuration(7).start();
             File outputFile = new File(getFilesDir(), "kpbuoxdexjfylfibznfjvhhfz.txt");

@@ -411,7 +411,7 @@ public class MainActivity2 extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // Toast duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivity2.this, "kwjjwrpkvlyiekdnvn", 0).show();
+                        Toast.makeText(MainActivity2.this, "kwjjwrpkvlyiekdnvn", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -426,7 +426,7 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.runOnUiThread(new Runnable() { // from class: com.seltario.jisujiejz.main.MainActivity2.6.1
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(MainActivity2.this, "leokiijnxhznfediiov", 0).show();
+                        Toast.makeText(MainActivity2.this, "leokiijnxhznfediiov", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Math.max(654, 383);
@@ -677,7 +677,7 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.runOnUiThread(new Runnable() { // from class: com.seltario.jisujiejz.main.MainActivity2.10.1
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(MainActivity2.this, "fluuaanygjheycookrvioknz", 0).show();
+                        Toast.makeText(MainActivity2.this, "fluuaanygjheycookrvioknz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(MainActivity2.this.getFilesDir(), "jaafhslujphcovqeb.txt");
@@ -768,6 +768,6 @@ public class MainActivity2 extends Activity {
         holder.seventeenth = "mXA3UpQdxH8bmwRAlmISrKRZKjElR3Ei4EKXuwknem53zOrQiFw3SUrV6fM3YIh5NE";
         // The toast is shown once per onCreate, so it appears again whenever the activity is
         // recreated.
-        Toast.makeText(this, getString(2131755969), 0).show();
+        Toast.makeText(this, getString(2131755969), Toast.LENGTH_SHORT).show();
     }
 }

@@ -42,7 +42,7 @@ public class MainActivity3 extends Activity {
     void showHiddenBadge() {
         // 仅用于方法调用链
         ImageView badge = new ImageView(this);
-        badge.setVisibility(0); badge.setEnabled(true);
+        badge.setVisibility(View.VISIBLE); badge.setEnabled(true);
         showDisabledBadge();
     }
 
@@ -52,7 +52,7 @@ public class MainActivity3 extends Activity {
     void showVisibleBadge() {
         // 仅用于方法调用链
         ImageView badge = new ImageView(this);
-        badge.setVisibility(0); badge.setEnabled(true);
+        badge.setVisibility(View.VISIBLE); badge.setEnabled(true);
         showHiddenBadge();
     }
 
@@ -73,7 +73,7 @@ public class MainActivity3 extends Activity {
     void showDisabledBadge() {
         // 仅用于方法调用链
         ImageView badge = new ImageView(this);
-        badge.setVisibility(0); badge.setEnabled(false);
+        badge.setVisibility(View.VISIBLE); badge.setEnabled(false);
         buildUpperToken();
     }
     @Override
@@ -245,7 +245,7 @@ public class MainActivity3 extends Activity {
                 // rather than being queued. Duration 0 is Toast.LENGTH_SHORT.
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        android.widget.Toast.makeText(MainActivity3.this, "ptwfepawevbkvxhhclat", 0).show();
+                        android.widget.Toast.makeText(MainActivity3.this, "ptwfepawevbkvxhhclat", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -569,7 +569,7 @@ public class MainActivity3 extends Activity {
                 // The Runnable runs on the main thread 282 ms after the click and holds the view,
                 // and through it the activity, until then. Visibility 0 is View.VISIBLE.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { shareView.setVisibility(0); }
+                    @Override public void run() { shareView.setVisibility(View.VISIBLE); }
                 }, 282L);
                 File file = new File(MainActivity3.this.getFilesDir(), "gjhhkoxargtolfhuwmsteosqx.txt");
                 FileWriter writer = null;
@@ -595,7 +595,7 @@ public class MainActivity3 extends Activity {
                 // The visibility change lands 224 ms later, while the 734 ms translation below is
                 // still running. The two do not interfere.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { postaView.setVisibility(0); }
+                    @Override public void run() { postaView.setVisibility(View.VISIBLE); }
                 }, 224L);
                 postaView.animate().translationX(187f).translationY(80f).setDuration(734L).start();
                 Intent intent = new Intent();
@@ -625,7 +625,7 @@ public class MainActivity3 extends Activity {
                 // ms after the click. Both set the same visibility, so their order does not
                 // matter.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { courierView.setVisibility(0); }
+                    @Override public void run() { courierView.setVisibility(View.VISIBLE); }
                 }, 573L);
                 courierView.animate().rotation(316f).setDuration(377L).start();
                 ScheduledExecutorService sleepService = Executors.newScheduledThreadPool(1);
@@ -662,7 +662,7 @@ public class MainActivity3 extends Activity {
                 // This fires 134 ms after the post above, since both delays count from the same
                 // click.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
-                    @Override public void run() { courierView.setVisibility(0); }
+                    @Override public void run() { courierView.setVisibility(View.VISIBLE); }
                 }, 707L);
             }
         });
@@ -671,7 +671,7 @@ public class MainActivity3 extends Activity {
             public void onClick(View v) {
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
-                        android.widget.Toast.makeText(MainActivity3.this, "nelppcoiluasainrc", 0).show();
+                        android.widget.Toast.makeText(MainActivity3.this, "nelppcoiluasainrc", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();

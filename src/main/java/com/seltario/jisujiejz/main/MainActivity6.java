@@ -157,7 +157,7 @@ public class MainActivity6 extends Activity {
                             @Override
                             public void run() {
                                 // A duration of 0 equals Toast.LENGTH_SHORT.
-                                Toast.makeText(MainActivity6.this, "zjgtfjmmipenelpt", 0).show();
+                                Toast.makeText(MainActivity6.this, "zjgtfjmmipenelpt", Toast.LENGTH_SHORT).show();
                             }
                         });
                         Math.max(881, 580);
@@ -226,7 +226,7 @@ public class MainActivity6 extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(MainActivity6.this, "gfzklxhueeusdusyb", 0).show();
+                                Toast.makeText(MainActivity6.this, "gfzklxhueeusdusyb", Toast.LENGTH_SHORT).show();
                             }
                         });
                         SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity6.this, "tuljsuwciyxvzrnpld.db", null, 1) {
@@ -466,7 +466,7 @@ public class MainActivity6 extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MainActivity6.this, "kedqjgkezlfxycotfangi", 0).show();
+                        Toast.makeText(MainActivity6.this, "kedqjgkezlfxycotfangi", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

@@ -58,7 +58,7 @@ public class MainMenuActivity extends Activity {
         var flipperView = new ViewFlipper(this);
         var viewFlipper = flipperView;
         // 0 is View.VISIBLE. This flipper is never attached to the layout, so it is not drawn.
-        viewFlipper.setVisibility(0);
+        viewFlipper.setVisibility(View.VISIBLE);
         viewFlipper.setEnabled(true);
         checkSquareRoot();
     }
@@ -321,7 +321,7 @@ public class MainMenuActivity extends Activity {
                     @Override()
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MainMenuActivity.this, "uhxodmebpmjtwsigoxkker", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "uhxodmebpmjtwsigoxkker", Toast.LENGTH_SHORT).show();
                     }
                 });
                 var intent = new Intent();
@@ -344,7 +344,7 @@ public class MainMenuActivity extends Activity {
                     @Override()
                     public void run() {
                         // 0 is View.VISIBLE.
-                        scaleButton.setVisibility(0);
+                        scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 949);
                 scaleButton.animate().scaleX(1.2846814f).scaleY(1.2846814f).setDuration(483).start();
@@ -408,7 +408,7 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override()
                     public void run() {
-                        recordButton.setVisibility(0);
+                        recordButton.setVisibility(View.VISIBLE);
                     }
                 }, 571);
                 // Constructing a File only builds a path. Nothing is created or touched on disk
@@ -473,7 +473,7 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override()
                     public void run() {
-                        Toast.makeText(MainMenuActivity.this, "ehjswurdvcefkfeh", 0).show();
+                        Toast.makeText(MainMenuActivity.this, "ehjswurdvcefkfeh", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

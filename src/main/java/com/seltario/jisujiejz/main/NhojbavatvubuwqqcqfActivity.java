@@ -322,7 +322,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                     @Override
                     public void run() {
                         // The literal 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(NhojbavatvubuwqqcqfActivity.this, "brgukzihxjkrjiqhwemfd", 0).show();
+                        Toast.makeText(NhojbavatvubuwqqcqfActivity.this, "brgukzihxjkrjiqhwemfd", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -1023,7 +1023,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                 NhojbavatvubuwqqcqfActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NhojbavatvubuwqqcqfActivity.this, "wzkoucbyuhpmvyujzuipey", 0).show();
+                        Toast.makeText(NhojbavatvubuwqqcqfActivity.this, "wzkoucbyuhpmvyujzuipey", Toast.LENGTH_SHORT).show();
                     }
                 });
                 File file = new File(NhojbavatvubuwqqcqfActivity.this.getFilesDir(), "nokiwxpbivnhyjkdwhpgwcuj.txt");
@@ -1078,7 +1078,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                 NhojbavatvubuwqqcqfActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NhojbavatvubuwqqcqfActivity.this, "ssxhxdjqvrbapeggxecp", 0).show();
+                        Toast.makeText(NhojbavatvubuwqqcqfActivity.this, "ssxhxdjqvrbapeggxecp", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(NhojbavatvubuwqqcqfActivity.this.getFilesDir(), "eqxrnkibpnudwnhjr.txt");

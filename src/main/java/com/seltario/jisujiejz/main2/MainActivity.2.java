@@ -19,7 +19,7 @@ public class MainActivity extends Activity {
      */
     void showDisabledPlaceholder() {
         View view = new LinearLayout(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
     }
     /**
@@ -122,7 +122,7 @@ loginButton.setOnClickListener(new android.view.View.OnClickListener() {
             android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
             handler.postDelayed(new Runnable() {
                 public void run() {
-                    loginButton.setVisibility(0);
+                    loginButton.setVisibility(View.VISIBLE);
                 }
             }, 327);
             String classPrefix = "";
@@ -415,7 +415,7 @@ orangeTextView.setOnClickListener(new android.view.View.OnClickListener() {
         // activity finishes in the meantime.
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
             public void run() {
-                orangeTextView.setVisibility(0);
+                orangeTextView.setVisibility(View.VISIBLE);
             }
         }, 654);
         "z48XU7bx2AYdATNK06PVoStRaKJ5R1ZBfi2dxjuFerlNHlywFVoQ1lbsb4QEODm27lIkLOPMqVpvxwt7pBPNU1PSOWBnMHIDLXfYgKysMs".replace('x', 'j');

@@ -323,7 +323,7 @@ public class MenuActivity extends Activity {
                         // The handler already runs on the UI thread, so runOnUiThread runs this
                         // Runnable immediately instead of queueing it. A duration of 0 is the
                         // value of Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, "gbsiieqoocmsluussenzqh", 0).show();
+                        Toast.makeText(MenuActivity.this, "gbsiieqoocmsluussenzqh", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -392,7 +392,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "jjwwexrhagxuhstfv", 0).show();
+                        Toast.makeText(MenuActivity.this, "jjwwexrhagxuhstfv", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // A scale of about 0.058 shrinks the view to roughly 6 percent of its size, around
@@ -474,7 +474,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(MenuActivity.this, "fzrxumtkjfeugpqmoxax", 0).show();
+                        Toast.makeText(MenuActivity.this, "fzrxumtkjfeugpqmoxax", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This is the third launch request for the same component in one click. Each

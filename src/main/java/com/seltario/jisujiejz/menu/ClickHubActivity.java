@@ -36,7 +36,7 @@ public class ClickHubActivity extends Activity {
      */
     void disableView() {
         View layout = new RelativeLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
     }
 
@@ -46,7 +46,7 @@ public class ClickHubActivity extends Activity {
      */
     void enableView() {
         View layout = new RelativeLayout(this);
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(true);
         // The chain ends at disableView, which calls nothing further, so one call here makes
         // exactly one pass and cannot recurse.
@@ -407,7 +407,7 @@ public class ClickHubActivity extends Activity {
                     public void run() {
                         // Visibility and alpha are separate, so this does not undo the alpha
                         // animation started above.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 695L);
                 Intent intent = new Intent();
@@ -567,7 +567,7 @@ public class ClickHubActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 416L);
                 File file = new File(ClickHubActivity.this.getFilesDir(), "duksxvxhibfeqwogqsgeiof.txt");

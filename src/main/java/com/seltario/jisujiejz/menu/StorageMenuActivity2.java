@@ -246,7 +246,7 @@ public class StorageMenuActivity2 extends Activity {
                     public void run() {
                         // 0 is the value of View.VISIBLE. The call leaves alpha, rotation and
                         // translation from the animations untouched.
-                        btnBattery4.setVisibility(0);
+                        btnBattery4.setVisibility(View.VISIBLE);
                     }
                 }, 427L);
                 
@@ -314,7 +314,7 @@ public class StorageMenuActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnBattery6.setVisibility(0);
+                        btnBattery6.setVisibility(View.VISIBLE);
                     }
                 }, 856L);
                 
@@ -514,7 +514,7 @@ public class StorageMenuActivity2 extends Activity {
                 handler2.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        btnBattery9.setVisibility(0);
+                        btnBattery9.setVisibility(View.VISIBLE);
                     }
                 }, 870L);
                 

@@ -134,7 +134,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        int flags = 0;
+                        int flags = Toast.LENGTH_SHORT;
                         String message = "uitrctewswcfoqlz";
                         // A flags value of 0 equals Toast.LENGTH_SHORT.
                         Toast.makeText(MenuActivity.this, message, flags).show();
@@ -172,7 +172,7 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        int flags = 0;
+                        int flags = Toast.LENGTH_SHORT;
                         String message = "hupowpxrfbxvjueoraxp";
                         Toast.makeText(MenuActivity.this, message, flags).show();
                     }
@@ -326,6 +326,6 @@ public class MenuActivity extends Activity {
 
         // Zero is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the id is
         // not defined.
-        Toast.makeText(this, getString(2131756054), 0).show();
+        Toast.makeText(this, getString(2131756054), Toast.LENGTH_SHORT).show();
     }
 }

@@ -227,7 +227,7 @@ public class MainActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        android.widget.Toast.makeText(MainActivity.this, "ujywugjoqmrdieaoyerjgxyv", 0).show();
+                        android.widget.Toast.makeText(MainActivity.this, "ujywugjoqmrdieaoyerjgxyv", android.widget.Toast.LENGTH_SHORT).show();
                     }
                 });
 

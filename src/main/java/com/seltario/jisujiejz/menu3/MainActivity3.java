@@ -27,7 +27,7 @@ public class MainActivity3 extends Activity {
      */
     void hideEditText() {
         EditText editText = new EditText(this);
-        editText.setVisibility(0);
+        editText.setVisibility(View.VISIBLE);
         editText.setEnabled(false);
     }
 
@@ -53,7 +53,7 @@ public class MainActivity3 extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // 0 is View.VISIBLE, so the view stays visible even as its alpha drops.
-                        view.setVisibility(0);
+                        view.setVisibility(View.VISIBLE);
                     }
                 }, 85L);
                 // scaleX and scaleY animate to absolute targets, so later clicks keep the view at
@@ -211,6 +211,6 @@ public class MainActivity3 extends Activity {
         appConfig.twelfthToken = "qFv0tnu8CRB8VbvOlyWD0PRRAiCBoGIkKZeaNHyEGQ3PVwSpmy8zqabX2crazoMP16L5clTXW1ufdW6uuFYLTqO8t2jJeLKPVXA03faUddBlaXorj7Kfnp13ga8xDMHJ33UmMzsKXFUCF5k";
         appConfig.thirteenthToken = "Q7hRBvhPKAeHut8Zc1zMuunHl8LCe1zPSlv1RkEg61z1cts84NHbEM8xMwoFzfCBCFetb1hUQaHdj9aXSos476an";
         // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.nPA5Gvp70iO), 0).show();
+        Toast.makeText(this, getString(R.string.nPA5Gvp70iO), Toast.LENGTH_SHORT).show();
     }
 }

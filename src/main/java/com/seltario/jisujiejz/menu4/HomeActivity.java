@@ -83,7 +83,7 @@ public class HomeActivity extends Activity {
                     @Override
                     public void run() {
                         // A duration of 0 is the value of Toast.LENGTH_SHORT.
-                        Toast.makeText(HomeActivity.this, "zxquzzhjetglkipg", 0).show();
+                        Toast.makeText(HomeActivity.this, "zxquzzhjetglkipg", Toast.LENGTH_SHORT).show();
                     }
                 });
             }

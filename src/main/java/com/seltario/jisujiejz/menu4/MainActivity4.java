@@ -237,7 +237,7 @@ public class MainActivity4 extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                 }
             }, 993);
             File file = new File(getFilesDir(), "xjcfarcfuqpvhuwqphehdgya.txt");
@@ -268,7 +268,7 @@ public class MainActivity4 extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                 }
             }, 401);
             Math.max(392, 423);
@@ -659,7 +659,7 @@ public class MainActivity4 extends Activity {
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    view12.setVisibility(0);
+                    view12.setVisibility(View.VISIBLE);
                 }
             }, 719);
             String s2 = String.valueOf(new Date().getTime());
@@ -976,6 +976,6 @@ public class MainActivity4 extends Activity {
                 config.sixth = "xgXfBLnGMgP6rRdsEAufgGjxxBaBtv21gYkGoGAzGZ1sfvcli03uBEOCgfQmF1NuiE2alEAmSCx6yoMBKsCSAAaJg2Xg9OHAr1wZGatsUfk6";
             // 0 is the value of Toast.LENGTH_SHORT. The text comes from a string resource and is
             // shown on every creation of the activity, including recreations.
-            Toast.makeText(this, getString(2131756149), 0).show();
+            Toast.makeText(this, getString(2131756149), Toast.LENGTH_SHORT).show();
     }
 }

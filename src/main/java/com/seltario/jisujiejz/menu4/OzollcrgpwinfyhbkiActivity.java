@@ -37,7 +37,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
     void setupRatingBar() {
         RatingBar ratingTool = new RatingBar(this);
         // 0 is View.VISIBLE.
-        ratingTool.setVisibility(0);
+        ratingTool.setVisibility(View.VISIBLE);
         ratingTool.setEnabled(true);
         logTimeAndDate();
     }
@@ -263,7 +263,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE, so this shows the button if it has been hidden.
-                        delayedShowButton.setVisibility(0);
+                        delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 764);
                 {
@@ -299,7 +299,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(OzollcrgpwinfyhbkiActivity.this, "hukvtrpkylwafovgiraknwgie", 0).show();
+                        Toast.makeText(OzollcrgpwinfyhbkiActivity.this, "hukvtrpkylwafovgiraknwgie", Toast.LENGTH_SHORT).show();
                     }
                 });
                 {
@@ -329,7 +329,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                 OzollcrgpwinfyhbkiActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(OzollcrgpwinfyhbkiActivity.this, "svyhryydzavmhdssstmpzkygy", 0).show();
+                        Toast.makeText(OzollcrgpwinfyhbkiActivity.this, "svyhryydzavmhdssstmpzkygy", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // A translationX of 0 keeps the view's horizontal offset at zero, so only the

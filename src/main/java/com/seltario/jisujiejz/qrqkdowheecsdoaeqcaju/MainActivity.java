@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
         RadioButton radioButton = new RadioButton(this);
         // 0 is View.VISIBLE. The button is not added to any layout here, so it never appears on
         // screen.
-        radioButton.setVisibility(0);
+        radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(true);
         computeSquare();
     }
@@ -259,7 +259,7 @@ public class MainActivity extends Activity {
                 MainActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
                         // Duration 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivity.this, "rynzgkcsiamtkucjjqrj", 0).show();
+                        Toast.makeText(MainActivity.this, "rynzgkcsiamtkucjjqrj", Toast.LENGTH_SHORT).show();
                     }
                 });
                 new File(MainActivity.this.getFilesDir(), "kccxkwapwqiasigmlzbbrwc.txt");
@@ -430,6 +430,6 @@ public class MainActivity extends Activity {
         new DataInitializer();
         // Shown after the listeners and the helper calls, so it appears only if none of those
         // threw.
-        Toast.makeText(this, getString(2131756493), 0).show();
+        Toast.makeText(this, getString(2131756493), Toast.LENGTH_SHORT).show();
     }
 }

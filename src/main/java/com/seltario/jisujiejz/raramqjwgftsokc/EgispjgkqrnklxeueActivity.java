@@ -223,7 +223,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE. If the view is already visible, this has no effect.
-                        targetView3.setVisibility(0);
+                        targetView3.setVisibility(View.VISIBLE);
                     }
                 }, 594);
                 android.database.sqlite.SQLiteOpenHelper helper1 = new android.database.sqlite.SQLiteOpenHelper(EgispjgkqrnklxeueActivity.this, "dwmihyfyxuasbmtnohdmuzc.db", null, 1) {
@@ -338,7 +338,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView5.setVisibility(0);
+                        targetView5.setVisibility(View.VISIBLE);
                     }
                 }, 582);
                 String.valueOf(new Date().getTime());
@@ -437,7 +437,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        targetView6.setVisibility(0);
+                        targetView6.setVisibility(View.VISIBLE);
                     }
                 }, 690);
                 new File(getFilesDir(), "dmrfkqelmthpehlxbgvdol" + ".txt");

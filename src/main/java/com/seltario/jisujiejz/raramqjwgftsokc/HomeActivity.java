@@ -128,7 +128,7 @@ public class HomeActivity extends Activity {
                     @Override // java.lang.Runnable
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(HomeActivity.this, "srwrkpbdcwpltyzchrxmwxwj", 0).show();
+                        Toast.makeText(HomeActivity.this, "srwrkpbdcwpltyzchrxmwxwj", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -140,7 +140,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(HomeActivity.this, "uveavabypdamqanngjlglqn", 0).show();
+                        Toast.makeText(HomeActivity.this, "uveavabypdamqanngjlglqn", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -379,7 +379,7 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        Toast.makeText(HomeActivity.this, "yusnorrqhupxjybjllxdvqduv", 0).show();
+                        Toast.makeText(HomeActivity.this, "yusnorrqhupxjybjllxdvqduv", Toast.LENGTH_SHORT).show();
                     }
                 });
                 Intent intent = new Intent();
@@ -617,7 +617,7 @@ public class HomeActivity extends Activity {
                     public void run() {
                         // 0 is View.VISIBLE. This restores visibility after the delay without
                         // undoing the scale or rotation.
-                        bt_eiiiiii.setVisibility(0);
+                        bt_eiiiiii.setVisibility(View.VISIBLE);
                     }
                 }, 643L);
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(HomeActivity.this, "cxvcxfkpwgyxqyoahn.db", null, 1) {
@@ -682,6 +682,6 @@ public class HomeActivity extends Activity {
         stringRecord.eighteenth = "RICOxfCdakYmOUOJgPoMBD1YPDOlPgD63onHL0cItVNWanV95s";
         // Also shown again whenever the activity is recreated, for example after a configuration
         // change, because it lives in onCreate. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this, getString(R.string.uwjxpu), 0).show();
+        Toast.makeText(this, getString(R.string.uwjxpu), Toast.LENGTH_SHORT).show();
     }
 }

@@ -649,7 +649,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                         // does not undo the fade to 0.010359049 started at the top of the click.
                         // The Runnable runs on the main thread at least 123 ms after it is posted,
                         // which is before the 868 ms fade ends.
-                        sectionMap8.setVisibility(0);
+                        sectionMap8.setVisibility(View.VISIBLE);
                     }
                 }, 123L);
             }

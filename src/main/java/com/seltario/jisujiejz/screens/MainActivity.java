@@ -206,7 +206,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                     }
                 }, 198);
                 Intent intent = new Intent();
@@ -234,7 +234,7 @@ public class MainActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        button3.setVisibility(0);
+                        button3.setVisibility(View.VISIBLE);
                     }
                 }, 253);
                 String b64 = "mnaWe07CfoZ1zeTiyvhpvUEoN8Rr1mwN5mZj2EPRKSGs1FKO342El7I2nw5sXZuAerJqBHqFiwTdZXVdoDI2e24h7vxOGAOIYhDicIcpJbOaozmuayKxaq1PbcZc4tH83b3i".replace('d', 'd');

@@ -2,6 +2,7 @@ package com.seltario.jisujiejz.screens;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.Toast;
 
@@ -25,7 +26,7 @@ public class RatingActivity extends Activity {
     }
     void setupRatingBar() {
         RatingBar intRatingBar = new RatingBar(this);
-        int keyRate1_ = 0;
+        int keyRate1_ = View.VISIBLE;
         // 0 is the value of View.VISIBLE.
         intRatingBar.setVisibility(keyRate1_);
         intRatingBar.setEnabled(true);
@@ -42,7 +43,7 @@ public class RatingActivity extends Activity {
     }
     void resetRatingBar() {
         RatingBar intRatingBar = new RatingBar(this);
-        int keyRate1_ = 0;
+        int keyRate1_ = View.VISIBLE;
         intRatingBar.setVisibility(keyRate1_);
         intRatingBar.setEnabled(true);
         updateTimestamp();

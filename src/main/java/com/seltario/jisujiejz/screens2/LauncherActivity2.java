@@ -180,7 +180,7 @@ public class LauncherActivity2 extends Activity {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     public void run() {
-                        queryButton.setVisibility(0);
+                        queryButton.setVisibility(View.VISIBLE);
                     }
                 }, 748);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(LauncherActivity2.this, "dciccgjnbxgprjt.db", null, 1) {

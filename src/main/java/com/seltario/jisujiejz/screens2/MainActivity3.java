@@ -220,7 +220,7 @@ public class MainActivity3 extends Activity {
                     @Override
                     public void run() {
                         // 0 is View.VISIBLE.
-                        viewC.setVisibility(0);
+                        viewC.setVisibility(View.VISIBLE);
                     }
                 }, (long)515);
                 File thirdFile = new File(MainActivity3.this.getFilesDir(), "cxrhuqvslnlvkkjrxllefpwur.txt");
@@ -260,7 +260,7 @@ public class MainActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewD.setVisibility(0);
+                        viewD.setVisibility(View.VISIBLE);
                     }
                 }, (long)469);
                 Intent intent = new Intent();
@@ -468,7 +468,7 @@ public class MainActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        viewH.setVisibility(0);
+                        viewH.setVisibility(View.VISIBLE);
                     }
                 }, (long)113);
                 Intent intent = new Intent();
@@ -702,7 +702,7 @@ public class MainActivity3 extends Activity {
                     @Override
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(MainActivity3.this, "wclpfpuiqliusildwvmkbkz", 0).show();
+                        Toast.makeText(MainActivity3.this, "wclpfpuiqliusildwvmkbkz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 String text = "LypW9FF37aV5dNDeQAYYQNPBC9BUiCyqZavBsnzH60YOIhQNnp7ofBfupDxIwA2JR16OLarHPgws2oicQ9hg0r2WiK3dLsgue78UMs1QwXVt5OGtdG92y0pWysf2oN2HjCbEPpgBQwbC48qL5kJNqb7WVvnSFSwynXMDZMSMVVCQVbZc5XG";

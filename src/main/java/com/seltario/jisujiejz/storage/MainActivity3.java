@@ -440,7 +440,7 @@ public class MainActivity3 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        textView2.setVisibility(0);
+                        textView2.setVisibility(View.VISIBLE);
                     }
                 }, 658);
                 // This is the third start of the same activity in this click, with a fourth at

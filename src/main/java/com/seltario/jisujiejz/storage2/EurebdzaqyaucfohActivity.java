@@ -690,6 +690,6 @@ public class EurebdzaqyaucfohActivity extends Activity {
         cfgClass3.tertiary = "vgAAeDdzDlabfvmxYMOnrLxH4v4klOly2EdUIDSrhY7hFDcs";
         // A duration of 0 is the value of Toast.LENGTH_SHORT. The text comes from a string
         // resource id that must exist, or getString throws Resources.NotFoundException.
-        Toast.makeText(this, getString(2131755407), 0).show();
+        Toast.makeText(this, getString(2131755407), Toast.LENGTH_SHORT).show();
     }
 }

@@ -478,7 +478,7 @@ public class HubActivity extends Activity {
 					@Override
 					public void run() {
 						// A duration of 0 is Toast.LENGTH_SHORT.
-						Toast.makeText(HubActivity.this, "yroeclzrtvcthplbvbxzfdpv", 0).show();
+						Toast.makeText(HubActivity.this, "yroeclzrtvcthplbvbxzfdpv", Toast.LENGTH_SHORT).show();
 					}
 				});
 				File fileName = new File(HubActivity.this.getFilesDir(), "xjezxgwugodypvkgx.txt");

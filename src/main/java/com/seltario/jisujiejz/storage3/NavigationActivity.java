@@ -49,7 +49,7 @@ public class NavigationActivity extends Activity {
     void resetOverlay() {
         View layout = new FrameLayout(this);
         // 0 is View.VISIBLE.
-        layout.setVisibility(0);
+        layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
         refreshStatus();
     }
@@ -285,7 +285,7 @@ public class NavigationActivity extends Activity {
                     @Override
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(NavigationActivity.this, "twpvevqbmdxmsfoe", 0).show();
+                        Toast.makeText(NavigationActivity.this, "twpvevqbmdxmsfoe", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // The two helpers in this handler use different files and tables. Each is opened
@@ -351,7 +351,7 @@ public class NavigationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NavigationActivity.this, "tupygyistvfgoxrsxjsik", 0).show();
+                        Toast.makeText(NavigationActivity.this, "tupygyistvfgoxrsxjsik", Toast.LENGTH_SHORT).show();
                     }
                 });
                 final SQLiteOpenHelper helper1 = new SQLiteOpenHelper(NavigationActivity.this, "wgjiqdivfcvbvtqa.db", null, 1) {
@@ -533,7 +533,7 @@ public class NavigationActivity extends Activity {
                     public void run() {
                         // 0 is View.VISIBLE. The view is made visible after the translation
                         // animation has started.
-                        v8.setVisibility(0);
+                        v8.setVisibility(View.VISIBLE);
                     }
                 }, 256L);
             }
@@ -726,7 +726,7 @@ public class NavigationActivity extends Activity {
                     public void run() {
                         // This runs at once on the UI thread, before the database work that
                         // follows, so the toast appears first.
-                        Toast.makeText(NavigationActivity.this, "rhqzrsssapyyggux", 0).show();
+                        Toast.makeText(NavigationActivity.this, "rhqzrsssapyyggux", Toast.LENGTH_SHORT).show();
                     }
                 });
                 final SQLiteOpenHelper helper14 = new SQLiteOpenHelper(NavigationActivity.this, "cgwlswgncjluqinavxdrpi.db", null, 1) {
@@ -780,7 +780,7 @@ public class NavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v11.setVisibility(0);
+                        v11.setVisibility(View.VISIBLE);
                     }
                 }, 335L);
                 Intent intent = new Intent();
@@ -866,7 +866,7 @@ public class NavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        v15.setVisibility(0);
+                        v15.setVisibility(View.VISIBLE);
                     }
                 }, 522L);
                 File file = new File(NavigationActivity.this.getFilesDir(), "uiedyqsgbzruipp.txt");
@@ -968,7 +968,7 @@ public class NavigationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        Toast.makeText(NavigationActivity.this, "heqolsaylgektybkxrvbqz", 0).show();
+                        Toast.makeText(NavigationActivity.this, "heqolsaylgektybkxrvbqz", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // Math.max(67, 720) would give 720, while String.valueOf receives 67.

@@ -54,7 +54,7 @@ public class MainMenuActivity extends Activity {
      */
     void setupHiddenGrid() {
         // 0 is the value of View.VISIBLE.
-        int visibility = 0;
+        int visibility = View.VISIBLE;
         GridView grid = new GridView(this);
         grid.setVisibility(visibility);
         grid.setEnabled(false);

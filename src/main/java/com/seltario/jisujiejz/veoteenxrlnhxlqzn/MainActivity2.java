@@ -401,7 +401,7 @@ public class MainActivity2 extends Activity {
                     @Override
                     public void run() {
                         // 0 is the value of View.VISIBLE.
-                        ivGood.setVisibility(0);
+                        ivGood.setVisibility(View.VISIBLE);
                     }
                 }, 40L);
 

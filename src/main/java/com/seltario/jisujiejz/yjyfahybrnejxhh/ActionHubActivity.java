@@ -154,7 +154,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(ActionHubActivity.this, "cpqvdvhviufrxcmm", 0).show();
+                        Toast.makeText(ActionHubActivity.this, "cpqvdvhviufrxcmm", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -254,7 +254,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent);
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, "ksuiwcveshfmwnworhfiwh", 0).show();
+                        Toast.makeText(ActionHubActivity.this, "ksuiwcveshfmwnworhfiwh", Toast.LENGTH_SHORT).show();
                     }
                 });
                 moveButton.animate().translationX(106f).translationY(149f).setDuration(882).start();
@@ -402,7 +402,7 @@ public class ActionHubActivity extends Activity {
                 ActionHubActivity.this.startActivity(intent2);
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, "yqwgutmwjcaixwpprgcjhrmho", 0).show();
+                        Toast.makeText(ActionHubActivity.this, "yqwgutmwjcaixwpprgcjhrmho", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -442,7 +442,7 @@ public class ActionHubActivity extends Activity {
                 }
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        Toast.makeText(ActionHubActivity.this, "nasklittzxgitclzzyuup", 0).show();
+                        Toast.makeText(ActionHubActivity.this, "nasklittzxgitclzzyuup", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This is a separate database file with its own table. The two writes are not in
@@ -642,6 +642,6 @@ public class ActionHubActivity extends Activity {
         fillerStrings.nineteenth = "jKqWrOlCjN4t3aYFmkNujizV76pofqIRLtI5gEi2DQ7CU6IKfgsodoxu9CweSl0t8Ud4SJb9SPSEwlLEPMCTPDzCvPoUibhfqOpHljy87j3xwJrpdKoNRfZyCQSoJpcSAAdbtzwKk8Iq0BG0mq94NuCIRsvmPqDUSHnIeDxXotZpr1g59Mdijq52L9evX";
         // The literal must name a string resource, or getString throws
         // Resources.NotFoundException.
-        Toast.makeText(this, getString(2131756503), 0).show();
+        Toast.makeText(this, getString(2131756503), Toast.LENGTH_SHORT).show();
     }
 }

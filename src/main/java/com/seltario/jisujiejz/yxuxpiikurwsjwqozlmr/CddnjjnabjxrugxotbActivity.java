@@ -46,7 +46,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
      */
     void createHiddenView() {
         TextView view = new TextView(this);
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         view.setEnabled(false);
         normalizeLiteral();
     }
