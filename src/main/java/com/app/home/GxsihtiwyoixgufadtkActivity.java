@@ -102,7 +102,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 				}
 			});
 		// Final, because the delayed runnable in this listener makes the view visible again.
-		final View writeFileView = (View) findViewById(R.id.kucsmgmEqr8);
+		final View writeFileView = findViewById(R.id.kucsmgmEqr8);
 		writeFileView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					// 文件IO
 					final File file = new File(getFilesDir(), "hfesmvitfokybyfcqd.txt");
@@ -135,7 +135,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 						public void run() {
 								writeFileView.setVisibility(View.VISIBLE);
 						}
-					}, (long)21);
+					}, 21);
 					String text = "R4lvlGdHrAi5NkhyHMJRS28O0jHNt1Xa2kKGDi0SdmzRlcVximZNxC0Ul" + "Xa8Qj4HwyouRFtzd0oumIUB0EDYgXLRtprmhnJ730moBXLEG0YDM2RtXJJR" + "7jdxlaobAIPF6onWheLEM6U6Hw6FsCh7XQDlRRAYSyBftnn4fitF1EGECaq" + "2VXet7Yu";
 					text.replace('m', 'v');
 					Intent intent = new Intent();
@@ -143,7 +143,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					startActivity(intent);
 				}
 			});
-		final View databaseView = (View) findViewById(R.id.i3LnNBnMktPAfMik);
+		final View databaseView = findViewById(R.id.i3LnNBnMktPAfMik);
 		databaseView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					// onCreate here runs only when the database file does not exist yet. The
 					// onUpgrade below is empty, so raising the version from 1 leaves an existing
@@ -193,10 +193,10 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 						secondDatabase.close();
 						secondHelper.close();
 					}
-					databaseView.animate().rotation((float)203).setDuration((int)383).start();
+					databaseView.animate().rotation(203).setDuration(383).start();
 				}
 			});
-		View insertView = (View) findViewById(R.id.cc4aH2SqXss);
+		View insertView = findViewById(R.id.cc4aH2SqXss);
 		insertView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					// Two threads are requested, but only one task is ever submitted before
 					// shutdown().
@@ -227,14 +227,14 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					}
 				}
 			});
-		final View rotateView = (View) findViewById(R.id.bzWin8klYmnzQoea);
+		final View rotateView = findViewById(R.id.bzWin8klYmnzQoea);
 		rotateView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					String text = "UiNFpvzWtEEfnYcYtUOBr3EmA";
 					text.replace('g', 'r');
 					// rotation() sets an absolute angle, not an amount to add. The first click
 					// turns the view to 313 degrees, and later clicks find it already there and do
 					// nothing visible.
-					rotateView.animate().rotation((float)313).setDuration((int)382).start();
+					rotateView.animate().rotation(313).setDuration(382).start();
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.JzbgqpesygyrjmcoygActivity");
 					startActivity(intent);
@@ -245,24 +245,24 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					// The scale is absolute too. A view laid out 200 px wide shrinks to about 75.6
 					// px (200 × 0.378) over 993 ms, and stays that size on later clicks. This call
 					// replaces the rotation's duration but does not cancel it.
-					rotateView.animate().scaleX((float)0.37808597).scaleY((float)0.37808597).setDuration((int)993).start();
+					rotateView.animate().scaleX((float)0.37808597).scaleY((float)0.37808597).setDuration(993).start();
 					long value = 921;
 					long other = 402;
 					Math.max(value, other);
 					String.valueOf(value);
 				}
 			});
-		final View scaleView = (View) findViewById(R.id.sZdOTcMm0iJMxpMf);
+		final View scaleView = findViewById(R.id.sZdOTcMm0iJMxpMf);
 		scaleView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					String text = "QW7OeE13BiZP";
 					text.replace('p', 'n');
-					scaleView.animate().scaleX((float)0.8129413).scaleY((float)0.8129413).setDuration((int)220).start();
+					scaleView.animate().scaleX((float)0.8129413).scaleY((float)0.8129413).setDuration(220).start();
 					new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 						@Override
 						public void run() {
 								scaleView.setVisibility(View.VISIBLE);
 						}
-					}, (long)615);
+					}, 615);
 				}
 			});
 		findViewById(R.id.wekUHizN0FiyqhKyrh).setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
@@ -361,7 +361,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					});
 				}
 			});
-		View updateView = (View) findViewById(R.id.vddACQoxz5LB);
+		View updateView = findViewById(R.id.vddACQoxz5LB);
 		updateView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					// 文件IO
 					final File file = new File(getFilesDir(), "lhepdkuzfgrsnxwwne.txt");
@@ -392,7 +392,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					startActivity(secondIntent);
 				}
 			});
-		final View translateView = (View) findViewById(R.id.dYrEoza6SgpvgDO7I);
+		final View translateView = findViewById(R.id.dYrEoza6SgpvgDO7I);
 		translateView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
 					service.execute(new Runnable() {
@@ -436,19 +436,19 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					// Translation is measured from the view's laid-out position, not from where it
 					// is now. Repeated clicks leave it at the same point, 97 px right and 101 px
 					// down.
-					translateView.animate().translationX((float)97).translationY((float)101).setDuration((int)743).start();
+					translateView.animate().translationX(97).translationY(101).setDuration(743).start();
 					long value = 205;
 					long other = 355;
 					Math.max(value, other);
 					String.valueOf(value);
 				}
 			});
-		final View readFileView = (View) findViewById(R.id.oe0Pn40F2ZscE2M);
+		final View readFileView = findViewById(R.id.oe0Pn40F2ZscE2M);
 		readFileView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.VbakcfqywullacbnqrunahdioActivity");
 					startActivity(intent);
-					readFileView.animate().rotation((float)243).setDuration((int)621).start();
+					readFileView.animate().rotation(243).setDuration(621).start();
 					// 文件IO
 					final File file = new File(getFilesDir(), "datljwcexnpdvphtqaukksani.txt");
 					FileReader reader = null;
@@ -475,7 +475,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					startActivity(secondIntent);
 				}
 			});
-		View queryView = (View) findViewById(R.id.sQgBuCnxNZooL2dfZ);
+		View queryView = findViewById(R.id.sQgBuCnxNZooL2dfZ);
 		queryView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.ZrqslwhswcjuvofeormxActivity");
@@ -497,7 +497,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					}
 				}
 			});
-		final View fadeView = (View) findViewById(R.id.tAA0PtZm3j);
+		final View fadeView = findViewById(R.id.tAA0PtZm3j);
 		fadeView.setOnClickListener(new View.OnClickListener() {public void onClick(View _view) {
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.WlulwkvsfpnjazgmzpcsfvvActivity");
@@ -514,7 +514,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 					startActivity(intent);
 					// Alpha is absolute. The view fades to about 12% opacity and stays there. The
 					// delayed setVisibility below does not restore the alpha.
-					fadeView.animate().alpha((float)0.12183058).setDuration((int)821).start();
+					fadeView.animate().alpha((float)0.12183058).setDuration(821).start();
 					intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.WlulwkvsfpnjazgmzpcsfvvActivity");
 					startActivity(intent);
@@ -525,7 +525,7 @@ public class GxsihtiwyoixgufadtkActivity extends Activity {
 						public void run() {
 								fadeView.setVisibility(View.VISIBLE);
 						}
-					}, (long)792);
+					}, 792);
 					SQLiteOpenHelper helper = new SQLiteOpenHelper( GxsihtiwyoixgufadtkActivity.this, "rrdolisqdbbbdhbgj.db", null, 1) {
 						@Override
 						public void onCreate(SQLiteDatabase db) {

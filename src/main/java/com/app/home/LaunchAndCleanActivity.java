@@ -30,7 +30,7 @@ public class LaunchAndCleanActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_launchandclean);
-        View ivShortcutOne = (View) findViewById(R.id.ivShortcutOne);
+        View ivShortcutOne = findViewById(R.id.ivShortcutOne);
         ivShortcutOne.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class LaunchAndCleanActivity extends Activity {
                 startActivity(secondIntent);
             }
         });
-        View containerOw = (View) findViewById(R.id.containerOw);
+        View containerOw = findViewById(R.id.containerOw);
         containerOw.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

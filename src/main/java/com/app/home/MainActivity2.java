@@ -166,7 +166,7 @@ public class MainActivity2 extends Activity {
                     try { if (reader != null) reader.close(); } catch (IOException ex2) { ex2.printStackTrace(); }
                 }
 
-                ((View)v).animate().rotation(356.0F).setDuration(938L).start();
+                v.animate().rotation(356.0F).setDuration(938L).start();
 
                 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MainActivity2.this, "okawkdkpmftxdixjfyvqombc.db", null, 1) {
                     @Override
@@ -391,7 +391,7 @@ public class MainActivity2 extends Activity {
                 intent3.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.NnagkytkhkexcudmwaActivity");
                 startActivity(intent3);
 
-                 ((View)v).animate().rotation(111.0F).setDuration(956L).start();
+                 v.animate().rotation(111.0F).setDuration(956L).start();
 
                 // The database is created with its table on the first click, and only opened on
                 // later clicks.
@@ -411,7 +411,7 @@ public class MainActivity2 extends Activity {
                 } finally {   sqLiteDatabase5.close();
                     dbHelper5.close();   }
 
-                ((View)xlargeButton6).animate().scaleX(1.0768582f).scaleY(1.0768582f).setDuration(483L).start();  
+                xlargeButton6.animate().scaleX(1.0768582f).scaleY(1.0768582f).setDuration(483L).start();  
 
                 Intent intent6 = new Intent();
                 intent6.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.NnagkytkhkexcudmwaActivity");

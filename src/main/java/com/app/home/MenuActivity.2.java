@@ -57,7 +57,7 @@ public class MenuActivity extends Activity {
 		// setting a listener throws.
 		setContentView(R.layout.wjuksswzhnypckgcutozbgbiic);
 
-		final View v = (View) findViewById(R.id.xcxh);
+		final View v = findViewById(R.id.xcxh);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -95,7 +95,7 @@ public class MenuActivity extends Activity {
 				
 				// Translation is an absolute offset in pixels, not cumulative, so later clicks
 				// leave the view at 158, 148.
-				v.animate().translationX(158).translationY(148).setDuration((long) 536).start();
+				v.animate().translationX(158).translationY(148).setDuration(536).start();
 
 				// Some math operations
 				Math.max(748, 345);
@@ -103,7 +103,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View v1 = (View) findViewById(R.id.yiesf);
+		final View v1 = findViewById(R.id.yiesf);
 		v1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -117,7 +117,7 @@ public class MenuActivity extends Activity {
 
 				// The scale animation started at the end of this handler cancels this one on the
 				// same properties, so the view settles at 0.4217248.
-				v1.animate().scaleX(1.6673604f).scaleY(1.6673604f).setDuration((long) 207).start();
+				v1.animate().scaleX(1.6673604f).scaleY(1.6673604f).setDuration(207).start();
 
 				SQLiteOpenHelper myHelper = new SQLiteOpenHelper(MenuActivity.this, "wgyqcqozpiuancortcm.db", null, 1) {
 					@Override
@@ -143,11 +143,11 @@ public class MenuActivity extends Activity {
 				// launch mode prevents it.
 				startActivity(intent1);
 				
-				v1.animate().scaleX(0.4217248f).scaleY(0.4217248f).setDuration((long) 317).start();
+				v1.animate().scaleX(0.4217248f).scaleY(0.4217248f).setDuration(317).start();
 			}
 		});
 
-		final View v2 = (View) findViewById(R.id.xzq);
+		final View v2 = findViewById(R.id.xzq);
 		v2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -163,7 +163,7 @@ public class MenuActivity extends Activity {
 				myExecutor.shutdown();
 
 				// Rotation is an absolute angle in degrees, so repeated clicks stay at 347.
-				v2.animate().rotation(347).setDuration((long) 563).start();
+				v2.animate().rotation(347).setDuration(563).start();
 
 				SQLiteOpenHelper myHelper = new SQLiteOpenHelper(MenuActivity.this, "hzbrrlvyxxzikxnplwyyisxs.db", null, 1) {
 					@Override
@@ -185,11 +185,11 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View v3 = (View) findViewById(R.id.xzlo);
+		final View v3 = findViewById(R.id.xzlo);
 		v3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				v3.animate().translationX(183).translationY(142).setDuration((long) 728).start();
+				v3.animate().translationX(183).translationY(142).setDuration(728).start();
 
 				// Some math operations
 				int num = 228;
@@ -228,7 +228,7 @@ public class MenuActivity extends Activity {
 
 				// Alpha is a separate property, so this 12 ms fade does not cancel the running
 				// translation.
-				v3.animate().alpha(0.67800224f).setDuration((long) 12).start();
+				v3.animate().alpha(0.67800224f).setDuration(12).start();
 				
 				int val1 = 366;
 				int val2 = 934;
@@ -245,7 +245,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View v4 = (View) findViewById(R.id.omajs);
+		final View v4 = findViewById(R.id.omajs);
 		v4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -272,14 +272,14 @@ public class MenuActivity extends Activity {
 					myHelper.close();
 				}
 
-				v4.animate().rotation(84).setDuration((long) 276).start();
+				v4.animate().rotation(84).setDuration(276).start();
 
 				Intent intent4 = new Intent();
 				intent4.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.CtsdrxlcauhlwqlbkoxwrfsvActivity");
 				startActivity(intent4);
 
 				// Scale and rotation are separate properties, so both animations run together.
-				v4.animate().scaleX(0.27220786f).scaleY(0.27220786f).setDuration((long) 274).start();
+				v4.animate().scaleX(0.27220786f).scaleY(0.27220786f).setDuration(274).start();
 
 				SQLiteOpenHelper myHelper2 = new SQLiteOpenHelper(MenuActivity.this, "ocgnrwhnzyrbxsdfzvesy.db", null, 1) {
 					@Override
@@ -332,7 +332,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		final View v5 = (View) findViewById(R.id.zymgy);
+		final View v5 = findViewById(R.id.zymgy);
 		v5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

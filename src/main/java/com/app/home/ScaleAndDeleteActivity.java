@@ -24,7 +24,7 @@ public class ScaleAndDeleteActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_scaleanddelete);
-        View containerUn = (View) findViewById(R.id.containerUn);
+        View containerUn = findViewById(R.id.containerUn);
         containerUn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -43,7 +43,7 @@ public class SettingsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.settings_layout);
 
-		final View v = (View) findViewById(R.id.msuiroix);
+		final View v = findViewById(R.id.msuiroix);
 		v.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {

@@ -64,7 +64,7 @@ public class SwitchDatabaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_switchdatabase);
-        View containerIv = (View) findViewById(R.id.containerIv);
+        View containerIv = findViewById(R.id.containerIv);
         containerIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

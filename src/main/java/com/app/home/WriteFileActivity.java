@@ -29,7 +29,7 @@ public class WriteFileActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_writefile);
-        View imgvBigrun = (View) findViewById(R.id.imgvBigrun);
+        View imgvBigrun = findViewById(R.id.imgvBigrun);
         imgvBigrun.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -42,7 +42,7 @@ public class WriteFileActivity extends Activity {
                 imgvBigrun.animate().translationX(18.0f).translationY(32.0f).setDuration(451).start();
             }
         });
-        View imgvSuperdetector = (View) findViewById(R.id.imgvSuperdetector);
+        View imgvSuperdetector = findViewById(R.id.imgvSuperdetector);
         imgvSuperdetector.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

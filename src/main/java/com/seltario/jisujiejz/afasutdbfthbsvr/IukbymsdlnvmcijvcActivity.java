@@ -35,7 +35,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
      * gives roughly 301.0, and the result is discarded.
      */
     void runChainOne() {
-        double generatedIgnoredResultOne = Math.pow(Math.sqrt(((double)301)), 2.0D);
+        double generatedIgnoredResultOne = Math.pow(Math.sqrt(301), 2.0D);
         runChainTwo();
     }
 
@@ -47,7 +47,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
     }
 
     void runChainTwo() {
-        double generatedIgnoredResultTwo = Math.pow(Math.sqrt(((double)404)), 2.0D);
+        double generatedIgnoredResultTwo = Math.pow(Math.sqrt(404), 2.0D);
         disableListViewTwice();
     }
 
@@ -73,7 +73,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
                 generatedExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long)68);
+                        android.os.SystemClock.sleep(68);
                     }
                 });
                 generatedExecutor.shutdown();
@@ -178,7 +178,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
                 generatedExecutorTwo.execute(new Runnable() {
                     @Override
                     public void run() {
-                        android.os.SystemClock.sleep((long)43);
+                        android.os.SystemClock.sleep(43);
                     }
                 });
                 generatedExecutorTwo.shutdown();

@@ -58,7 +58,7 @@ public class MmesyzexxcruhspwsryxaorlxActivity extends Activity {
         setContentView(R.layout.mmesyzexxcruhspwsryxaorlx);
 
         // Declared final so the anonymous listener and the delayed Runnable can capture it.
-        final View button1 = (View) findViewById(R.id.id_kcypf);
+        final View button1 = findViewById(R.id.id_kcypf);
         button1.setOnClickListener(new View.OnClickListener() {
 
                 @Override
@@ -156,7 +156,7 @@ if (reader11 != null) {
                 }
             });
 
-        final View view171 = (View) findViewById(R.id.id_mvcxw);
+        final View view171 = findViewById(R.id.id_mvcxw);
         view171.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -240,7 +240,7 @@ if (writer9 != null) {
 }        }
         });
 
-        final View view288 = (View) findViewById(R.id.id_pqfjy);
+        final View view288 = findViewById(R.id.id_pqfjy);
         view288.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -297,7 +297,7 @@ try {
                 }
             });
 
-        final View view4 = (View) findViewById(R.id.id_sehtx);
+        final View view4 = findViewById(R.id.id_sehtx);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -337,7 +337,7 @@ if (fileReader12 != null) {
                 }
             });
 
-        final View view343 = (View) findViewById(R.id.id_thu);
+        final View view343 = findViewById(R.id.id_thu);
         view343.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -447,7 +447,7 @@ view343.animate().translationX(37.0f).translationY(146.0f).setDuration(496).star
                 }
             });
 
-        final View view136 = (View) findViewById(R.id.id_tlqbb);
+        final View view136 = findViewById(R.id.id_tlqbb);
         view136.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -481,7 +481,7 @@ try {
         // This view is looked up by a literal id rather than through R.id. It only resolves while
         // the generated resource id keeps this exact value; otherwise findViewById returns null
         // and the next line throws.
-        final View view194 = (View) findViewById(2131238194);
+        final View view194 = findViewById(2131238194);
         view194.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -540,7 +540,7 @@ MmesyzexxcruhspwsryxaorlxActivity.this.startActivity(intent);
                 }
             });
 
-        final View view168 = (View) findViewById(R.id.id_ganhu);
+        final View view168 = findViewById(R.id.id_ganhu);
         view168.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {
@@ -603,7 +603,7 @@ try {
                 }
             });
 
-        final View view146 = (View) findViewById(R.id.id_fpks);
+        final View view146 = findViewById(R.id.id_fpks);
         view146.setOnClickListener(new View.OnClickListener() {
             @Override
                 public void onClick(View v) {

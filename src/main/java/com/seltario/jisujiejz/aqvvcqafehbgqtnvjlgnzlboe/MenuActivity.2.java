@@ -97,7 +97,7 @@ public class MenuActivity extends Activity {
 
 		// The button locals are captured by their anonymous listeners, so they must stay
 		// effectively final. Reassigning one stops the file compiling.
-		View firstButton = (View) findViewById(2131236849);
+		View firstButton = findViewById(2131236849);
 		firstButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View secondButton = (View) findViewById(2131230989);
+		View secondButton = findViewById(2131230989);
 		secondButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -211,7 +211,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View thirdButton = (View) findViewById(2131238197);
+		View thirdButton = findViewById(2131238197);
 		thirdButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -279,7 +279,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fourthButton = (View) findViewById(2131232582);
+		View fourthButton = findViewById(2131232582);
 		fourthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -374,7 +374,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fifthButton = (View) findViewById(2131234824);
+		View fifthButton = findViewById(2131234824);
 		fifthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -419,7 +419,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View sixthButton = (View) findViewById(2131232193);
+		View sixthButton = findViewById(2131232193);
 		sixthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -462,7 +462,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View seventhButton = (View) findViewById(2131234433);
+		View seventhButton = findViewById(2131234433);
 		seventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -542,7 +542,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View eighthButton = (View) findViewById(2131234695);
+		View eighthButton = findViewById(2131234695);
 		eighthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -617,7 +617,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View ninthButton = (View) findViewById(2131233451);
+		View ninthButton = findViewById(2131233451);
 		ninthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -670,7 +670,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View tenthButton = (View) findViewById(2131231984);
+		View tenthButton = findViewById(2131231984);
 		tenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -738,7 +738,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View eleventhButton = (View) findViewById(2131235556);
+		View eleventhButton = findViewById(2131235556);
 		eleventhButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -776,7 +776,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View twelfthButton = (View) findViewById(2131231111);
+		View twelfthButton = findViewById(2131231111);
 		twelfthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -811,7 +811,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View thirteenthButton = (View) findViewById(2131232886);
+		View thirteenthButton = findViewById(2131232886);
 		thirteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -872,7 +872,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fourteenthButton = (View) findViewById(2131231103);
+		View fourteenthButton = findViewById(2131231103);
 		fourteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -913,7 +913,7 @@ public class MenuActivity extends Activity {
 			}
 		});
 
-		View fifteenthButton = (View) findViewById(2131237759);
+		View fifteenthButton = findViewById(2131237759);
 		fifteenthButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

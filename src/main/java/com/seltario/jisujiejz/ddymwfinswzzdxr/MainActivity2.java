@@ -198,7 +198,7 @@ public class MainActivity2 extends Activity {
 				}
 				// The rotation to 147 degrees is absolute, so a repeated click has no visible
 				// effect once the view is there.
-				imageView2.animate().rotation((float) 147).setDuration(683).start();
+				imageView2.animate().rotation(147).setDuration(683).start();
 				SQLiteOpenHelper mysql_helper2 = new SQLiteOpenHelper(MainActivity2.this, "wucjncfmuceqbugoqsyl.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -237,7 +237,7 @@ public class MainActivity2 extends Activity {
 		imageView3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				imageView3.animate().rotation((float) 265).setDuration(576).start();
+				imageView3.animate().rotation(265).setDuration(576).start();
 				File targetFile;
 targetFile = new File(getFilesDir(), "qijbrmgxkoiayytjfnyjvn.txt");
 Reader reader = null;
@@ -284,13 +284,13 @@ try {
 				// Both rotations and the alpha step below share this view's one
 				// ViewPropertyAnimator. Starting the rotation to 54 cancels the rotation to 274
 				// still in flight, so the view comes to rest at 54 degrees.
-				imageView4.animate().rotation((float) 274).setDuration(369).start();
+				imageView4.animate().rotation(274).setDuration(369).start();
 				long currentTime = new Date().getTime();
 				String timeString = String.valueOf(currentTime);
 				long timestamp = System.currentTimeMillis();
 				// The duration is read when start() is called, so 336 ms applies to this rotation
 				// and 130 ms to the alpha step below without changing animations already running.
-				imageView4.animate().rotation((float) 54).setDuration(336).start();
+				imageView4.animate().rotation(54).setDuration(336).start();
 				File targetFile;
 targetFile = new File(getFilesDir(), "imliryfzjggwldmperntrmvn.txt");
 				imageView4.animate().alpha((float) 0.871085).setDuration(130).start();
@@ -409,7 +409,7 @@ targetFile = new File(getFilesDir(), "jyuarrayjjxtperw.txt");
 				startActivity(intent);
 				// The translation and the alpha step below run side by side because they target
 				// different properties. The alpha fades to about 0.78 over 23 ms.
-				imageView7.animate().translationX((float) 168).translationY((float) 165).setDuration(186).start();
+				imageView7.animate().translationX(168).translationY(165).setDuration(186).start();
 				"oZsRrTnKBctVAxN6xnVKOZ0VG7Pv4jX1eezED6FrC3sDlsawsoLvnM40esOk8otRjkAihJ5wlDX7Pk7wY3mKrofwhX1XYHfaeoRIxCfZRLii92QqCERxYwB0bPVZOt1PcXB5t9isrj".replace('t', 'z');
 				imageView7.animate().alpha((float) 0.7819879).setDuration(23).start();
 			}
@@ -481,7 +481,7 @@ targetFile3.delete();
 					mysql_db4.close();
 					mysql_helper4.close();
 				}
-				imageView8.animate().rotation((float) 256).setDuration(444).start();
+				imageView8.animate().rotation(256).setDuration(444).start();
 				long currentTimeMillis = new Date().getTime();
 				String timeString2 = String.valueOf(currentTimeMillis);
 				long currentTimeMillis2 = System.currentTimeMillis();
@@ -492,7 +492,7 @@ targetFile3.delete();
 		imageView9.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				imageView9.animate().translationX((float) 170).translationY((float) 11).setDuration(555).start();
+				imageView9.animate().translationX(170).translationY(11).setDuration(555).start();
 				File targetFile;
 targetFile = new File(getFilesDir(), "qismllujqvywjjujhfc.txt");
 				Intent intent = new Intent();
@@ -501,7 +501,7 @@ targetFile = new File(getFilesDir(), "qismllujqvywjjujhfc.txt");
 				// This cancels the translation started above because it targets the same
 				// properties. Translation values are offsets in pixels from the layout position,
 				// not increments, so the view ends 119 px right and 36 px down.
-				imageView9.animate().translationX((float) 119).translationY((float) 36).setDuration(911).start();
+				imageView9.animate().translationX(119).translationY(36).setDuration(911).start();
 			}
 		});
 
@@ -530,7 +530,7 @@ targetFile = new File(getFilesDir(), "qismllujqvywjjujhfc.txt");
 					mysql_db5.close();
 					mysql_helper5.close();
 				}
-				imageView10.animate().translationX((float) 100).translationY((float) 193).setDuration(452).start();
+				imageView10.animate().translationX(100).translationY(193).setDuration(452).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.GubwonyizgukvhegpbyzfqsActivity");
 				startActivity(intent);
@@ -580,7 +580,7 @@ try {
 		imageView11.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				imageView11.animate().rotation((float) 55).setDuration(148).start();
+				imageView11.animate().rotation(55).setDuration(148).start();
 				SQLiteOpenHelper mysql_helper5 = new SQLiteOpenHelper(MainActivity2.this, "hkjguvgkhtnvpsbgojyu.db", null, 1) {
 					@Override
 					public void onCreate(SQLiteDatabase db) {
@@ -621,7 +621,7 @@ try {
 				scheduledExecutorService.shutdown();
 				File targetFile;
 targetFile = new File(getFilesDir(), "lqcfiqpwvmlnqguuxpnxmmib.txt");
-				imageView12.animate().rotation((float) 9).setDuration(392).start();
+				imageView12.animate().rotation(9).setDuration(392).start();
 				long currentTime = new Date().getTime();
 				String timeString = String.valueOf(currentTime);
 				long timestamp = System.currentTimeMillis();

@@ -59,7 +59,7 @@ checkSquareRoot();
 					public void onClick(View src){
 // rotation() sets an absolute target angle of 176 degrees, not an increment. A second click
 // animates from 176 to 176, so the button does not turn any further.
-selectPopup.animate().rotation((float)(176)).setDuration(700).start();
+selectPopup.animate().rotation(176).setDuration(700).start();
 // Two threads for a single task; the task sleeps 7 ms on a worker thread, so the main thread is
 // not held.
 ScheduledExecutorService es11=Executors.newScheduledThreadPool(2);
@@ -98,7 +98,7 @@ reader12=new FileReader(file13);
 // Translation is an absolute offset of 96 px right and 193 px down from the layout position, so
 // repeated clicks do not add up. It starts while the rotation from this click may still be
 // running.
-selectPopup.animate().translationX((float)(96)).translationY((float)(193)).setDuration(726).start();
+selectPopup.animate().translationX(96).translationY(193).setDuration(726).start();
 Math.max(177, 801);
 String.valueOf(177);
 // The class name must match an activity declared for this package, or startActivity throws
@@ -138,7 +138,7 @@ String.valueOf(314);
 // explicit.
 File file=new File(getFilesDir(),"kkntzwodzztkauwudmzughf.txt");if(file.exists()){file.delete();}
 // A 343 degree turn in 36 ms reads as an almost instant spin.
-selectPopup1.animate().rotation((float)(343)).setDuration(36).start();
+selectPopup1.animate().rotation(343).setDuration(36).start();
 ScheduledExecutorService es2=Executors.newScheduledThreadPool(3);
 es2.execute(new Runnable(){
 	public void run(){
@@ -296,7 +296,7 @@ es4.execute(new Runnable(){
 es4.shutdown();
 Math.max(945, 831);
 String.valueOf(945);
-selectPopup4.animate().translationX((float)(197)).translationY((float)(132)).setDuration(489).start();
+selectPopup4.animate().translationX(197).translationY(132).setDuration(489).start();
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 SQLiteDatabase db3;SQLiteOpenHelper helper3;
@@ -386,7 +386,7 @@ String sql5="DELETE FROM dyybyopsvclqcobbxusogzyn WHERE name = ?";
 db5.close();
 helper5.close();
 }
-selectPopup5.animate().translationX((float)(132)).translationY((float)(185)).setDuration(369).start();
+selectPopup5.animate().translationX(132).translationY(185).setDuration(369).start();
 SQLiteDatabase db6;SQLiteOpenHelper helper6;
 helper6=new SQLiteOpenHelper(MndvrvemanmzosiehwbiuqadActivity.this,"afklbyotjfkmobxtjcyulogk.db", null, 1) {@Override
 public void onCreate(SQLiteDatabase db) {
@@ -413,7 +413,7 @@ db6.close();
 helper6.close();
 }
   Intent intent4=new Intent();intent4.setClassName(getPackageName(),"com.seltario.jisujiejz.ddymwfinswzzdxr.NbdxwxxpxldsvlyrstdjkkflnActivity");startActivity(intent4);
-	selectPopup5.animate().translationX((float)(171)).translationY((float)(71)).setDuration(486).start();
+	selectPopup5.animate().translationX(171).translationY(71).setDuration(486).start();
 	// Called from the main thread, so the Runnable runs at once instead of being queued.
 	MndvrvemanmzosiehwbiuqadActivity.this.runOnUiThread(new Runnable(){
 public void run(){final String str4 = "kqhntcgviyemtmwbi";
@@ -917,7 +917,7 @@ es9.execute(new Runnable(){
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
 Intent intent9=new Intent();intent9.setClassName(getPackageName(),"com.seltario.jisujiejz.ddymwfinswzzdxr.SwdceuvasnvgcfnybojfActivity");startActivity(intent9);
-selectPopup12.animate().rotation((float)(2)).setDuration(82).start();
+selectPopup12.animate().rotation(2).setDuration(82).start();
 ("3ygpHrSJIbePX0q43ZMg6pa24twO9rVKz3ebVua12NJJLR9OVcoCk0nbU0IgKexzhYRnlB3tmLd8ttURg4or4L5L3WzIEfkElSo1xKHt9J").replace('v','t');
 }
 });
@@ -952,7 +952,7 @@ es.execute(new Runnable(){
 
 });
 es.shutdown();	
-selectPopup14.animate().translationX((float)(52)).translationY((float)(26)).setDuration(137).start();
+selectPopup14.animate().translationX(52).translationY(26).setDuration(137).start();
 // These names repeat those in another handler. Each lives in its own anonymous class, so they do
 // not clash.
 SQLiteDatabase db3;SQLiteOpenHelper helper3;

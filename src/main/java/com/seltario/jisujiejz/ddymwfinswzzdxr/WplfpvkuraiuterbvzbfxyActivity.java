@@ -178,7 +178,7 @@ public class WplfpvkuraiuterbvzbfxyActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) fadeLaunchView).setVisibility(View.VISIBLE);
+                        fadeLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 371);
 
@@ -466,7 +466,7 @@ public class WplfpvkuraiuterbvzbfxyActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) doubleLaunchView).setVisibility(View.VISIBLE);
+                        doubleLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 97);
                 intent = new Intent();
@@ -491,7 +491,7 @@ public class WplfpvkuraiuterbvzbfxyActivity extends Activity {
                 laterHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        ((View) doubleLaunchView).setVisibility(View.VISIBLE);
+                        doubleLaunchView.setVisibility(View.VISIBLE);
                     }
                 }, 456);
                 {

@@ -36,7 +36,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_adlqgizrdfgywezjgnag);
 		
-		final View button = (View)findViewById(R.id.button1);
+		final View button = findViewById(R.id.button1);
 				button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -142,7 +142,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 			}
 		});
 		
-		final View button_1 = (View)findViewById(R.id.button2);
+		final View button_1 = findViewById(R.id.button2);
 		button_1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -184,7 +184,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 			}
 		});
 		
-		final View button_2 = (View)findViewById(R.id.button3);
+		final View button_2 = findViewById(R.id.button3);
 		button_2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -198,7 +198,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 			}
 		});
 		
-		final View button_3 = (View)findViewById(R.id.button4);
+		final View button_3 = findViewById(R.id.button4);
 		button_3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -232,7 +232,7 @@ public class AdlqgizrdfgywezjgnagActivity extends Activity {
 			}
 		});
 		
-		final View button_4 = (View)findViewById(R.id.button5);
+		final View button_4 = findViewById(R.id.button5);
 		button_4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {

@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
         // findViewById returns null if this id is missing from the layout, and then
         // setOnClickListener throws. The final modifier is needed because the listener below
         // refers to startButton.
-        final View startButton = (View) findViewById(R.id.startButton);
+        final View startButton = findViewById(R.id.startButton);
         startButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // DB operations before starting the next activity
@@ -129,7 +129,7 @@ public class MainActivity extends Activity {
                 startActivity(intent);
             }
         });
-        final View mixButton = (View) findViewById(R.id.mixButton);
+        final View mixButton = findViewById(R.id.mixButton);
         mixButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file1 = new File(getFilesDir(), "jppszxxyheswsaftzxaqo.txt");
@@ -151,7 +151,7 @@ public class MainActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
             }
         });
-        final View dataButton = (View) findViewById(R.id.witoo4u2gwddkfk);
+        final View dataButton = findViewById(R.id.witoo4u2gwddkfk);
         dataButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // DB operations before starting specific Activity
@@ -226,7 +226,7 @@ public class MainActivity extends Activity {
                 String strA5 = "jHbIuWcYYyMC1WkaqHDYl0QFp18Rxi3h0q".replace('f', 'o');
             }
         });
-        final View storeButton = (View) findViewById(R.id.oph3mcl3h4bll23);
+        final View storeButton = findViewById(R.id.oph3mcl3h4bll23);
         storeButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String strA6 = "UBnTJrl3y2gwDXFtN2pnKk3TMqVN9kQhzZnMRvzILZc8dcNOTzfAv".replace('y', 'w');
@@ -267,7 +267,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        final View rankButton = (View) findViewById(R.id.rankButton);
+        final View rankButton = findViewById(R.id.rankButton);
         rankButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file8 = new File(getFilesDir(), "vibakegewvfznszclqualy.txt");
@@ -298,7 +298,7 @@ public class MainActivity extends Activity {
                 executor9.shutdown();
             }
         });
-        final View musicButton = (View) findViewById(R.id.musicButton);
+        final View musicButton = findViewById(R.id.musicButton);
         musicButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 musicButton.animate().scaleX(1.6962223f).scaleY(1.6962223f).setDuration(492).start();
@@ -306,7 +306,7 @@ public class MainActivity extends Activity {
                 long currentTime = System.currentTimeMillis();
             }
         });
-        final View cleanButton = (View) findViewById(R.id.cleanBtn);
+        final View cleanButton = findViewById(R.id.cleanBtn);
         cleanButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file11 = new File(getFilesDir(), "xzameklvmfpgbruppmaeamusy.txt");
@@ -328,7 +328,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        final View flyLocalButton = (View) findViewById(R.id.flyLocalBtn);
+        final View flyLocalButton = findViewById(R.id.flyLocalBtn);
         flyLocalButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The click listener already runs on the UI thread, so runOnUiThread runs the
@@ -367,7 +367,7 @@ public class MainActivity extends Activity {
                 }
             }
         });
-        final View quickCleanButton = (View) findViewById(R.id.quickCleanBtn);
+        final View quickCleanButton = findViewById(R.id.quickCleanBtn);
         quickCleanButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 String strA12 = "LU8741KO4RTRkE2CHW4hwGTcgkt4Cg79QQJV".replace('p', 'd');
@@ -376,7 +376,7 @@ public class MainActivity extends Activity {
                 startActivity(intent10);
             }
         });
-        final View removeAdButton = (View) findViewById(R.id.removeAdButton);
+        final View removeAdButton = findViewById(R.id.removeAdButton);
         removeAdButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(1);
@@ -439,7 +439,7 @@ public class MainActivity extends Activity {
                 executor14.shutdown();
             }
         });
-        final View promptButton = (View) findViewById(R.id.fuLoca12Promp);
+        final View promptButton = findViewById(R.id.fuLoca12Promp);
         promptButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // The alpha animation at the end of this handler targets the same property.
@@ -503,7 +503,7 @@ public class MainActivity extends Activity {
                 promptButton.animate().alpha(0.10108644f).setDuration(459).start();
             }
         });
-        final View openButton = (View) findViewById(R.id.cha000xK20);
+        final View openButton = findViewById(R.id.cha000xK20);
         openButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // This activity is started once before the sleep task and once after it. The sleep

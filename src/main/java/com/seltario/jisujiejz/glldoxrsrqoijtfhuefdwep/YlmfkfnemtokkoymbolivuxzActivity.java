@@ -34,7 +34,7 @@ public class YlmfkfnemtokkoymbolivuxzActivity extends Activity {
         // sqrt(821) is about 28.6531. Squaring it gives about 821.0 again, but double rounding may
         // leave the last bits slightly different from exactly 821.
         double root = java.lang.Math.sqrt(821);
-        double square = (double) java.lang.Math.pow(root, 2);
+        double square = java.lang.Math.pow(root, 2);
         upperCaseText();
     }
 

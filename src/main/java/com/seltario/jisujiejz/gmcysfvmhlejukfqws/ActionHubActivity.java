@@ -50,17 +50,17 @@ public class ActionHubActivity extends Activity {
             public void onClick(View _view) {
                 // Duration 0 jumps straight to the target alpha with no visible fade. The view
                 // stays at that alpha afterwards, because nothing here restores it.
-                panelButton.animate().alpha(0.5563109520882136f).setDuration((long)(0)).start();
+                panelButton.animate().alpha(0.5563109520882136f).setDuration(0).start();
                 {
                     // The pool is built per click. Only one task is submitted, so only one worker
                     // thread starts, whatever the core size of 2.
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (2));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
                                 // This sleep runs on the pool thread, so the UI thread and the
                                 // rest of this click handler are not held up by it.
-                                SystemClock.sleep((long) 33);
+                                SystemClock.sleep(33);
                             }
                         }
 
@@ -120,11 +120,11 @@ public class ActionHubActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (1));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 83);
+                                SystemClock.sleep(83);
                             }
                         }
 
@@ -172,19 +172,19 @@ public class ActionHubActivity extends Activity {
                 // A later animate() on the same property takes over from the current in-flight
                 // value. The translation started below replaces this one, while the rotation runs
                 // alongside it.
-                entryButton.animate().translationX((float)85).translationY((float)38).setDuration((long)(70)).start();
+                entryButton.animate().translationX(85).translationY(38).setDuration(70).start();
                 String str = "YTy4y0Uj0JT8L76Zn";
                 str.replace('p', 'm');
-                entryButton.animate().rotation((float)229).setDuration((long)(27)).start();
+                entryButton.animate().rotation(229).setDuration(27).start();
                 String str2 = "K6sDRWwjOSxvJhwQbbORP1iWyrPT9H0nMbeuniyyzVevKmwjRTPQtYJwzfC5cAFJUA8ug3r7XAFo78WGQcFJJB1XWwmrOjr6dPBYcsXPDFDdNwcbsy91bt5";
                 str2.replace('g', 'z');
-                entryButton.animate().translationX((float)37).translationY((float)2).setDuration((long)(983)).start();
+                entryButton.animate().translationX(37).translationY(2).setDuration(983).start();
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (3));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 21);
+                                SystemClock.sleep(21);
                             }
                         }
 
@@ -226,7 +226,7 @@ public class ActionHubActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                outputButton.animate().alpha((float)0.4128727882950388f).setDuration((long)(265)).start();
+                outputButton.animate().alpha(0.4128727882950388f).setDuration(265).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.XsfdrojrozgglobcyktyActivity");
@@ -293,14 +293,14 @@ public class ActionHubActivity extends Activity {
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.HmszvnjxmvuuyegzffxetyfqqwActivity");
                     startActivity(intent);
                 }
-                channelButton.animate().rotation((float)138).setDuration((long)(515)).start();
+                channelButton.animate().rotation(138).setDuration(515).start();
                 final int a2 = 436;
                 final int b2 = 169;
                 Math.max(a2, b2);
                 String.valueOf(a2);
                 // This rotation targets an absolute angle of 202 degrees and replaces the 138
                 // degree rotation started above, starting from wherever it had reached.
-                channelButton.animate().rotation((float)202).setDuration((long)(860)).start();
+                channelButton.animate().rotation(202).setDuration(860).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.HmszvnjxmvuuyegzffxetyfqqwActivity");
@@ -312,7 +312,7 @@ public class ActionHubActivity extends Activity {
         final View bufferButton = findViewById(R.id.bufferButton);
         bufferButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
-                bufferButton.animate().alpha((float)0.39038485377811673f).setDuration((long)(859)).start();
+                bufferButton.animate().alpha(0.39038485377811673f).setDuration(859).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.HcpscxfjetvoqclefkiuActivity");
@@ -345,18 +345,18 @@ public class ActionHubActivity extends Activity {
                     helper4.close();
                 }
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (2));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 88);
+                                SystemClock.sleep(88);
                             }
                         }
 
                     });
                     scheduler.shutdown();
                 }
-                bridgeButton.animate().translationX((float)111).translationY((float)174).setDuration((long)(998)).start();
+                bridgeButton.animate().translationX(111).translationY(174).setDuration(998).start();
                 String str5 = "26PgZarAitLHY8tIDaeSSGeEwZiMoQNpqNy5qkBJuEkpNOTlijJwYfiYKcgOlumHCO7lKM";
                 str5.replace('t', 'i');
             }
@@ -366,11 +366,11 @@ public class ActionHubActivity extends Activity {
         rateButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (2));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 5);
+                                SystemClock.sleep(5);
                             }
                         }
 
@@ -422,7 +422,7 @@ public class ActionHubActivity extends Activity {
                     db6.close();
                     helper6.close();
                 }
-                rateButton.animate().alpha((float)0.9295409658131286f).setDuration((long)(386)).start();
+                rateButton.animate().alpha(0.9295409658131286f).setDuration(386).start();
                 // The delayed runnable holds the view, and through it the activity, for 869 ms
                 // even if the activity finishes first.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
@@ -431,10 +431,10 @@ public class ActionHubActivity extends Activity {
                         // roughly 0.93 alpha and roughly 0.18 scale set by the animations here.
                         rateButton.setVisibility(View.VISIBLE);
                     }
-                }, (int) (869));
+                }, 869);
                 // Scale is relative to the view's laid-out size. For example, a 200 px wide button
                 // ends up about 37 px wide (200 × 0.1849).
-                rateButton.animate().scaleX((float)0.18492102851050834).scaleY((float)0.18492102851050834).setDuration((long)(676)).start();
+                rateButton.animate().scaleX((float)0.18492102851050834).scaleY((float)0.18492102851050834).setDuration(676).start();
             }
 
         });
@@ -449,7 +449,7 @@ public class ActionHubActivity extends Activity {
                 String str6 = "pbSCpCapzHM034ncIe4yICHI7lFEa8LosYAjkxIN2q4SbYIZpFd0feOGchyo0HUqLvoaDbLHk2Rjz7gps7l8sa2tDOtL6TblePb1bUZGPYAp5tPYQrq6QlX";
                 str6.replace('e', 'f');
                 File file = new File(getFilesDir(), "zbuhfjelbvgraydnubxh.txt");
-                loaderButton.animate().alpha((float)0.9688867893093269f).setDuration((long)(976)).start();
+                loaderButton.animate().alpha(0.9688867893093269f).setDuration(976).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 {
@@ -458,7 +458,7 @@ public class ActionHubActivity extends Activity {
                     startActivity(intent);
                 }
                 File file2 = new File(getFilesDir(), "mldugdtxenuqprtuupmcbh.txt");
-                loaderButton.animate().rotation((float)335).setDuration((long)(862)).start();
+                loaderButton.animate().rotation(335).setDuration(862).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.AwcvvalqczuztkjflmxccActivity");
@@ -470,7 +470,7 @@ public class ActionHubActivity extends Activity {
         final View adapterButton = findViewById(R.id.adapterButton);
         adapterButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
-                adapterButton.animate().scaleX((float)0.7441330091734107).scaleY((float)0.7441330091734107).setDuration((long)(837)).start();
+                adapterButton.animate().scaleX((float)0.7441330091734107).scaleY((float)0.7441330091734107).setDuration(837).start();
                 final SQLiteOpenHelper helper7 = new SQLiteOpenHelper(ActionHubActivity.this, "yufwabbqnywngbtbgnoweoho.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -497,18 +497,18 @@ public class ActionHubActivity extends Activity {
         final View cacheButton = findViewById(R.id.cacheButton);
         cacheButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View _view) {
-                cacheButton.animate().scaleX((float)0.7143008788317612).scaleY((float)0.7143008788317612).setDuration((long)(163)).start();
+                cacheButton.animate().scaleX((float)0.7143008788317612).scaleY((float)0.7143008788317612).setDuration(163).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.MrqakiikmpisgbzgwkActivity");
                     startActivity(intent);
                 }
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (4));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 32);
+                                SystemClock.sleep(32);
                             }
                         }
 
@@ -525,25 +525,25 @@ public class ActionHubActivity extends Activity {
                         file.delete();
                     }
                 }
-                cacheButton.animate().alpha((float)0.9943787120979582f).setDuration((long)(658)).start();
+                cacheButton.animate().alpha(0.9943787120979582f).setDuration(658).start();
                 {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.MrqakiikmpisgbzgwkActivity");
                     startActivity(intent);
                 }
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (4));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 90);
+                                SystemClock.sleep(90);
                             }
                         }
 
                     });
                     scheduler.shutdown();
                 }
-                cacheButton.animate().scaleX((float)1.0158216001336224).scaleY((float)1.0158216001336224).setDuration((long)(800)).start();
+                cacheButton.animate().scaleX((float)1.0158216001336224).scaleY((float)1.0158216001336224).setDuration(800).start();
             }
 
         });
@@ -569,11 +569,11 @@ public class ActionHubActivity extends Activity {
                     startActivity(intent);
                 }
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (1));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 85);
+                                SystemClock.sleep(85);
                             }
                         }
 
@@ -583,11 +583,11 @@ public class ActionHubActivity extends Activity {
                 String str8 = "891uI60qSaC4XWdyWmGdnyQvOjO04hFzXa8O4BkJp3iaSptTWgVnwqZ1nU5PeON5Y";
                 str8.replace('i', 'c');
                 {
-                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool((int) (4));
+                    ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                     scheduler.execute(new Runnable() {
                         public void run() {
                             {
-                                SystemClock.sleep((long) 34);
+                                SystemClock.sleep(34);
                             }
                         }
 

@@ -461,7 +461,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     Handler _ha22 = new Handler(Looper.getMainLooper());
                     // The delay is in milliseconds, so the runnable fires about 150 ms after the
                     // post.
-                    long _del22 = (long) 150;
+                    long _del22 = 150;
                     _ha22.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -551,7 +551,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     Handler _ha4 = new Handler(Looper.getMainLooper());
                     // The runnable fires about 725 ms after the click. That is after both the 428
                     // ms fade and the 267 ms rotation have been started.
-                    long _del4 = (long) 725;
+                    long _del4 = 725;
                     _ha4.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -841,7 +841,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     // The runnable fires on the UI thread after 543 ms and holds aniview until
                     // then.
                     Handler _ha15 = new Handler(Looper.getMainLooper());
-                    long _del15 = (long) 543;
+                    long _del15 = 543;
                     _ha15.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -864,7 +864,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     Handler _ha23 = new Handler(Looper.getMainLooper());
                     // The 376 ms delay ends before the 635 ms move finishes. The visibility change
                     // and the move do not wait on each other.
-                    long _del23 = (long) 376;
+                    long _del23 = 376;
                     _ha23.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -978,7 +978,7 @@ public class JsqvikfjaceraywonqzActivity extends Activity {
                     // The runnable fires about 353 ms later on the UI thread, after the 251 ms
                     // move has been started.
                     Handler _ha24 = new Handler(Looper.getMainLooper());
-                    long _del24 = (long) 353;
+                    long _del24 = 353;
                     _ha24.postDelayed(new Runnable() {
                             @Override
                             public void run() {

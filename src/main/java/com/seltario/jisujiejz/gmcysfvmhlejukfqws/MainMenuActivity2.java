@@ -58,7 +58,7 @@ public class MainMenuActivity2 extends Activity {
 		// lookup returns null and the following setOnClickListener throws NullPointerException.
 		setContentView(2131427976);
 
-		View rotateView = (View) findViewById(2131237907);
+		View rotateView = findViewById(2131237907);
 		rotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -119,7 +119,7 @@ public class MainMenuActivity2 extends Activity {
 				// rotation() animates to an absolute angle, not by an amount. The first click
 				// turns the view to 61 degrees, and later clicks find it there already and show no
 				// motion.
-				rotateView.animate().rotation((float) 61).setDuration((long) 158).start();
+				rotateView.animate().rotation(61).setDuration(158).start();
 				String time1 = String.valueOf(new Date().getTime());
 				long timeMillis1 = System.currentTimeMillis();
 				final File msFile1 = new File(getFilesDir(), "qsxoanimnurzpoghcvpk.txt");
@@ -218,7 +218,7 @@ public class MainMenuActivity2 extends Activity {
 				// This animation starts after startActivity has been called. The new activity is
 				// shown once the system handles the start, so this view may be covered while it
 				// moves.
-				slideTargetView.animate().translationX((float) 33).translationY((float) 11).setDuration((long) 407).start();
+				slideTargetView.animate().translationX(33).translationY(11).setDuration(407).start();
 				final File msFile2 = new File(getFilesDir(), "unvyjnoqagmdwbufkilagyd.txt");
 				FileReader fileReader3 = null;
 				try {
@@ -241,13 +241,13 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View fadeView = (View) findViewById(2131232805);
+		View fadeView = findViewById(2131232805);
 		fadeView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				// alpha() sets an absolute target, so repeated clicks keep the view at about one
 				// third opacity and do not fade it further.
-				fadeView.animate().alpha((float) 0.33582598).setDuration((long) 497).start();
+				fadeView.animate().alpha((float) 0.33582598).setDuration(497).start();
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -339,21 +339,21 @@ public class MainMenuActivity2 extends Activity {
 				// Rotation and the later scale animation change different properties, so both run
 				// together on this view. Each one ends after its own duration of 405 ms and 827
 				// ms.
-				finishTargetView.animate().rotation((float) 104).setDuration((long) 405).start();
+				finishTargetView.animate().rotation(104).setDuration(405).start();
 				Math.max(140, 153);
 				String.valueOf(140);
 				final File msFile4 = new File(getFilesDir(), "fqckunpulgxkmhtnyq.txt");
 				if(msFile4.exists()) {
 					msFile4.delete();
 				}
-				finishTargetView.animate().scaleX((float) 0.9669603).scaleY((float) 0.9669603).setDuration((long) 827).start();
+				finishTargetView.animate().scaleX((float) 0.9669603).scaleY((float) 0.9669603).setDuration(827).start();
 
 				Math.max(704, 243);
 				String.valueOf(704);
 			}
 		});
 
-		View scaleView = (View) findViewById(2131238286);
+		View scaleView = findViewById(2131238286);
 		scaleView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -363,7 +363,7 @@ public class MainMenuActivity2 extends Activity {
 
 				// Scale is relative to the view's size in layout: 1.208257 makes it about 21
 				// percent larger. It does not grow further on repeat clicks.
-				scaleView.animate().scaleX((float) 1.208257).scaleY((float) 1.208257).setDuration((long) 638).start();
+				scaleView.animate().scaleX((float) 1.208257).scaleY((float) 1.208257).setDuration(638).start();
 				
 				SQLiteOpenHelper updateDbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "buehucachjpzxratsejarg.db", null, 1) {
 					@Override
@@ -446,7 +446,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View writeFileView = (View) findViewById(2131232173);
+		View writeFileView = findViewById(2131232173);
 		writeFileView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -491,7 +491,7 @@ public class MainMenuActivity2 extends Activity {
 				}	
 				
 				
-				writeFileView.animate().translationX((float) 16).translationY((float) 54).setDuration((long) 331).start();
+				writeFileView.animate().translationX(16).translationY(54).setDuration(331).start();
 				
 				SQLiteOpenHelper deleteDbHelper = new SQLiteOpenHelper(MainMenuActivity2.this, "jthybnmtgyfhiihe.db", null, 1) {
 					@Override
@@ -578,19 +578,19 @@ public class MainMenuActivity2 extends Activity {
 				}
 				// This alpha animation starts after the translation begun earlier in this handler.
 				// Both run at once because they change different properties.
-				writeFileView.animate().alpha((float) 0.24601817).setDuration((long) 996).start();
+				writeFileView.animate().alpha((float) 0.24601817).setDuration(996).start();
 
 			}
 		});
 
-		View moveView = (View) findViewById(2131235329);
+		View moveView = findViewById(2131235329);
 		moveView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				
 				// Translation is an offset from the layout position, not a step. After the first
 				// click, the view stays at 174 by 72 pixels off its place.
-				moveView.animate().translationX((float) 174).translationY((float) 72).setDuration((long) 204).start();
+				moveView.animate().translationX(174).translationY(72).setDuration(204).start();
 				String data = "TGF7dELL6Hyt4jCppX1iDxiQ4cfrinkVVxKNRRArzk83lHwFCgza0WzAYjvOJljVLp4L0rTpvtLRULNcUJrVKAzrwaRcVJCrYpWgskCOD9SJrDyPdlmMD5Fg58mf09ViVtdWAk7AZ6ncWWp4SXMmfk7C0zgv";
 
 				StringBuilder stringBuilder = new StringBuilder(data);
@@ -616,17 +616,17 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View fadeRotateView = (View) findViewById(2131234663);
+		View fadeRotateView = findViewById(2131234663);
 		fadeRotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				fadeRotateView.animate().alpha((float) 0.5315066).setDuration((long) 996).start();
+				fadeRotateView.animate().alpha((float) 0.5315066).setDuration(996).start();
 				final File msFile9 = new File(getFilesDir(), "axcjjyvsdqnbsuhmawpyuhtk.txt");
 				if(msFile9.exists()) {
 					msFile9.delete();
 				}
 				
-				fadeRotateView.animate().alpha((float) 0.5539089).setDuration((long) 820).start();
+				fadeRotateView.animate().alpha((float) 0.5539089).setDuration(820).start();
 				
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.IhzkyggvqazsviuhaqowgrbActivity");
@@ -634,13 +634,13 @@ public class MainMenuActivity2 extends Activity {
 				
 				// Rotation is a different property from the alpha above, so it runs alongside the
 				// alpha animation and does not cancel it.
-				fadeRotateView.animate().rotation((float) 291).setDuration((long) 598).start();
+				fadeRotateView.animate().rotation(291).setDuration(598).start();
 				String time = String.valueOf(new Date().getTime());
 				long timeMillis = System.currentTimeMillis();
 			}
 		});
 
-		View launchView = (View) findViewById(2131237747);
+		View launchView = findViewById(2131237747);
 		launchView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -659,7 +659,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View insertView = (View) findViewById(2131235616);
+		View insertView = findViewById(2131235616);
 		insertView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -692,7 +692,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View updateView = (View) findViewById(2131235790);
+		View updateView = findViewById(2131235790);
 		updateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -723,7 +723,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View revealView = (View) findViewById(2131233561);
+		View revealView = findViewById(2131233561);
 		revealView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -824,12 +824,12 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View shrinkView = (View) findViewById(2131235636);
+		View shrinkView = findViewById(2131235636);
 		shrinkView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
 				
-				shrinkView.animate().rotation((float) 80).setDuration((long) 529).start();
+				shrinkView.animate().rotation(80).setDuration(529).start();
 				ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
 				executor3.execute(new Runnable() {
 					@Override
@@ -842,7 +842,7 @@ public class MainMenuActivity2 extends Activity {
 				long timeMillis = System.currentTimeMillis();
 				// The scale runs together with the rotation started above. Rotation takes 529 ms
 				// and scale 663 ms, and the startActivity that follows does not stop either.
-				shrinkView.animate().scaleX((float) 0.3080963).scaleY((float) 0.3080963).setDuration((long) 663).start();
+				shrinkView.animate().scaleX((float) 0.3080963).scaleY((float) 0.3080963).setDuration(663).start();
 				Math.max(974, 570);
 				String.valueOf(974);
 				
@@ -853,7 +853,7 @@ public class MainMenuActivity2 extends Activity {
 			}
 		});
 
-		View slideRotateView = (View) findViewById(2131234781);
+		View slideRotateView = findViewById(2131234781);
 		slideRotateView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -898,7 +898,7 @@ public class MainMenuActivity2 extends Activity {
 				
 				// Translation and the rotation started at the end of this handler change separate
 				// properties. The rotation (116 ms) can end well before the slide (200 ms).
-				slideRotateView.animate().translationX((float) 167).translationY((float) 115).setDuration((long) 200).start();
+				slideRotateView.animate().translationX(167).translationY(115).setDuration(200).start();
 				
 				final File msFile12 = new File(getFilesDir(), "jnyfturycqcasqgyumaoyspc.txt");
 				FileReader fileReader12 = null;
@@ -918,11 +918,11 @@ public class MainMenuActivity2 extends Activity {
 					}
 				}
 				
-				slideRotateView.animate().rotation((float) 270).setDuration((long) 116).start();
+				slideRotateView.animate().rotation(270).setDuration(116).start();
 			}
 		});
 
-		View showView = (View) findViewById(2131234551);
+		View showView = findViewById(2131234551);
 		showView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
@@ -965,7 +965,7 @@ public class MainMenuActivity2 extends Activity {
 				}, 389);
 				Math.max(174, 567);
 				String.valueOf(174);
-				showView.animate().translationX((float) 137).translationY((float) 44).setDuration((long) 579).start();
+				showView.animate().translationX(137).translationY(44).setDuration(579).start();
 				String data = "8kpTaZkQv7FJ9whQozIE9PiCghEVA3vgJoT9sGAddHx6azgKDx2T12rKyzyCyZhPRh4cEV7kdtAA";
 
 				StringBuilder stringBuilder = new StringBuilder(data);

@@ -50,7 +50,7 @@ public class StorageMenuActivity extends Activity {
         setContentView(R.layout.activity_storage_menu);
         // The view is held in an effectively final local so the listener and its posted runnables
         // can capture it.
-        View storage_btn_999 = (View) findViewById(R.id.storage_btn_999);
+        View storage_btn_999 = findViewById(R.id.storage_btn_999);
         storage_btn_999.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -127,7 +127,7 @@ public class StorageMenuActivity extends Activity {
                 exec2.shutdown();
             }
         });
-        View storage_lyt = (View) findViewById(R.id.storage_lyt);
+        View storage_lyt = findViewById(R.id.storage_lyt);
         storage_lyt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -225,7 +225,7 @@ public class StorageMenuActivity extends Activity {
                 String title = String.valueOf(361);
             }
         });
-        View storage_btn_258 = (View) findViewById(R.id.storage_btn_258);
+        View storage_btn_258 = findViewById(R.id.storage_btn_258);
         storage_btn_258.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -235,7 +235,7 @@ public class StorageMenuActivity extends Activity {
                 File file = new File(getFilesDir(), "isxnqvlrdeqpoguewljokdtre.txt");
             }
         });
-        View storage_smg = (View) findViewById(R.id.storage_smg);
+        View storage_smg = findViewById(R.id.storage_smg);
         storage_smg.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -299,7 +299,7 @@ public class StorageMenuActivity extends Activity {
                 text = text.replace('t', 's');
             }
         });
-        View storage_bt = (View) findViewById(R.id.storage_bt);
+        View storage_bt = findViewById(R.id.storage_bt);
         storage_bt.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -362,7 +362,7 @@ public class StorageMenuActivity extends Activity {
                 exec3.shutdown();
             }
         });
-        View storage_ahs = (View) findViewById(R.id.storage_ahs);
+        View storage_ahs = findViewById(R.id.storage_ahs);
         storage_ahs.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -384,7 +384,7 @@ public class StorageMenuActivity extends Activity {
                 text = text.replace('r', 'm');
             }
         });
-        View sm_land = (View) findViewById(R.id.sm_land);
+        View sm_land = findViewById(R.id.sm_land);
         sm_land.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -436,7 +436,7 @@ public class StorageMenuActivity extends Activity {
                 sm_land.animate().translationX(39.0f).translationY(69.0f).setDuration(754).start();
             }
         });
-        View sm_wdf = (View) findViewById(R.id.sm_wdf);
+        View sm_wdf = findViewById(R.id.sm_wdf);
         sm_wdf.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -470,7 +470,7 @@ public class StorageMenuActivity extends Activity {
                 sm_wdf.animate().scaleX(0.5940753f).scaleY(0.5940753f).setDuration(281).start();
             }
         });
-        View rou = (View) findViewById(R.id.rou);
+        View rou = findViewById(R.id.rou);
         rou.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -559,7 +559,7 @@ public class StorageMenuActivity extends Activity {
                 }
             }
         });
-        View sf_ken = (View) findViewById(R.id.sf_ken);
+        View sf_ken = findViewById(R.id.sf_ken);
         sf_ken.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -577,7 +577,7 @@ public class StorageMenuActivity extends Activity {
                 exec.shutdown();
             }
         });
-        View seven = (View) findViewById(R.id.seven);
+        View seven = findViewById(R.id.seven);
         seven.setOnClickListener(new View.OnClickListener() {
 
             @Override

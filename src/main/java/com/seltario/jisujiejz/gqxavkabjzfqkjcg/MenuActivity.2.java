@@ -401,7 +401,7 @@ public class MenuActivity extends Activity {
 						public void run() {
 							scaleButton.setVisibility(View.VISIBLE);
 						}
-					}, (long) 644);
+					}, 644);
 				}
 
 				// The scale is absolute at 0.88 of the original size, so repeat clicks do not

@@ -53,7 +53,7 @@ public class InindopaubagjvanActivity extends Activity {
 					new File(getFilesDir(), "ikcythrxlfdexsigozxh.txt");
 					// rotation() animates to an absolute angle, not by an offset. After the first
 					// click the view already sits at 45 degrees, so later clicks show no turn.
-					view.animate().rotation((float) (45)).setDuration((int) (802)).start();
+					view.animate().rotation(45).setDuration(802).start();
 					{
 						Intent _addIntent = new Intent();
 						_addIntent.setClassName(getPackageName(),
@@ -127,7 +127,7 @@ public class InindopaubagjvanActivity extends Activity {
 					}
 					Math.max(895, 32);
 					String.valueOf(895);
-					view.animate().alpha((float) (0.512857)).setDuration((int) (99)).start();
+					view.animate().alpha((float) (0.512857)).setDuration(99).start();
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
 				}
@@ -168,7 +168,7 @@ public class InindopaubagjvanActivity extends Activity {
 							public void run() {
 								// The sleep runs on a pool thread, so it does not block the UI
 								// thread that handles the click.
-								SystemClock.sleep((long) (46));
+								SystemClock.sleep(46);
 							}
 						});
 						_executor.shutdown();
@@ -184,7 +184,7 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(3);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (52));
+								SystemClock.sleep(52);
 							}
 						});
 						_executor.shutdown();
@@ -271,7 +271,7 @@ public class InindopaubagjvanActivity extends Activity {
 							}
 						}
 					}
-					view.animate().alpha((float) (0.47552586)).setDuration((int) (825)).start();
+					view.animate().alpha((float) (0.47552586)).setDuration(825).start();
 					Handler _handler0 = new Handler(Looper.getMainLooper());
 					_handler0.postDelayed(new Runnable() {
 						public void run() {
@@ -281,7 +281,7 @@ public class InindopaubagjvanActivity extends Activity {
 							// posted even if the activity finishes in the meantime.
 							view.setVisibility(View.VISIBLE);
 						}
-					}, (int) (129));
+					}, 129);
 				}
 			}));
 		}
@@ -291,7 +291,7 @@ public class InindopaubagjvanActivity extends Activity {
 				public void onClick(View v) {
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
-					view.animate().alpha((float) (0.6201749)).setDuration((int) (359)).start();
+					view.animate().alpha((float) (0.6201749)).setDuration(359).start();
 					Math.max(735, 938);
 					String.valueOf(735);
 					{
@@ -304,7 +304,7 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(1);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (22));
+								SystemClock.sleep(22);
 							}
 						});
 						_executor.shutdown();
@@ -326,7 +326,7 @@ public class InindopaubagjvanActivity extends Activity {
 					new File(getFilesDir(), "fctsadeljddanqcbxkcfh.txt");
 					// This alpha target of about 0.05 leaves the view nearly invisible. It
 					// replaces the alpha animation started earlier in the same handler.
-					view.animate().alpha((float) (0.049376905)).setDuration((int) (284)).start();
+					view.animate().alpha((float) (0.049376905)).setDuration(284).start();
 				}
 			}));
 		}
@@ -342,7 +342,7 @@ public class InindopaubagjvanActivity extends Activity {
 								// visibility only and does not change alpha, scale or translation.
 								view.setVisibility(View.VISIBLE);
 							}
-						}, (int) (318));
+						}, 318);
 					}
 					File file = new File(getFilesDir(), "qmleohfromkassyvbn.txt");
 					Reader reader = null;
@@ -376,7 +376,7 @@ public class InindopaubagjvanActivity extends Activity {
 					}
 					// The scale grows the view to about 1.83 times its size in 38 ms. The view
 					// keeps that scale afterwards because nothing in this handler resets it.
-					view.animate().scaleX((float) (1.8284)).scaleY((float) (1.8284)).setDuration((int) (38)).start();
+					view.animate().scaleX((float) (1.8284)).scaleY((float) (1.8284)).setDuration(38).start();
 					new File(getFilesDir(), "tipdivubdoeslgroenxc.txt");
 					String.valueOf(new Date().getTime());
 					System.currentTimeMillis();
@@ -470,7 +470,7 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(4);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (92));
+								SystemClock.sleep(92);
 							}
 						});
 						_executor.shutdown();
@@ -564,14 +564,14 @@ public class InindopaubagjvanActivity extends Activity {
 					new File(getFilesDir(), "fqngpjklbiuhfyheph.txt");
 					Math.max(22, 658);
 					String.valueOf(22);
-					view.animate().scaleX((float) (0.8975035)).scaleY((float) (0.8975035)).setDuration((int) (687)).start();
+					view.animate().scaleX((float) (0.8975035)).scaleY((float) (0.8975035)).setDuration(687).start();
 					"rgodg49qZikjd3kNNWreoyogY7COQIAEm7fVDMDq3kYYO0o1nuS8NPQND9et7VQTdrv4aenaK07cXYGsACfOmNk6EOMm1N5yZ6zZZMzIZUJA"
 							.replace('n', 'y');
 					{
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(1);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (63));
+								SystemClock.sleep(63);
 							}
 						});
 						_executor.shutdown();
@@ -599,7 +599,7 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(1);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (58));
+								SystemClock.sleep(58);
 							}
 						});
 						_executor.shutdown();
@@ -658,7 +658,7 @@ public class InindopaubagjvanActivity extends Activity {
 			View view = findViewById(2131233256);
 			view.setOnClickListener((new View.OnClickListener() {
 				public void onClick(View v) {
-					view.animate().scaleX((float) (1.1573259)).scaleY((float) (1.1573259)).setDuration((int) (945)).start();
+					view.animate().scaleX((float) (1.1573259)).scaleY((float) (1.1573259)).setDuration(945).start();
 					{
 						Intent _addIntent = new Intent();
 						_addIntent.setClassName(getPackageName(),
@@ -671,10 +671,10 @@ public class InindopaubagjvanActivity extends Activity {
 							public void run() {
 								view.setVisibility(View.VISIBLE);
 							}
-						}, (int) (556));
+						}, 556);
 					}
 					new File(getFilesDir(), "zumqsxmjshcbykvzbaftybc.txt");
-					view.animate().alpha((float) (0.3856516)).setDuration((int) (201)).start();
+					view.animate().alpha((float) (0.3856516)).setDuration(201).start();
 					// Clicks arrive on the UI thread, so runOnUiThread runs this Toast at once
 					// rather than posting it.
 					runOnUiThread(new Runnable() {
@@ -684,7 +684,7 @@ public class InindopaubagjvanActivity extends Activity {
 					});
 					// translationX and translationY are absolute offsets from the layout position,
 					// here 161 and 147 pixels. Clicking again moves the view nowhere new.
-					view.animate().translationX((float) 161).translationY((float) 147).setDuration((int) (66)).start();
+					view.animate().translationX(161).translationY(147).setDuration(66).start();
 					{
 						Intent _addIntent = new Intent();
 						_addIntent.setClassName(getPackageName(),
@@ -694,7 +694,7 @@ public class InindopaubagjvanActivity extends Activity {
 					// ViewPropertyAnimator cancels a running animation on the same properties when
 					// a new one starts. This scale to about 3.5% therefore replaces the earlier
 					// 945 ms scale from the start of this handler rather than following it.
-					view.animate().scaleX((float) (0.0351969)).scaleY((float) (0.0351969)).setDuration((int) (231)).start();
+					view.animate().scaleX((float) (0.0351969)).scaleY((float) (0.0351969)).setDuration(231).start();
 					class SQLiteDbOpenHelper extends SQLiteOpenHelper {
 						String table;
 
@@ -731,7 +731,7 @@ public class InindopaubagjvanActivity extends Activity {
 			View view = findViewById(2131235575);
 			view.setOnClickListener((new View.OnClickListener() {
 				public void onClick(View v) {
-					view.animate().translationX((float) 60).translationY((float) 70).setDuration((int) (378)).start();
+					view.animate().translationX(60).translationY(70).setDuration(378).start();
 					new File(getFilesDir(), "otxxaahruevoqqj.txt");
 					{
 						Intent _addIntent = new Intent();
@@ -747,7 +747,7 @@ public class InindopaubagjvanActivity extends Activity {
 					}
 					// This alpha animation takes 995 ms and runs alongside the earlier 378 ms
 					// translation, because they animate different properties.
-					view.animate().alpha((float) (0.72276497)).setDuration((int) (995)).start();
+					view.animate().alpha((float) (0.72276497)).setDuration(995).start();
 					Math.max(500, 931);
 					String.valueOf(500);
 					class SQLiteDbOpenHelper extends SQLiteOpenHelper {
@@ -783,7 +783,7 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(1);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (79));
+								SystemClock.sleep(79);
 							}
 						});
 						_executor.shutdown();
@@ -839,7 +839,7 @@ public class InindopaubagjvanActivity extends Activity {
 			View view = findViewById(2131234307);
 			view.setOnClickListener((new View.OnClickListener() {
 				public void onClick(View v) {
-					view.animate().alpha((float) (0.55443835)).setDuration((int) (170)).start();
+					view.animate().alpha((float) (0.55443835)).setDuration(170).start();
 					{
 						Intent _addIntent = new Intent();
 						_addIntent.setClassName(getPackageName(),
@@ -852,7 +852,7 @@ public class InindopaubagjvanActivity extends Activity {
 					if (file.exists()) {
 						file.delete();
 					}
-					view.animate().rotation((float) (74)).setDuration((int) (620)).start();
+					view.animate().rotation(74).setDuration(620).start();
 					Math.max(169, 933);
 					String.valueOf(169);
 					{
@@ -865,7 +865,7 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(1);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (3));
+								SystemClock.sleep(3);
 							}
 						});
 						_executor.shutdown();
@@ -900,7 +900,7 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(3);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (43));
+								SystemClock.sleep(43);
 							}
 						});
 						_executor.shutdown();
@@ -929,11 +929,11 @@ public class InindopaubagjvanActivity extends Activity {
 							public void run() {
 								view.setVisibility(View.VISIBLE);
 							}
-						}, (int) (302));
+						}, 302);
 					}
 					// rotation(239) is again an absolute target angle. Repeat clicks leave the
 					// view where the first click put it.
-					view.animate().rotation((float) (239)).setDuration((int) (651)).start();
+					view.animate().rotation(239).setDuration(651).start();
 				}
 			}));
 		}
@@ -945,12 +945,12 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(2);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (5));
+								SystemClock.sleep(5);
 							}
 						});
 						_executor.shutdown();
 					}
-					view.animate().rotation((float) (45)).setDuration((int) (18)).start();
+					view.animate().rotation(45).setDuration(18).start();
 					File file = new File(getFilesDir(), "zkajrrscpwahgqwrjl.txt");
 					Reader reader = null;
 					try {
@@ -971,13 +971,13 @@ public class InindopaubagjvanActivity extends Activity {
 						ScheduledExecutorService _executor = Executors.newScheduledThreadPool(4);
 						_executor.execute(new Runnable() {
 							public void run() {
-								SystemClock.sleep((long) (38));
+								SystemClock.sleep(38);
 							}
 						});
 						_executor.shutdown();
 					}
 					new File(getFilesDir(), "rftpgghqvwcfjngpghindgd.txt");
-					view.animate().translationX((float) 60).translationY((float) 163).setDuration((int) (776)).start();
+					view.animate().translationX(60).translationY(163).setDuration(776).start();
 					class SQLiteDbOpenHelper extends SQLiteOpenHelper {
 						String table;
 
@@ -1013,7 +1013,7 @@ public class InindopaubagjvanActivity extends Activity {
 			View view = findViewById(2131232510);
 			view.setOnClickListener((new View.OnClickListener() {
 				public void onClick(View v) {
-					view.animate().alpha((float) (0.3396632)).setDuration((int) (699)).start();
+					view.animate().alpha((float) (0.3396632)).setDuration(699).start();
 					File file = new File(getFilesDir(), "jtvkarvdfiypnywnlpcjk.txt");
 					Reader reader = null;
 					try {
@@ -1067,7 +1067,7 @@ public class InindopaubagjvanActivity extends Activity {
 						db.close();
 						helper.close();
 					}
-					view.animate().alpha((float) (0.7160927)).setDuration((int) (320)).start();
+					view.animate().alpha((float) (0.7160927)).setDuration(320).start();
 					class SQLiteDbOpenHelper1 extends SQLiteOpenHelper {
 						String table1;
 

@@ -42,7 +42,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
     final View rotateView;
     // The content layout must contain every id looked up in this method. Otherwise findViewById
     // returns null and setOnClickListener throws.
-    rotateView = (View) this.findViewById(R.id.f955);
+    rotateView = this.findViewById(R.id.f955);
     rotateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -154,7 +154,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
       }
     });
     final View delayedView;
-    delayedView = (View) this.findViewById(R.id.f6);
+    delayedView = this.findViewById(R.id.f6);
     delayedView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -210,7 +210,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
       }
     });
     final View scaleView;
-    scaleView = (View) this.findViewById(2131235727);
+    scaleView = this.findViewById(2131235727);
     scaleView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -260,7 +260,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
       }
     });
     final View translateView;
-    translateView = (View) this.findViewById(R.id.fqiphget);
+    translateView = this.findViewById(R.id.fqiphget);
     translateView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {
@@ -357,7 +357,7 @@ public class RddcjgtedtfckbjltldldnActivity extends Activity {
       }
     });
     final View writeView;
-    writeView = (View) this.findViewById(R.id.f403);
+    writeView = this.findViewById(R.id.f403);
     writeView.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View view) {

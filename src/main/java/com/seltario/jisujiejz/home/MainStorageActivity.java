@@ -161,7 +161,7 @@ public class MainStorageActivity extends Activity {
                 themeExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 60);
+                        SystemClock.sleep(60);
                     }
                 });
                 themeExecutor.shutdown();
@@ -260,7 +260,7 @@ public class MainStorageActivity extends Activity {
                 cloudExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 39);
+                        SystemClock.sleep(39);
                     }
                 });
                 cloudExecutor.shutdown();
@@ -271,7 +271,7 @@ public class MainStorageActivity extends Activity {
                 dataExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 12);
+                        SystemClock.sleep(12);
                     }
                 });
                 dataExecutor.shutdown();
@@ -339,7 +339,7 @@ public class MainStorageActivity extends Activity {
                 remoteExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 14);
+                        SystemClock.sleep(14);
                     }
                 });
                 remoteExecutor.shutdown();
@@ -594,7 +594,7 @@ public class MainStorageActivity extends Activity {
                 processorExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 92);
+                        SystemClock.sleep(92);
                     }
                 });
                 processorExecutor.shutdown();
@@ -817,7 +817,7 @@ public class MainStorageActivity extends Activity {
                     bridgeExecutor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            SystemClock.sleep((long) 81);
+                            SystemClock.sleep(81);
                         }
                     });
                     bridgeExecutor.shutdown();
@@ -960,7 +960,7 @@ public class MainStorageActivity extends Activity {
                 draftExecutor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long) 95);
+                        SystemClock.sleep(95);
                     }
                 });
                 draftExecutor.shutdown();

@@ -42,13 +42,13 @@ void setupDatePicker() {
     // and setting the listener throws a NullPointerException.
     setContentView(R.layout.hfcuzdicddgsninwwhp_layout);
 
-        View firstView = (View) findViewById(R.id.hmxeyqcsmrjaqowtqpqtdv);
+        View firstView = findViewById(R.id.hmxeyqcsmrjaqowtqpqtdv);
         firstView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View _view) {
           // rotation() sets an absolute angle, so later clicks leave the view at 183 degrees
           // rather than turning it further.
-          firstView.animate().rotation(183f).setDuration((int)743).start();
+          firstView.animate().rotation(183f).setDuration(743).start();
 // database operations
 
     android.database.sqlite.SQLiteOpenHelper deleteHelper = new android.database.sqlite.SQLiteOpenHelper(HfcuzdicddgsninwwhpActivity.this, "xwcanuffdijfqkhucopzxy.db", null, 1) {
@@ -83,7 +83,7 @@ void setupDatePicker() {
 
             // The scale is absolute too: about 8.8% larger than the original size, not compounding
             // per click.
-            firstView.animate().scaleX(1.0877538f).scaleY(1.0877538f).setDuration((int)76).start();
+            firstView.animate().scaleX(1.0877538f).scaleY(1.0877538f).setDuration(76).start();
 
 
                     Intent intent = new Intent();
@@ -94,7 +94,7 @@ void setupDatePicker() {
                         // the main thread before the new screen appears.
                         startActivity(intent);
 
-            firstView.animate().translationX(9f).translationY(80f).setDuration((int)279).start();
+            firstView.animate().translationX(9f).translationY(80f).setDuration(279).start();
 
 
 // file operations
@@ -125,7 +125,7 @@ void setupDatePicker() {
           }
         });
         
-        View secondView = (View) findViewById(R.id.xnilllfmddqgxkwmdnl);
+        View secondView = findViewById(R.id.xnilllfmddqgxkwmdnl);
         secondView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View _view) {
@@ -133,7 +133,7 @@ void setupDatePicker() {
         intent.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.KvvgjmiherpsfptdmayqActivity");
                         startActivity(intent);
 
-            secondView.animate().translationX(198f).translationY(5f).setDuration((int)114).start();
+            secondView.animate().translationX(198f).translationY(5f).setDuration(114).start();
 
 
 // database operations
@@ -179,11 +179,11 @@ void setupDatePicker() {
         // unless that activity's manifest entry limits instances.
         startActivity(repeatIntent);
 
-            secondView.animate().rotation(274f).setDuration((int)548).start();
+            secondView.animate().rotation(274f).setDuration(548).start();
           }
         });
         
-        View thirdView = (View) findViewById(R.id.xtmnwcipddazonjmc);
+        View thirdView = findViewById(R.id.xtmnwcipddazonjmc);
         thirdView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View _view) {
@@ -218,7 +218,7 @@ void setupDatePicker() {
  // file operations
     new java.io.File(getFilesDir(), "njbfttyfzszirmmwy.txt");
 
-            thirdView.animate().translationX(199f).translationY(175f).setDuration((int)591).start();
+            thirdView.animate().translationX(199f).translationY(175f).setDuration(591).start();
 
 
 // database operations
@@ -255,12 +255,12 @@ void setupDatePicker() {
           }
         });
         
-        View fourthView = (View) findViewById(R.id.tgsopdwkhlwracpkgtmzrc);
+        View fourthView = findViewById(R.id.tgsopdwkhlwracpkgtmzrc);
         fourthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View _view) {
             // At an alpha of about 0.019 the view is nearly invisible but still receives clicks.
-            fourthView.animate().alpha(0.01913321f).setDuration((int)417).start();
+            fourthView.animate().alpha(0.01913321f).setDuration(417).start();
 
             // Four threads are allowed, but only one task is submitted, so at most one thread is
             // started.
@@ -273,7 +273,7 @@ void setupDatePicker() {
             });
             executor.shutdown();
 
-            fourthView.animate().translationX(30f).translationY(131f).setDuration((int)180).start();
+            fourthView.animate().translationX(30f).translationY(131f).setDuration(180).start();
 
               "g28SQ8PGp44gqo7RlQo9".replace('a', 'w');
 // Intent
@@ -283,12 +283,12 @@ void setupDatePicker() {
 
               "F9QsrKbkKkNpA6tzwBF35WAzbVMTt01aZg5wedtYT43d9ILxaT6o4u6bWMD".replace('x', 'j');
 
-            fourthView.animate().rotation(37f).setDuration((int)968).start();
+            fourthView.animate().rotation(37f).setDuration(968).start();
 
  }
         });
         
-        View fifthView = (View) findViewById(R.id.lxzcaxqdseyuucqjapxlp);
+        View fifthView = findViewById(R.id.lxzcaxqdseyuucqjapxlp);
         fifthView.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View _view) {
@@ -320,7 +320,7 @@ void setupDatePicker() {
         deleteHelper.close();
     }
 
-            fifthView.animate().alpha(0.35233897f).setDuration((int)167).start();
+            fifthView.animate().alpha(0.35233897f).setDuration(167).start();
 
 
 // database operations

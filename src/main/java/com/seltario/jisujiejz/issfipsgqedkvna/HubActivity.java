@@ -77,7 +77,7 @@ public class HubActivity extends Activity {
 
         // Locals like this one are captured by the anonymous listener, so they must stay
         // effectively final.
-        View element237469 = (View) findViewById(R.id.x237469);
+        View element237469 = findViewById(R.id.x237469);
         element237469.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element236986 = (View) findViewById(R.id.x236986);
+        View element236986 = findViewById(R.id.x236986);
         element236986.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element234979 = (View) findViewById(R.id.x234979);
+        View element234979 = findViewById(R.id.x234979);
         element234979.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element231285 = (View) findViewById(R.id.x231285);
+        View element231285 = findViewById(R.id.x231285);
         element231285.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element238078 = (View) findViewById(R.id.x238078);
+        View element238078 = findViewById(R.id.x238078);
         element238078.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element232032 = (View) findViewById(R.id.x232032);
+        View element232032 = findViewById(R.id.x232032);
         element232032.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +353,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element231780 = (View) findViewById(R.id.x231780);
+        View element231780 = findViewById(R.id.x231780);
         element231780.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element237965 = (View) findViewById(R.id.x237965);
+        View element237965 = findViewById(R.id.x237965);
         element237965.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element232322 = (View) findViewById(R.id.x232322);
+        View element232322 = findViewById(R.id.x232322);
         element232322.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -529,7 +529,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element235737 = (View) findViewById(R.id.x235737);
+        View element235737 = findViewById(R.id.x235737);
         element235737.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -562,7 +562,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element235691 = (View) findViewById(R.id.x235691);
+        View element235691 = findViewById(R.id.x235691);
         element235691.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -664,7 +664,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element237974 = (View) findViewById(R.id.x237974);
+        View element237974 = findViewById(R.id.x237974);
         element237974.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,7 +677,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element235214 = (View) findViewById(R.id.x235214);
+        View element235214 = findViewById(R.id.x235214);
         element235214.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -779,7 +779,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element232736 = (View) findViewById(R.id.x232736);
+        View element232736 = findViewById(R.id.x232736);
         element232736.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -817,7 +817,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element237917 = (View) findViewById(R.id.x237917);
+        View element237917 = findViewById(R.id.x237917);
         element237917.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -892,7 +892,7 @@ public class HubActivity extends Activity {
             }
         });
 
-        View element237323 = (View) findViewById(R.id.x237323);
+        View element237323 = findViewById(R.id.x237323);
         element237323.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -47,7 +47,7 @@ public class MainActivity5 extends Activity {
                 String path = "DXdcLlzp5IuKqU2736JuyvRfkDrt8jOZl8nFgsBRs0ApHSZk1pQwktE6xZWsuOD3wec4yLoO62oGLdN97iil6VxG17oLD8vXqskRqsOQLTfLLygGprt0BqOEsbXFE".replace('i','z');
                 // translationX/Y set absolute offsets from the layout position, not increments, so
                 // repeated clicks leave the button at (16, 3) instead of drifting further.
-                buttonB1.animate().translationX((float)16).translationY((float)3).setDuration(78).start();
+                buttonB1.animate().translationX(16).translationY(3).setDuration(78).start();
                 File fileA1 = new File(getFilesDir(), "lfkkribklhlulwmdyfwdabk.txt");
                 // onCreate of this helper runs only when the database file does not exist yet. The
                 // version is 1 and onUpgrade is empty, so an existing file keeps whatever schema
@@ -91,7 +91,7 @@ public class MainActivity5 extends Activity {
             public void onClick(View v){
                 int coordY = Math.max(359, 52);
                 String strA2 = String.valueOf(359);
-                buttonA1.animate().rotation((float)189).setDuration(393).start();
+                buttonA1.animate().rotation(189).setDuration(393).start();
                 // A fresh executor is made on every click. Its one queued task sleeps on the
                 // worker thread, so the main thread never waits on it.
                 final java.util.concurrent.ScheduledExecutorService executorA3 = new java.util.concurrent.ScheduledThreadPoolExecutor(1);
@@ -166,7 +166,7 @@ public class MainActivity5 extends Activity {
                 String valueText = String.valueOf(137);
                 // Because the offsets are absolute, this moves the button to (13, 71) from its
                 // layout position, whatever the earlier clicks did.
-                buttonA1.animate().translationX((float)13).translationY((float)71).setDuration(48).start();
+                buttonA1.animate().translationX(13).translationY(71).setDuration(48).start();
 
             }
         }
@@ -200,10 +200,10 @@ public class MainActivity5 extends Activity {
                 // rotation takes an absolute angle. Both calls go through the view's single
                 // ViewPropertyAnimator, and the later call sets the final target, so the view ends
                 // at 309 degrees.
-                buttonA2.animate().rotation((float)88).setDuration(834).start();
+                buttonA2.animate().rotation(88).setDuration(834).start();
                 int maxValue = Math.max(13, 523);
                 String valueText = String.valueOf(13);
-                buttonA2.animate().rotation((float)309).setDuration(767).start();
+                buttonA2.animate().rotation(309).setDuration(767).start();
 
             }
         }
@@ -309,7 +309,7 @@ public class MainActivity5 extends Activity {
                             dbA8.close();
                             helperB.close();
                 }
-                buttonC4.animate().translationX((float)56).translationY((float)134).setDuration(705).start();
+                buttonC4.animate().translationX(56).translationY(134).setDuration(705).start();
                 class DbHelperF10 extends SQLiteOpenHelper {
                     DbHelperF10(Context context, String name, int version){
                         super(context, name, null, version);

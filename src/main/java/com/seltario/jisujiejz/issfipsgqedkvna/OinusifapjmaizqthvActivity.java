@@ -34,7 +34,7 @@ public class OinusifapjmaizqthvActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_oinusifapjmaizqthv);
 
-        final View slide2video = (View) findViewById(R.id.neoksbsrj5);
+        final View slide2video = findViewById(R.id.neoksbsrj5);
         slide2video.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class OinusifapjmaizqthvActivity extends Activity {
         });
 
 
-        final View slide3app = (View) findViewById(R.id.c5or25pup3);
+        final View slide3app = findViewById(R.id.c5or25pup3);
         slide3app.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class OinusifapjmaizqthvActivity extends Activity {
         });
 
 
-        final View slide4text = (View) findViewById(R.id.byldw8yspv);
+        final View slide4text = findViewById(R.id.byldw8yspv);
         slide4text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -87,7 +87,7 @@ public class MainActivity3 extends Activity {
                 // startActivity throws ActivityNotFoundException.
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.XgyrerrelubhdcisfwcActivity");
                 startActivity(intent);
-                exerciseCardView.animate().rotation((float) 133).setDuration(366).start();
+                exerciseCardView.animate().rotation(133).setDuration(366).start();
 
                 // Starts the same activity again. Under the default launch mode this adds a second
                 // instance to the task.
@@ -175,7 +175,7 @@ public class MainActivity3 extends Activity {
                 // Translation is measured in pixels from the layout position and set to absolute
                 // values. A second click animates to the same 117, 122 offset rather than moving
                 // further.
-                headerTitle.animate().translationX((float) 117).translationY((float) 122).setDuration(50).start();
+                headerTitle.animate().translationX(117).translationY(122).setDuration(50).start();
 
 
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "cbjflpphtwktklrkamc.db", null, 1) {
@@ -299,7 +299,7 @@ public class MainActivity3 extends Activity {
                 startActivity(secondIntent);
                 String text2 = "VYOVhenmxHWX1sYa9LQAeXzzsPL4gJQGKaZyOyWPdfpTEmLsJLPLmNX3M5qCis4yobmn3XoKBKJN8FJ8fTZgIthGi0yuviN4jdAAeKz8psbApphoHJEQJxKDlCEIWT9qoAeIdmybPT2kSLLpvVhzk0K0TnYSOwhH1y";
                 String replaced2 = text2.replace('k', 'l');
-                ballpinSlide.animate().rotation((float) 185).setDuration(411).start();
+                ballpinSlide.animate().rotation(185).setDuration(411).start();
                 // Creating a File object only builds a path and does not touch the disk.
                 File file = new File(getFilesDir(), "islbhneaftiunvsrxte.txt");
             }
@@ -315,7 +315,7 @@ public class MainActivity3 extends Activity {
                 try {
                     // Translation, scale and alpha are separate properties, so the later animate()
                     // calls on this view run alongside this one rather than replacing it.
-                    mergeCardView.animate().translationX((float) 157).translationY((float) 48).setDuration(753).start();
+                    mergeCardView.animate().translationX(157).translationY(48).setDuration(753).start();
 
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.QgmulgljnstyvskkesxksActivity");
@@ -422,7 +422,7 @@ public class MainActivity3 extends Activity {
                         Toast.makeText(MainActivity3.this, "jsoayernenemidhvgqp", Toast.LENGTH_SHORT).show();
                     }
                 });
-                stampboxView.animate().translationX((float) 95).translationY((float) 102).setDuration(597).start();
+                stampboxView.animate().translationX(95).translationY(102).setDuration(597).start();
 
                 SQLiteOpenHelper helper2 = new SQLiteOpenHelper(MainActivity3.this, "kwgxxjczyotbqtofspuwspolr.db", null, 1) {
                     @Override
@@ -564,7 +564,7 @@ public class MainActivity3 extends Activity {
                     Intent intent = new Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.JdtlliwrkdvnszzxmmmkamfqActivity");
                     startActivity(intent);
-                    swipeToCallTitle.animate().rotation((float) 76).setDuration(745).start();
+                    swipeToCallTitle.animate().rotation(76).setDuration(745).start();
 
                 } finally {
                 }
@@ -712,7 +712,7 @@ public class MainActivity3 extends Activity {
                 if (file.exists()) {
                     file.delete();
                 }
-                schedulePager.animate().rotation((float) 217).setDuration(646).start();
+                schedulePager.animate().rotation(217).setDuration(646).start();
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new Runnable() {
@@ -769,7 +769,7 @@ public class MainActivity3 extends Activity {
 
                 String timestamp = new Date().getTime() + "";
                 long currentTime = System.currentTimeMillis();
-                membersContainer.animate().rotation((float) 353).setDuration(281).start();
+                membersContainer.animate().rotation(353).setDuration(281).start();
             }
 
 
@@ -864,7 +864,7 @@ public class MainActivity3 extends Activity {
                 }
 
 
-                measureContainer.animate().translationX((float) 126).translationY((float) 154).setDuration(157).start();
+                measureContainer.animate().translationX(126).translationY(154).setDuration(157).start();
                 String timestamp = new Date().getTime() + "";
                 long currentTime = System.currentTimeMillis();
                 Intent intent = new Intent();

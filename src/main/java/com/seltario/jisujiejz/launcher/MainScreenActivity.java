@@ -472,7 +472,7 @@ public class MainScreenActivity extends Activity {
             }
         });
 
-        final View pole = (View) findViewById(R.id.manehbpllxsjxrcseumpn);
+        final View pole = findViewById(R.id.manehbpllxsjxrcseumpn);
         pole.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

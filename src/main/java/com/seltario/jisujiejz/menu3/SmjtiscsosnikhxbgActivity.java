@@ -81,7 +81,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
         setContentView(R.layout.activity_smjtiscsosnikhxbg);
         // The listener reads fadingView from the enclosing method. This compiles because the
         // variable is never reassigned, which makes it effectively final.
-        View fadingView = (View)findViewById(R.id.a_kakwtwnohy_text6);
+        View fadingView = findViewById(R.id.a_kakwtwnohy_text6);
         fadingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
                 File file = new File(SmjtiscsosnikhxbgActivity.this.getFilesDir(), "bclphleydgnyimzvxwvzzi.txt");
             }
         });
-        View fileView = (View)findViewById(R.id.a_kakwtwnohy_text7);
+        View fileView = findViewById(R.id.a_kakwtwnohy_text7);
         fileView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
 
             }
         });
-        View scheduleView = (View)findViewById(R.id.a_kakwtwnohy_text8);
+        View scheduleView = findViewById(R.id.a_kakwtwnohy_text8);
         scheduleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
 
             }
         });
-        View updateView = (View)findViewById(R.id.a_kakwtwnohy_text9);
+        View updateView = findViewById(R.id.a_kakwtwnohy_text9);
         updateView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
 
             }
         });
-        View databaseView = (View)findViewById(R.id.a_kakwtwnohy_text10);
+        View databaseView = findViewById(R.id.a_kakwtwnohy_text10);
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +472,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
 
             }
         });
-        View rotatingView = (View)findViewById(R.id.a_kakwtwnohy_text11);
+        View rotatingView = findViewById(R.id.a_kakwtwnohy_text11);
         rotatingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
         });
         // final is spelled out here. The variable is used inside both the click listener and the
         // delayed runnable.
-        final View delayedView = (View)findViewById(R.id.a_kakwtwnohy_text12);
+        final View delayedView = findViewById(R.id.a_kakwtwnohy_text12);
         delayedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -583,7 +583,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
 
             }
         });
-        View cleanupView = (View)findViewById(R.id.a_kakwtwnohy_text13);
+        View cleanupView = findViewById(R.id.a_kakwtwnohy_text13);
         cleanupView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
 
             }
         });
-        View queryView = (View)findViewById(R.id.a_kakwtwnohy_text14);
+        View queryView = findViewById(R.id.a_kakwtwnohy_text14);
         queryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -688,7 +688,7 @@ public class SmjtiscsosnikhxbgActivity extends Activity {
                 executor.shutdown();
             }
         });
-        View scalingView = (View)findViewById(R.id.a_kakwtwnohy_text15);
+        View scalingView = findViewById(R.id.a_kakwtwnohy_text15);
         scalingView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -173,7 +173,7 @@ public class MenuActivity3 extends Activity {
                     public void run() {
                         // The 13 ms sleep happens on a pool thread, not the main thread, so it
                         // does not delay the steps after it.
-                        android.os.SystemClock.sleep((long) (13));
+                        android.os.SystemClock.sleep(13);
                     }
                 });
                 executor.shutdown();
@@ -344,7 +344,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (30));
+                            android.os.SystemClock.sleep(30);
                         }
                     });
                     executor.shutdown();
@@ -392,7 +392,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (35));
+                            android.os.SystemClock.sleep(35);
                         }
                     });
                     executor.shutdown();
@@ -467,7 +467,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (97));
+                            android.os.SystemClock.sleep(97);
                         }
                     });
                     executor.shutdown();
@@ -605,7 +605,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (6));
+                            android.os.SystemClock.sleep(6);
                         }
                     });
                     executor.shutdown();
@@ -638,7 +638,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (34));
+                            android.os.SystemClock.sleep(34);
                         }
                     });
                     executor.shutdown();
@@ -654,7 +654,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (86));
+                            android.os.SystemClock.sleep(86);
                         }
                     });
                     executor.shutdown();
@@ -740,7 +740,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (53));
+                            android.os.SystemClock.sleep(53);
                         }
                     });
                     executor.shutdown();
@@ -937,7 +937,7 @@ public class MenuActivity3 extends Activity {
                     executor.execute(new Runnable() {
                         @Override
                         public void run() {
-                            android.os.SystemClock.sleep((long) (11));
+                            android.os.SystemClock.sleep(11);
                         }
                     });
                     executor.shutdown();

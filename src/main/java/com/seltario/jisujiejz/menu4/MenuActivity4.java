@@ -40,7 +40,7 @@ public class MenuActivity4 extends Activity {
 
         // findViewById returns null if R.id.btn0 is not in the layout set above, and the next line
         // would then throw NullPointerException. The same holds for every button below.
-        View mBtn0 = (View) findViewById(R.id.btn0);
+        View mBtn0 = findViewById(R.id.btn0);
         // The listener captures mBtn0, which Java allows only because the local is never
         // reassigned. Assigning to it again would stop this from compiling.
         mBtn0.setOnClickListener(new View.OnClickListener() {
@@ -129,7 +129,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn1 = (View) findViewById(R.id.btn1);
+        View mBtn1 = findViewById(R.id.btn1);
         mBtn1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn2 = (View) findViewById(R.id.btn2);
+        View mBtn2 = findViewById(R.id.btn2);
         mBtn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn3 = (View) findViewById(R.id.btn3);
+        View mBtn3 = findViewById(R.id.btn3);
         mBtn3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn4 = (View) findViewById(R.id.btn4);
+        View mBtn4 = findViewById(R.id.btn4);
         mBtn4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn5 = (View) findViewById(R.id.btn5);
+        View mBtn5 = findViewById(R.id.btn5);
         mBtn5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn6 = (View) findViewById(R.id.btn6);
+        View mBtn6 = findViewById(R.id.btn6);
         mBtn6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {int max = Math.max(37, 45);
@@ -444,7 +444,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn7 = (View) findViewById(R.id.btn7);
+        View mBtn7 = findViewById(R.id.btn7);
         mBtn7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn8 = (View) findViewById(R.id.btn8);
+        View mBtn8 = findViewById(R.id.btn8);
         mBtn8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn9 = (View) findViewById(R.id.btn9);
+        View mBtn9 = findViewById(R.id.btn9);
         mBtn9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +642,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn10 = (View) findViewById(R.id.btn10);
+        View mBtn10 = findViewById(R.id.btn10);
         mBtn10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +702,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn11 = (View) findViewById(R.id.btn11);
+        View mBtn11 = findViewById(R.id.btn11);
         mBtn11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn12 = (View) findViewById(R.id.btn12);
+        View mBtn12 = findViewById(R.id.btn12);
         mBtn12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -788,7 +788,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn13 = (View) findViewById(R.id.btn13);
+        View mBtn13 = findViewById(R.id.btn13);
         mBtn13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -831,7 +831,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn14 = (View) findViewById(R.id.btn14);
+        View mBtn14 = findViewById(R.id.btn14);
         mBtn14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -857,7 +857,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn15 = (View) findViewById(R.id.btn15);
+        View mBtn15 = findViewById(R.id.btn15);
         mBtn15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -916,7 +916,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn16 = (View) findViewById(R.id.btn16);
+        View mBtn16 = findViewById(R.id.btn16);
         mBtn16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -963,7 +963,7 @@ public class MenuActivity4 extends Activity {
             }
         });
 
-        View mBtn17 = (View) findViewById(R.id.btn17);
+        View mBtn17 = findViewById(R.id.btn17);
         mBtn17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

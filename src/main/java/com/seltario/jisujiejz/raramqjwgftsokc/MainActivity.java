@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
     void checkRoundTrip() {
     // The square root is a double, so squaring it back gives a value near 69 that may differ from
     // 69 in the last bits.
-    final double sq = Math.sqrt((double) 69);
+    final double sq = Math.sqrt(69);
     final double back = Math.pow(sq, 2);
 }
 
@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
      * three methods in that order.
      */
     void runStartupChecks() {
-    final double sq = Math.sqrt((double) 13);
+    final double sq = Math.sqrt(13);
     final double back = Math.pow(sq, 2);
     checkUpperCase();
 }
@@ -48,7 +48,7 @@ public class MainActivity extends Activity {
         // the setOnClickListener calls throw.
         setContentView(R.layout.activity_main);
         
-        final View v0 = (View) findViewById(R.id.cjls_yxl);
+        final View v0 = findViewById(R.id.cjls_yxl);
         v0.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ try {
             }
         });
         
-        final View v1 = (View) findViewById(R.id.bejkjqjl);
+        final View v1 = findViewById(R.id.bejkjqjl);
         v1.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ v1.animate().alpha(0.26148176f).setDuration(414).start();
             }
         });
         
-        final View v2 = (View) findViewById(R.id.mbwjzbwslukqw);
+        final View v2 = findViewById(R.id.mbwjzbwslukqw);
         v2.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ runOnUiThread(new Runnable(){
             }
         });
         
-        final View v3 = (View) findViewById(R.id.vwlafcdaaxczj);
+        final View v3 = findViewById(R.id.vwlafcdaaxczj);
         v3.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ String audiobookDemo6_str = String.valueOf(audiobookDemo6_v1);
             }
         });
         
-        final View v4 = (View) findViewById(R.id.bsjavjcmk);
+        final View v4 = findViewById(R.id.bsjavjcmk);
         v4.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ System.currentTimeMillis();
             }
         });
         
-        final View v5 = (View) findViewById(R.id.cjfwpcbku);
+        final View v5 = findViewById(R.id.cjfwpcbku);
         v5.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ runOnUiThread(new Runnable(){
             }
         });
         
-        final View v6 = (View) findViewById(R.id.xdwk);
+        final View v6 = findViewById(R.id.xdwk);
         v6.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ audiobookDemo15_exec.shutdown();
             }
         });
         
-        final View v7 = (View) findViewById(R.id.nrfllzicfqh);
+        final View v7 = findViewById(R.id.nrfllzicfqh);
         v7.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ System.currentTimeMillis();
             }
         });
         
-        final View v8 = (View) findViewById(R.id.vdliurawbccgmrjqut);
+        final View v8 = findViewById(R.id.vdliurawbccgmrjqut);
         v8.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -46,7 +46,7 @@ public class HomeActivity extends Activity {
         // View IDs are literal resource numbers and must match the IDs generated for this layout;
         // an ID missing from it yields null here. The local is captured by the listener, so it
         // must stay effectively final.
-        View fadeButton = (View) findViewById(2131235025);
+        View fadeButton = findViewById(2131235025);
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View scaleButton = (View) findViewById(2131233307);
+        View scaleButton = findViewById(2131233307);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -128,7 +128,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View rotateButton = (View) findViewById(2131237422);
+        View rotateButton = findViewById(2131237422);
         rotateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View fadeQueryButton = (View) findViewById(2131235036);
+        View fadeQueryButton = findViewById(2131235036);
         fadeQueryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View rotateToastButton = (View) findViewById(2131234816);
+        View rotateToastButton = findViewById(2131234816);
         rotateToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View toastButton = (View) findViewById(2131237149);
+        View toastButton = findViewById(2131237149);
         toastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View moveButton = (View) findViewById(2131233417);
+        View moveButton = findViewById(2131233417);
         moveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -328,7 +328,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View scaleInsertButton = (View) findViewById(2131235812);
+        View scaleInsertButton = findViewById(2131235812);
         scaleInsertButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View shrinkButton = (View) findViewById(2131237579);
+        View shrinkButton = findViewById(2131237579);
         shrinkButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +511,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View spinToastButton = (View) findViewById(2131232128);
+        View spinToastButton = findViewById(2131232128);
         spinToastButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +567,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View rotateWriteButton = (View) findViewById(2131231798);
+        View rotateWriteButton = findViewById(2131231798);
         rotateWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -636,7 +636,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View fadeUpdateButton = (View) findViewById(2131231879);
+        View fadeUpdateButton = findViewById(2131231879);
         fadeUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -677,7 +677,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View toastMoveButton = (View) findViewById(2131236465);
+        View toastMoveButton = findViewById(2131236465);
         toastMoveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +699,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View launchButton = (View) findViewById(2131232662);
+        View launchButton = findViewById(2131232662);
         launchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -718,7 +718,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View rotateUpdateButton = (View) findViewById(2131237601);
+        View rotateUpdateButton = findViewById(2131237601);
         rotateUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -780,7 +780,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View moveWriteButton = (View) findViewById(2131233421);
+        View moveWriteButton = findViewById(2131233421);
         moveWriteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -903,7 +903,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View turnUpdateButton = (View) findViewById(2131235321);
+        View turnUpdateButton = findViewById(2131235321);
         turnUpdateButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -938,7 +938,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View toastFadeButton = (View) findViewById(2131236110);
+        View toastFadeButton = findViewById(2131236110);
         toastFadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -986,7 +986,7 @@ public class HomeActivity extends Activity {
             }
         });
         
-        View sleepLaunchButton = (View) findViewById(2131234898);
+        View sleepLaunchButton = findViewById(2131234898);
         sleepLaunchButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

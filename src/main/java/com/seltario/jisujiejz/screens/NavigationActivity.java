@@ -49,7 +49,7 @@ public class NavigationActivity extends Activity {
         // null and setOnClickListener throws NullPointerException.
         setContentView(2131428193);
         // If this id is not in the inflated layout, the cast gives null and the next line throws.
-        final View databaseView = (View) findViewById(2131234323);
+        final View databaseView = findViewById(2131234323);
 
         databaseView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -58,7 +58,7 @@ public class MainActivity3 extends Activity {
         viewA.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewA.animate().alpha(0.19182378F).setDuration((long)142).start();
+                viewA.animate().alpha(0.19182378F).setDuration(142).start();
                 // onCreate runs only when the database file does not exist yet; with version fixed
                 // at 1 and an empty onUpgrade, the table schema is never changed after first
                 // creation.
@@ -100,7 +100,7 @@ public class MainActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)38);
+                        SystemClock.sleep(38);
                     }
                 });
                 // shutdown does not cancel the queued task; it lets the sleep finish, then the
@@ -139,7 +139,7 @@ public class MainActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)33);
+                        SystemClock.sleep(33);
                     }
                 });
                 executor.shutdown();
@@ -151,12 +151,12 @@ public class MainActivity3 extends Activity {
                 // This translation is replaced by the one started further down in the same click,
                 // because a ViewPropertyAnimator cancels any running animation of the same
                 // property.
-                viewB.animate().translationX(112.0F).translationY(94.0F).setDuration((long)148).start();
+                viewB.animate().translationX(112.0F).translationY(94.0F).setDuration(148).start();
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)69);
+                        SystemClock.sleep(69);
                     }
                 });
                 executor2.shutdown();
@@ -180,7 +180,7 @@ public class MainActivity3 extends Activity {
                 }
                 // This call wins over the earlier translation, so the view ends at translationX 91
                 // and translationY 197 after 341 ms.
-                viewB.animate().translationX(91.0F).translationY(197.0F).setDuration((long)341).start();
+                viewB.animate().translationX(91.0F).translationY(197.0F).setDuration(341).start();
                 Intent intent3 = new Intent();
                 intent3.setClassName(MainActivity3.this.getPackageName(), "com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.GkkffbncmmksiuvedljxystmActivity");
                 MainActivity3.this.startActivity(intent3);
@@ -199,7 +199,7 @@ public class MainActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)1);
+                        SystemClock.sleep(1);
                     }
                 });
                 executor.shutdown();
@@ -222,7 +222,7 @@ public class MainActivity3 extends Activity {
                         // 0 is View.VISIBLE.
                         viewC.setVisibility(View.VISIBLE);
                     }
-                }, (long)515);
+                }, 515);
                 File thirdFile = new File(MainActivity3.this.getFilesDir(), "cxrhuqvslnlvkkjrxllefpwur.txt");
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainActivity3.this, "enmdfshhqosfmmldtrihmaiu.db", null, 1) {
                     @Override
@@ -262,7 +262,7 @@ public class MainActivity3 extends Activity {
                     public void run() {
                         viewD.setVisibility(View.VISIBLE);
                     }
-                }, (long)469);
+                }, 469);
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(), "com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.FvqutshdyavrrwjpzemtnjrjhActivity");
                 MainActivity3.this.startActivity(intent);
@@ -270,13 +270,13 @@ public class MainActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)12);
+                        SystemClock.sleep(12);
                     }
                 });
                 executor.shutdown();
                 File lastFile = new File(MainActivity3.this.getFilesDir(), "dtojjuwhkjgphmyiuufbp.txt");
                 // Equal X and Y factors keep the view's aspect ratio while it shrinks.
-                viewD.animate().scaleX(0.64029026F).scaleY(0.64029026F).setDuration((long)145).start();
+                viewD.animate().scaleX(0.64029026F).scaleY(0.64029026F).setDuration(145).start();
             }
         });
         final View viewE = findViewById(2131234521);
@@ -286,7 +286,7 @@ public class MainActivity3 extends Activity {
                 // Starting at null lets the finally block tell whether the FileWriter was ever
                 // opened.
                 FileWriter writer = null;
-                viewE.animate().scaleX(1.6439623F).scaleY(1.6439623F).setDuration((long)757).start();
+                viewE.animate().scaleX(1.6439623F).scaleY(1.6439623F).setDuration(757).start();
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(), "com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.ZdcunugwfuwjwtahigsrsmzmvActivity");
                 MainActivity3.this.startActivity(intent);
@@ -294,7 +294,7 @@ public class MainActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)78);
+                        SystemClock.sleep(78);
                     }
                 });
                 executor.shutdown();
@@ -333,12 +333,12 @@ public class MainActivity3 extends Activity {
                 // With 115 and 662, larger is 662.
                 int larger = Math.max(first, second);
                 String firstText = String.valueOf(first);
-                viewF.animate().rotation(247.0F).setDuration((long)435).start();
+                viewF.animate().rotation(247.0F).setDuration(435).start();
                 String timeText = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // Scale and rotation are different properties, so this animation runs alongside
                 // the 435 ms rotation instead of cancelling it.
-                viewF.animate().scaleX(0.1820463F).scaleY(0.1820463F).setDuration((long)639).start();
+                viewF.animate().scaleX(0.1820463F).scaleY(0.1820463F).setDuration(639).start();
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(), "com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.XkcvqaaovxjaufpdjuihhisgsiActivity");
                 MainActivity3.this.startActivity(intent);
@@ -404,13 +404,13 @@ public class MainActivity3 extends Activity {
         viewG.setOnClickListener(new android.view.View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                viewG.animate().translationX(120.0F).translationY(137.0F).setDuration((long)579).start();
+                viewG.animate().translationX(120.0F).translationY(137.0F).setDuration(579).start();
                 // Only one task is submitted, so only one of the four possible threads is started.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)51);
+                        SystemClock.sleep(51);
                     }
                 });
                 executor.shutdown();
@@ -464,13 +464,13 @@ public class MainActivity3 extends Activity {
             public void onClick(View view) {
                 // The view shrinks to about 0.139 of its size over 490 ms; visibility is set at
                 // 113 ms, while that animation is still running.
-                viewH.animate().scaleX(0.13903272F).scaleY(0.13903272F).setDuration((long)490).start();
+                viewH.animate().scaleX(0.13903272F).scaleY(0.13903272F).setDuration(490).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         viewH.setVisibility(View.VISIBLE);
                     }
-                }, (long)113);
+                }, 113);
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity3.this.getPackageName(), "com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.SziaqfsireyjuazyasvgActivity");
                 MainActivity3.this.startActivity(intent);
@@ -478,7 +478,7 @@ public class MainActivity3 extends Activity {
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)79);
+                        SystemClock.sleep(79);
                     }
                 });
                 executor.shutdown();
@@ -504,7 +504,7 @@ public class MainActivity3 extends Activity {
                 executor2.execute(new Runnable() {
                     @Override
                     public void run() {
-                        SystemClock.sleep((long)36);
+                        SystemClock.sleep(36);
                     }
                 });
                 executor2.shutdown();
@@ -558,7 +558,7 @@ public class MainActivity3 extends Activity {
                 Intent intent2 = new Intent();
                 intent2.setClassName(MainActivity3.this.getPackageName(), "com.seltario.jisujiejz.pvkssdklgjwpwnvtobqhv.IhxsgdcvdzvjoyolxmequActivity");
                 MainActivity3.this.startActivity(intent2);
-                viewI.animate().scaleX(0.86776435F).scaleY(0.86776435F).setDuration((long)238).start();
+                viewI.animate().scaleX(0.86776435F).scaleY(0.86776435F).setDuration(238).start();
                 File readFile = new File(MainActivity3.this.getFilesDir(), "aqeczflprsqohfe.txt");
                 FileReader reader = null;
                 try {
@@ -655,7 +655,7 @@ public class MainActivity3 extends Activity {
                     database.close();
                     helper.close();
                 }
-                viewJ.animate().rotation(20.0F).setDuration((long)128).start();
+                viewJ.animate().rotation(20.0F).setDuration(128).start();
                 File thirdFile = new File(MainActivity3.this.getFilesDir(), "xetxsieccjwrpmelcfdjgul.txt");
                 FileReader thirdReader = null;
                 try {

@@ -90,7 +90,7 @@ public class MainMenuActivity2 extends Activity {
 
         // findViewById returns null when the id is not in activity_main_menu_2, and the next line
         // would then throw NullPointerException. The same holds for every lookup below.
-        View view = (View) findViewById(2131232462);
+        View view = findViewById(2131232462);
         // The onClick parameter is also named view and shadows this local, so the handler reaches
         // the outer view through this copy.
         View finalView = view;
@@ -215,7 +215,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view1 = (View) findViewById(2131235386);
+        View view1 = findViewById(2131235386);
         View finalView1 = view1;
         view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view2 = (View) findViewById(2131232912);
+        View view2 = findViewById(2131232912);
         View finalView2 = view2;
         view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -344,7 +344,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view4 = (View) findViewById(2131234713);
+        View view4 = findViewById(2131234713);
         view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 File file1 = new File(getFilesDir(), "kuduhbperoupihsezjtsz.txt");
@@ -369,7 +369,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view3 = (View) findViewById(2131236669);
+        View view3 = findViewById(2131236669);
         view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Date date = new Date();
@@ -537,7 +537,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view7 = (View) findViewById(2131237623);
+        View view7 = findViewById(2131237623);
         View finalView5 = view7;
         view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -570,7 +570,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view8 = (View) findViewById(2131231607);
+        View view8 = findViewById(2131231607);
         View finalView6 = view8;
         view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -589,7 +589,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view9 = (View) findViewById(2131237237);
+        View view9 = findViewById(2131237237);
         View finalView7 = view9;
         view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -644,7 +644,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view10 = (View) findViewById(2131237159);
+        View view10 = findViewById(2131237159);
         View finalView8 = view10;
         view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
@@ -709,7 +709,7 @@ public class MainMenuActivity2 extends Activity {
             }
         });
 
-        View view11 = (View) findViewById(2131232816);
+        View view11 = findViewById(2131232816);
         view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Date date = new Date();

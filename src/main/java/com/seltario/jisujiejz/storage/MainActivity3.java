@@ -55,7 +55,7 @@ public class MainActivity3 extends Activity {
         setContentView(2131428148);
         // findViewById returns null if this id is not in the inflated layout. That would fail on
         // the next line.
-        final View button = (View) findViewById(2131234490);
+        final View button = findViewById(2131234490);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class MainActivity3 extends Activity {
 
             }
         });
-        View cornerImage = (View) findViewById(2131234333);
+        View cornerImage = findViewById(2131234333);
         cornerImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class MainActivity3 extends Activity {
 
             }
         });
-        View scaleButton = (View) findViewById(2131235424);
+        View scaleButton = findViewById(2131235424);
         scaleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class MainActivity3 extends Activity {
                 java.io.File zipArchive = new java.io.File(getFilesDir(), "tdcqgvwtwzvochogwcsckp.txt");
             }
         });
-        View zoomButton = (View) findViewById(2131237286);
+        View zoomButton = findViewById(2131237286);
         zoomButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class MainActivity3 extends Activity {
                 String width2 = String.valueOf(503);
             }
         });
-        View imageView = (View) findViewById(2131237337);
+        View imageView = findViewById(2131237337);
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class MainActivity3 extends Activity {
                 exec2.shutdown();
             }
         });
-        View textView = (View) findViewById(2131237259);
+        View textView = findViewById(2131237259);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -377,7 +377,7 @@ public class MainActivity3 extends Activity {
                 startActivity(intent);
             }
         });
-        final View textView2 = (View) findViewById(2131233311);
+        final View textView2 = findViewById(2131233311);
         textView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

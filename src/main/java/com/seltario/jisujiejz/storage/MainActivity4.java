@@ -121,7 +121,7 @@ public class MainActivity4 extends Activity {
                 }
                 // rotation sets an absolute angle, not an increment. Repeated clicks leave the
                 // view at 61 degrees instead of turning it further.
-                v.animate().rotation((float) 61).setDuration(103).start();
+                v.animate().rotation(61).setDuration(103).start();
                 {
 // 记录点击时间
                     String clickTime = String.valueOf(new Date().getTime());
@@ -414,7 +414,7 @@ public class MainActivity4 extends Activity {
                         helper.close();
                     }
                 }
-                v.animate().rotation((float) 131).setDuration(591).start();
+                v.animate().rotation(131).setDuration(591).start();
             }
         });
 
@@ -687,7 +687,7 @@ public class MainActivity4 extends Activity {
                 }
                 // Translation values are absolute pixel offsets from the layout position. Clicking
                 // again does not move the view any further.
-                v.animate().translationX((float) 146).translationY((float) 148).setDuration(213).start();
+                v.animate().translationX(146).translationY(148).setDuration(213).start();
                 {
 // 启动多线程
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
@@ -705,7 +705,7 @@ public class MainActivity4 extends Activity {
                     String.valueOf(652);
                 }
                 // The view ends at 193 degrees however many times the button is pressed.
-                v.animate().rotation((float) 193).setDuration(226).start();
+                v.animate().rotation(193).setDuration(226).start();
                 {
 // 数据库操作
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -909,7 +909,7 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 // This translation is overridden later in the same handler.
-                v.animate().translationX((float) 18).translationY((float) 67).setDuration(850).start();
+                v.animate().translationX(18).translationY(67).setDuration(850).start();
                 {
 // 数据库操作
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -963,7 +963,7 @@ public class MainActivity4 extends Activity {
                 }
                 // This translation replaces the one started earlier in this handler, so the view
                 // settles at 107, 123 pixels from its layout position.
-                v.animate().translationX((float) 107).translationY((float) 123).setDuration(567).start();
+                v.animate().translationX(107).translationY(123).setDuration(567).start();
                 {
 // 数据库操作
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -1084,7 +1084,7 @@ public class MainActivity4 extends Activity {
                     Math.max(768, 524);
                     String.valueOf(768);
                 }
-                v.animate().translationX((float) 21).translationY((float) 95).setDuration(706).start();
+                v.animate().translationX(21).translationY(95).setDuration(706).start();
                 {
 // 文件读取
                     File file = new File(getFilesDir(), "xmfkmwogpilhwtxbgrhhvexmg.txt");
@@ -1118,7 +1118,7 @@ public class MainActivity4 extends Activity {
             @Override
             public void onClick(View v) {
                 // This rotation is superseded by the one started after the database step.
-                v.animate().rotation((float) 133).setDuration(160).start();
+                v.animate().rotation(133).setDuration(160).start();
                 {
 // 数据库操作
                     SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -1142,7 +1142,7 @@ public class MainActivity4 extends Activity {
                 }
                 // This rotation takes over the same property from the one started at the top of
                 // the handler, so the view settles at 335 degrees.
-                v.animate().rotation((float) 335).setDuration(944).start();
+                v.animate().rotation(335).setDuration(944).start();
                 {
 // 文件存储
                     File file = new File(getFilesDir(), "ozwjtqmuxztvqkmzrndiqa.txt");

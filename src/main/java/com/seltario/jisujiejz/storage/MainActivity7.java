@@ -1220,8 +1220,8 @@ public class MainActivity7 extends Activity {
                 int maxValue = java.lang.Math.max(firstValue, secondValue);
                 String valueText = String.valueOf(firstValue);
                 File secondFile = new File(getFilesDir(), "jwyhwohzgxhdssavlgmseof.txt");
-                final float translateX = (float) 64;
-                final float translateY = (float) 17;
+                final float translateX = 64;
+                final float translateY = 17;
                 addSpeed.animate().translationX(translateX).translationY(translateY).setDuration(743).start();
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1 + 0);
                 scheduledExecutorService.execute(new Runnable() {

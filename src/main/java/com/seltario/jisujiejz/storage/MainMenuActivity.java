@@ -51,7 +51,7 @@ public class MainMenuActivity extends Activity {
         computeAndDisable();
     }
     void showRatingDisabled() {
-        RatingBar rb2 = new RatingBar((Activity) this);
+        RatingBar rb2 = new RatingBar(this);
         rb2.setVisibility(View.VISIBLE);
         rb2.setEnabled(false);
     }
@@ -60,7 +60,7 @@ public class MainMenuActivity extends Activity {
      * The bar is held only in a local variable.
      */
     void showRatingEnabled() {
-        RatingBar rb = new RatingBar((Activity) this);
+        RatingBar rb = new RatingBar(this);
         rb.setVisibility(View.VISIBLE);
         rb.setEnabled(true);
         logTimeAndCompute();
@@ -91,20 +91,20 @@ public class MainMenuActivity extends Activity {
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.CevkthexjxhvglmsmrezActivity"); startActivity(intent);
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity.this, "twvkwotbchtxfbdig", Toast.LENGTH_SHORT).show(); } });
                 Intent intent2 = new Intent(); intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.CevkthexjxhvglmsmrezActivity"); startActivity(intent2);
-                ((View) v).animate().scaleX(0.91423976f).scaleY(0.91423976f).setDuration(212).start();
+                v.animate().scaleX(0.91423976f).scaleY(0.91423976f).setDuration(212).start();
                 // FileWriter truncates an existing file, so each click replaces the whole content
                 // rather than appending. It uses the platform default charset. writer stays null
                 // if the constructor throws, which is why close is guarded.
                 File outFile = new File(getFilesDir(), "uckryadrbedifdryguo.txt"); FileWriter writer = null; try { writer = new FileWriter(outFile); writer.write("10DHGv0AsuMzKJD7NHVHbaUPzL4SYxu2PO8zOJ8FC7yiQZq0KHQ4C0UUgSlzJnrYoxF8Wz1ZIutLKiPy7REk"); } catch (IOException writeError) { writeError.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException closeError) { closeError.printStackTrace(); } } }
                 String text = "kf1mIv3KvXaYaqusoCCDiXEmnPTqJuJfZOJzs4zwejQzWsEC5sNpeJ8CPhU5dBMH7QzgS2slnYtD1jyPI9KWLW0GoGJx1vHj22EFdr06GvdzehFqv0I8"; String replaced = text.replace('u','o');
-                ((View) v).animate().alpha(0.98090297f).setDuration(760).start();
+                v.animate().alpha(0.98090297f).setDuration(760).start();
 			}
 		});
 		View button3 = findViewById(R.id.button3);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-                ((View) v).animate().alpha(0.6596051f).setDuration(114).start();
+                v.animate().alpha(0.6596051f).setDuration(114).start();
                 // The exists check skips the open when there is no file. A file removed between
                 // the check and the open still ends in the catch, since FileNotFoundException is
                 // an IOException.
@@ -122,7 +122,7 @@ public class MainMenuActivity extends Activity {
                 // delete() reports failure only through its return value, which is ignored here,
                 // so a file that cannot be removed stays without notice.
                 File firstFile = new File(getFilesDir(), "cxsdslwjsodasuzvsub.txt"); if (firstFile.exists()) { firstFile.delete(); }
-                ((View) v).animate().translationX(184).translationY(115).setDuration(801).start();
+                v.animate().translationX(184).translationY(115).setDuration(801).start();
                 File secondFile = new File(getFilesDir(), "ygrsudkeszpwainysvuc.txt"); if (secondFile.exists()) { secondFile.delete(); }
                 Intent intent2 = new Intent(); intent2.setClassName(MainMenuActivity.this.getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.RtlyzngyfzctxigtzgabvsejlActivity"); startActivity(intent2);
                 String sqlItem1 = "ofkjkkagsfzcvkqlbmvjc";
@@ -155,7 +155,7 @@ public class MainMenuActivity extends Activity {
 			@Override
 			public void onClick(View v) {
                 new File(getFilesDir(), "kligznbxseqlnjxnkiyfj.txt");
-                ((View) v).animate().rotation(281.0f).setDuration(766).start();
+                v.animate().rotation(281.0f).setDuration(766).start();
                 File firstFile = new File(getFilesDir(), "olcneromvyftauldxfudcqn.txt"); try { if (firstFile.exists()) { FileReader reader = new FileReader(firstFile); reader.close(); } } catch (IOException readError) { readError.printStackTrace(); }
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.ZcxtkkdbckbfdjqogoxjlfkinpActivity"); startActivity(intent);
                 File secondFile = new File(getFilesDir(), "dphhhpnjdwwppfkktsjb.txt"); try { if (secondFile.exists()) { FileReader reader2 = new FileReader(secondFile); reader2.close(); } } catch (IOException readError) { readError.printStackTrace(); }
@@ -167,7 +167,7 @@ public class MainMenuActivity extends Activity {
 			public void onClick(View v) {
                 runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity.this, "gpmaikggwcznkiq", Toast.LENGTH_SHORT).show(); } }); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.GebjtehtvsrrydajyylvgtyActivity"); startActivity(intent);
                 String now = String.valueOf(new Date().getTime()); long millis = System.currentTimeMillis();
-                ((View) v).animate().rotation(114.0f).setDuration(181).start();
+                v.animate().rotation(114.0f).setDuration(181).start();
                 // The delayed Runnable runs on the main thread about 75 ms after posting. It holds
                 // v, so it still runs if the activity finishes in the meantime.
                 String text = "PU1i8YElduONrZURbg5WqTb2q1Raz6V0svQ5iQ7D3IZg1dZklCr8XFAOlA35gfPFWzYvnXd5LNOTxfkol3z3Ngaf1iN5y3dIvWUHTxUNY9qVz3X1McWkSYjnFiRJLTgSdiY"; String replaced = text.replace('k','o'); Handler handler = new Handler(Looper.getMainLooper()); handler.postDelayed(new Runnable() { @Override public void run() { v.setVisibility(View.VISIBLE); } }, 75);
@@ -179,7 +179,7 @@ public class MainMenuActivity extends Activity {
 		passwordField3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-                ((View) v).animate().rotation(22.0f).setDuration(999).start();
+                v.animate().rotation(22.0f).setDuration(999).start();
                 MainMenuActivity.this.runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainMenuActivity.this, "uhluyytgmcrobrhhhbwe", Toast.LENGTH_SHORT).show(); } }); Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.KoktnwnfryetlyggnekrmruvdoActivity"); startActivity(intent);
 			}
 		});
@@ -187,7 +187,7 @@ public class MainMenuActivity extends Activity {
 		button6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-                new File(getFilesDir(), "fpzybhkikfxautwka.txt"); ((View) v).animate().rotation(157.0f).setDuration(940).start();
+                new File(getFilesDir(), "fpzybhkikfxautwka.txt"); v.animate().rotation(157.0f).setDuration(940).start();
                 Intent intent = new Intent(); intent.setClassName(getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.UlfylsheljqzbpyovavayszychActivity"); startActivity(intent);
                 String item = "yvggorwcghgifquz";
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MainMenuActivity.this, "rvwgzkykbuugwfa.db", null, 1) { @Override public void onCreate(SQLiteDatabase db) { db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jhfowjxdjxtzncizgupggkk")); } @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) { } }; SQLiteDatabase database = helper.getWritableDatabase(); String secondItem = "jmwqyclvnzrkewxhbkqcru"; try { database.execSQL("DELETE FROM jhfowjxdjxtzncizgupggkk WHERE name = ?", new String[]{item}); } finally { database.close(); helper.close(); }
@@ -221,7 +221,7 @@ public class MainMenuActivity extends Activity {
 		button8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-                ((View) v).animate().alpha(0.90976644f).setDuration(871).start();
+                v.animate().alpha(0.90976644f).setDuration(871).start();
                 new File(getFilesDir(), "trdiembhtwukcdsmgty.txt");
                 String item2 = "iwdnmfkoiidojkarrlh";
                 String name2 = "ekuehgbgclaqoiyljl";

@@ -179,7 +179,7 @@ public class MainMenuActivity3 extends Activity {
                 // Translation targets are absolute offsets from the layout position, not
                 // increments. A second click animates to the same place and moves the button no
                 // further.
-                button16View.animate().translationX(189f).translationY(104f).setDuration(((long) 94)).start();
+                button16View.animate().translationX(189f).translationY(104f).setDuration(94).start();
                 // The sleep runs on a pool thread, not the main thread. Only one task is
                 // submitted, so at most one thread is started. Calling shutdown right after
                 // execute lets that task finish but refuses new ones. The thread ends when the
@@ -308,7 +308,7 @@ public class MainMenuActivity3 extends Activity {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                loginButton.animate().translationX(137f).translationY(134f).setDuration(((long) 810)).start();
+                loginButton.animate().translationX(137f).translationY(134f).setDuration(810).start();
             }
         });
         final View daoView = findViewById(R.id.dao_2);
@@ -438,7 +438,7 @@ public class MainMenuActivity3 extends Activity {
 
                 Math.max(971, 877);
                 String.valueOf(971);
-                paopaoView.animate().scaleX(0.9495877f).scaleY(0.9495877f).setDuration(((long) 405)).start();
+                paopaoView.animate().scaleX(0.9495877f).scaleY(0.9495877f).setDuration(405).start();
             }
         });
 
@@ -466,7 +466,7 @@ public class MainMenuActivity3 extends Activity {
                 });
                 scheduledExecutor4.shutdown();
 
-                jiahaoView.animate().scaleX(0.938156f).scaleY(0.938156f).setDuration(((long) 283)).start();
+                jiahaoView.animate().scaleX(0.938156f).scaleY(0.938156f).setDuration(283).start();
                 File file = new File(getFilesDir(), "cmucmsdmnxnvqwibosuzams.txt");
                 Reader reader = null;
                 try {
@@ -640,7 +640,7 @@ public class MainMenuActivity3 extends Activity {
                 "1EUQwYTiTphQ5RwceW5iLRKNMHzXEZ2UluH0mjuTzS6snQwIwAnqFDuAO1UNacIJZnTivzL1Js0".replace('a', 'x');
                 // rotation sets an absolute angle. At 19 ms the turn to 203 degrees is almost
                 // immediate, and repeated clicks leave the view at 203 degrees.
-                windowView.animate().rotation(203f).setDuration(((long) 19)).start();
+                windowView.animate().rotation(203f).setDuration(19).start();
 
             }
         });
@@ -649,7 +649,7 @@ public class MainMenuActivity3 extends Activity {
 
             @Override
             public void onClick(View view) {
-                menContainer.animate().translationX(170f).translationY(133f).setDuration(((long) 118)).start();
+                menContainer.animate().translationX(170f).translationY(133f).setDuration(118).start();
                 final SQLiteOpenHelper frameDbHelper4 = new SQLiteOpenHelper(MainMenuActivity3.this, "arlfnczbfkgrxwccqe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -685,7 +685,7 @@ public class MainMenuActivity3 extends Activity {
                 String.valueOf(561);
                 // Alpha is a different property from the translation started above, so both
                 // animations run together without cancelling each other.
-                menContainer.animate().alpha(0.7773594f).setDuration(((long) 148)).start();
+                menContainer.animate().alpha(0.7773594f).setDuration(148).start();
 
             }
         });
@@ -745,7 +745,7 @@ public class MainMenuActivity3 extends Activity {
                 startActivity(intent7);
 
 
-                zijizaixiaoView.animate().translationX(129f).translationY(52f).setDuration(((long) 503)).start();
+                zijizaixiaoView.animate().translationX(129f).translationY(52f).setDuration(503).start();
                 File file7 = new File(getFilesDir(), "dhnpckyrmmsmmfyryhdjo.txt");
                 Reader reader7 = null;
                 try {
@@ -869,7 +869,7 @@ public class MainMenuActivity3 extends Activity {
                     oemDbHelper3.close();
                 }
 
-                lajiView.animate().rotation(208f).setDuration(((long) 307)).start();
+                lajiView.animate().rotation(208f).setDuration(307).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -879,7 +879,7 @@ public class MainMenuActivity3 extends Activity {
                 // This starts while the rotation above may still be running. The animator cancels
                 // only running animations on the same properties, so rotation and scale proceed
                 // together.
-                lajiView.animate().scaleX(0.57138646f).scaleY(0.57138646f).setDuration(((long) 706)).start();
+                lajiView.animate().scaleX(0.57138646f).scaleY(0.57138646f).setDuration(706).start();
             }
         });
         final View ziyuanView = findViewById(R.id.ziyuan_12);
@@ -925,7 +925,7 @@ public class MainMenuActivity3 extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ziyuanView.animate().scaleX(1.2356502f).scaleY(1.2356502f).setDuration(((long) 942)).start();
+                ziyuanView.animate().scaleX(1.2356502f).scaleY(1.2356502f).setDuration(942).start();
                 Math.max(737, 683);
                 String.valueOf(737);
             }

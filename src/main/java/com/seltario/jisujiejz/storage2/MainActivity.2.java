@@ -242,7 +242,7 @@ public class MainActivity extends Activity {
             public void onClick(View view) {
                 // translationX and translationY are absolute offsets, so later clicks animate to
                 // the same spot instead of moving further.
-                launchView.animate().translationX((float)142).translationY((float)92).setDuration(521).start();
+                launchView.animate().translationX(142).translationY(92).setDuration(521).start();
                 Intent intent = new Intent();
                 intent.setClassName(MainActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.KfwmsnqqndhjtbnxActivity");
                 MainActivity.this.startActivity(intent);

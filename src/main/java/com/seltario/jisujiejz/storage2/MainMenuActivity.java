@@ -78,7 +78,7 @@ public class MainMenuActivity extends Activity {
         setContentView(2131427941);
         // The view is final so the anonymous listener can capture it and animate the same view it
         // was attached to.
-        final View firstView = (View) findViewById(2131232110);
+        final View firstView = findViewById(2131232110);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class MainMenuActivity extends Activity {
                 String numberText = String.valueOf(number);
             }
         });
-        final View secondView = (View) findViewById(2131232452);
+        final View secondView = findViewById(2131232452);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -373,7 +373,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View thirdView = (View) findViewById(2131235848);
+        final View thirdView = findViewById(2131235848);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class MainMenuActivity extends Activity {
                 thirdView.animate().rotation(184).setDuration(duration).start();
             }
         });
-        final View fourthView = (View) findViewById(2131237040);
+        final View fourthView = findViewById(2131237040);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class MainMenuActivity extends Activity {
                 executor.shutdown();
             }
         });
-        final View fifthView = (View) findViewById(2131237979);
+        final View fifthView = findViewById(2131237979);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -565,7 +565,7 @@ public class MainMenuActivity extends Activity {
                 }
             }
         });
-        final View sixthView = (View) findViewById(2131234500);
+        final View sixthView = findViewById(2131234500);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -581,7 +581,7 @@ public class MainMenuActivity extends Activity {
                 sixthView.animate().scaleX(1.427817F).scaleY(1.427817F).setDuration(682).start();
             }
         });
-        final View seventhView = (View) findViewById(2131236857);
+        final View seventhView = findViewById(2131236857);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

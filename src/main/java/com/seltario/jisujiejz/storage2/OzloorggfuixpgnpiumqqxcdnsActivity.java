@@ -64,7 +64,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 		setContentView(R.layout.screen_hznclkefov);
 
 
-		View updateView= (View) findViewById(R.id.um_i8cVyt2VQrz);
+		View updateView= findViewById(R.id.um_i8cVyt2VQrz);
 		updateView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -121,7 +121,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 			});
 
 		// The view is final because the anonymous listener and runnables below capture it.
-		final View scaleView= (View) findViewById(R.id.mptVtMyOK);
+		final View scaleView= findViewById(R.id.mptVtMyOK);
 		scaleView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -189,7 +189,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View writeView= (View) findViewById(R.id.ZAagMWcFw);
+		final View writeView= findViewById(R.id.ZAagMWcFw);
 		writeView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -227,7 +227,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View moveView= (View) findViewById(R.id.YNvpSVOYQz);
+		final View moveView= findViewById(R.id.YNvpSVOYQz);
 		moveView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -255,7 +255,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View fadeView= (View) findViewById(R.id.IDuVtVbLAu);
+		final View fadeView= findViewById(R.id.IDuVtVbLAu);
 		fadeView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -330,7 +330,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View readView= (View) findViewById(R.id.YSNyNsEXkR);
+		final View readView= findViewById(R.id.YSNyNsEXkR);
 		readView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -377,7 +377,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View toastView= (View) findViewById(R.id.TbuIfyXuVc);
+		final View toastView= findViewById(R.id.TbuIfyXuVc);
 		toastView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -436,7 +436,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View sleepView= (View) findViewById(R.id.UT8BfP75mR);
+		final View sleepView= findViewById(R.id.UT8BfP75mR);
 		sleepView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -468,7 +468,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View rotateView= (View) findViewById(R.id.P9PJR6sr4l);
+		final View rotateView= findViewById(R.id.P9PJR6sr4l);
 		rotateView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -514,7 +514,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View launchView= (View) findViewById(R.id.CwddBMktQN);
+		final View launchView= findViewById(R.id.CwddBMktQN);
 		launchView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -563,7 +563,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View deleteView= (View) findViewById(R.id.JteRu63SSP);
+		final View deleteView= findViewById(R.id.JteRu63SSP);
 		deleteView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -627,7 +627,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View insertView= (View) findViewById(R.id.Uwn1YTxpen);
+		final View insertView= findViewById(R.id.Uwn1YTxpen);
 		insertView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -709,7 +709,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View cleanupView= (View) findViewById(R.id.VqAwn0Z52B);
+		final View cleanupView= findViewById(R.id.VqAwn0Z52B);
 		cleanupView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -789,7 +789,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View queryView= (View) findViewById(R.id.u28qwQ1R5P);
+		final View queryView= findViewById(R.id.u28qwQ1R5P);
 		queryView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){
@@ -847,7 +847,7 @@ public class OzloorggfuixpgnpiumqqxcdnsActivity extends Activity {
 				}
 			});
 
-		final View shrinkView= (View) findViewById(R.id.SI8bXGstQr);
+		final View shrinkView= findViewById(R.id.SI8bXGstQr);
 		shrinkView.setOnClickListener(new View.OnClickListener(){
 				@Override
 				public void onClick(View v){

@@ -68,7 +68,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 
 		// findViewById returns null when the layout lacks this id, and setOnClickListener would
 		// then throw inside onCreate. The same holds for every view looked up below.
-		View f0 = (View) findViewById(R.id.pinnacle);
+		View f0 = findViewById(R.id.pinnacle);
 		f0.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -101,7 +101,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f1 = (View) findViewById(R.id.revenant);
+		final View f1 = findViewById(R.id.revenant);
 		f1.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f2 = (View) findViewById(R.id.scalable);
+		final View f2 = findViewById(R.id.scalable);
 		f2.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -212,7 +212,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f3 = (View) findViewById(R.id.vector);
+		final View f3 = findViewById(R.id.vector);
 		f3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -264,7 +264,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f4 = (View) findViewById(R.id.stencil);
+		final View f4 = findViewById(R.id.stencil);
 		f4.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -352,7 +352,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f5 = (View) findViewById(R.id.canto);
+		final View f5 = findViewById(R.id.canto);
 		f5.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -423,7 +423,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f6 = (View) findViewById(R.id.calloutmarginpx);
+		final View f6 = findViewById(R.id.calloutmarginpx);
 		f6.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -486,7 +486,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f7 = (View) findViewById(R.id.meld);
+		final View f7 = findViewById(R.id.meld);
 		f7.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -580,7 +580,7 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 			}
 		});
 
-		final View f8 = (View) findViewById(R.id.novelty_viewer);
+		final View f8 = findViewById(R.id.novelty_viewer);
 		f8.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

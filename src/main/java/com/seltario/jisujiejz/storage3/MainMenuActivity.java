@@ -271,7 +271,7 @@ public class MainMenuActivity extends Activity {
 			public void onClick(View v) {
 				// rotation sets an absolute angle of 64 degrees, so a second click does not turn
 				// the view further.
-				rotateView.animate().rotation((float) 64).setDuration(666).start();
+				rotateView.animate().rotation(64).setDuration(666).start();
 				Intent intent = new Intent();
 				intent.setClassName(getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.PbxzafodcbqmthpoqezdActivity");
 				startActivity(intent);
@@ -368,7 +368,7 @@ public class MainMenuActivity extends Activity {
 				}
 				// The offsets of 87 and 52 pixels are measured from the layout position, not added
 				// to the last move. A 1 ms duration makes the move effectively instant.
-				moveView.animate().translationX((float) 87).translationY((float) 52).setDuration(1).start();
+				moveView.animate().translationX(87).translationY(52).setDuration(1).start();
 				String laterStamp = String.valueOf(new Date().getTime());
 				Long later = System.currentTimeMillis();
 				final File outputFile = new File(getFilesDir(), "fjxqfyykbnjauurccyt.txt");
@@ -410,7 +410,7 @@ public class MainMenuActivity extends Activity {
 					database.close();
 					helper.close();
 				}
-				spinView.animate().rotation((float) 167).setDuration(135).start();
+				spinView.animate().rotation(167).setDuration(135).start();
 				ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(2);
 				Runnable task = new Runnable() {
 					public void run() {

@@ -41,7 +41,7 @@ public class MainActivity3 extends Activity {
     // throws a NullPointerException.
     setContentView(2131427768);
     {
-      View writeButton = (View)findViewById(2131234388);
+      View writeButton = findViewById(2131234388);
       // The anonymous listener captures writeButton, so the local must stay effectively final for
       // the animate() calls inside the handler to compile.
       writeButton.setOnClickListener(new View.OnClickListener() {
@@ -136,7 +136,7 @@ public class MainActivity3 extends Activity {
       });
     }
     {
-      View rotateButton = (View)findViewById(2131238118);
+      View rotateButton = findViewById(2131238118);
       rotateButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -233,7 +233,7 @@ public class MainActivity3 extends Activity {
       });
     }
     {
-      View openButton = (View)findViewById(2131232238);
+      View openButton = findViewById(2131232238);
       openButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -249,7 +249,7 @@ public class MainActivity3 extends Activity {
       });
     }
     {
-      View doubleLaunchButton = (View)findViewById(2131238017);
+      View doubleLaunchButton = findViewById(2131238017);
       doubleLaunchButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -356,7 +356,7 @@ public class MainActivity3 extends Activity {
       });
     }
     {
-      View toastButton = (View)findViewById(2131236227);
+      View toastButton = findViewById(2131236227);
       toastButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -475,7 +475,7 @@ public class MainActivity3 extends Activity {
       });
     }
     {
-      View replaceButton = (View)findViewById(2131231227);
+      View replaceButton = findViewById(2131231227);
       replaceButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -527,7 +527,7 @@ public class MainActivity3 extends Activity {
       });
     }
     {
-      View queryButton = (View)findViewById(2131231305);
+      View queryButton = findViewById(2131231305);
       queryButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -563,7 +563,7 @@ public class MainActivity3 extends Activity {
       });
     }
     {
-      View repeatLaunchButton = (View)findViewById(2131232037);
+      View repeatLaunchButton = findViewById(2131232037);
       repeatLaunchButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -103,7 +103,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 		// setContentView must run before any findViewById below. Otherwise every lookup returns
 		// null, and the first setOnClickListener throws a NullPointerException.
 		setContentView(R.layout.activity_kcppdvqnutsxenbf);
-		final View view2705 = (View) findViewById(R.id.kcppdvqnutsxenbf_input_69);
+		final View view2705 = findViewById(R.id.kcppdvqnutsxenbf_input_69);
 		view2705.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -209,7 +209,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				});
 			}
 		});
-		final View view2706 = (View) findViewById(R.id.kcppdvqnutsxenbf_input_112);
+		final View view2706 = findViewById(R.id.kcppdvqnutsxenbf_input_112);
 		view2706.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -233,7 +233,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View view2707 = (View) findViewById(R.id.kcppdvqnutsxenbf_input_32);
+		final View view2707 = findViewById(R.id.kcppdvqnutsxenbf_input_32);
 		view2707.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -290,7 +290,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2708 = (View) findViewById(R.id.kcppdvqnutsxenbf_clear_101);
+		final View view2708 = findViewById(R.id.kcppdvqnutsxenbf_clear_101);
 		view2708.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -342,7 +342,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				view2708.animate().alpha(0.79164463f).setDuration(229).start();
 			}
 		});
-		final View view2709 = (View) findViewById(R.id.kcppdvqnutsxenbf_add_5);
+		final View view2709 = findViewById(R.id.kcppdvqnutsxenbf_add_5);
 		view2709.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -430,7 +430,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2710 = (View) findViewById(R.id.kcppdvqnutsxenbf_search_66);
+		final View view2710 = findViewById(R.id.kcppdvqnutsxenbf_search_66);
 		view2710.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -528,7 +528,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2711 = (View) findViewById(R.id.kcppdvqnutsxenbf_profile_109);
+		final View view2711 = findViewById(R.id.kcppdvqnutsxenbf_profile_109);
 		view2711.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -646,7 +646,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				view2711.animate().rotation(354).setDuration(713).start();
 			}
 		});
-		final View view2712 = (View) findViewById(R.id.kcppdvqnutsxenbf_voice_65);
+		final View view2712 = findViewById(R.id.kcppdvqnutsxenbf_voice_65);
 		view2712.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -659,7 +659,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				startActivity(intent);
 			}
 		});
-		final View view2713 = (View) findViewById(R.id.kcppdvqnutsxenbf_more_92);
+		final View view2713 = findViewById(R.id.kcppdvqnutsxenbf_more_92);
 		view2713.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -755,7 +755,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2714 = (View) findViewById(R.id.kcppdvqnutsxenbf_back_43);
+		final View view2714 = findViewById(R.id.kcppdvqnutsxenbf_back_43);
 		view2714.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -855,7 +855,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				view2714.animate().translationX(12).translationY(146).setDuration(839).start();
 			}
 		});
-		final View view2715 = (View) findViewById(R.id.kcppdvqnutsxenbf_screen_29);
+		final View view2715 = findViewById(R.id.kcppdvqnutsxenbf_screen_29);
 		view2715.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -878,7 +878,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2716 = (View) findViewById(R.id.kcppdvqnutsxenbf_import_88);
+		final View view2716 = findViewById(R.id.kcppdvqnutsxenbf_import_88);
 		view2716.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -942,7 +942,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2717 = (View) findViewById(R.id.kcppdvqnutsxenbf_move_83);
+		final View view2717 = findViewById(R.id.kcppdvqnutsxenbf_move_83);
 		view2717.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1040,7 +1040,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}, 126);
 			}
 		});
-		final View view2718 = (View) findViewById(R.id.kcppdvqnutsxenbf_sort_123);
+		final View view2718 = findViewById(R.id.kcppdvqnutsxenbf_sort_123);
 		view2718.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1104,7 +1104,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2719 = (View) findViewById(R.id.kcppdvqnutsxenbf_tags_47);
+		final View view2719 = findViewById(R.id.kcppdvqnutsxenbf_tags_47);
 		view2719.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -1149,7 +1149,7 @@ public class KcppdvqnutsxenbfActivity extends Activity {
 				}
 			}
 		});
-		final View view2720 = (View) findViewById(R.id.kcppdvqnutsxenbf_edit_53);
+		final View view2720 = findViewById(R.id.kcppdvqnutsxenbf_edit_53);
 		view2720.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

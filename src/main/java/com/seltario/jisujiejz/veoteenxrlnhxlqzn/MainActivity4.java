@@ -41,7 +41,7 @@ public class MainActivity4 extends Activity {
 
         // Declared final so the anonymous listener can capture it and animate the same view it
         // belongs to.
-        final View button0 = (View) findViewById(R.id.button0);
+        final View button0 = findViewById(R.id.button0);
         button0.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -161,7 +161,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button1 = (View) findViewById(R.id.button1);
+        final View button1 = findViewById(R.id.button1);
         button1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -202,7 +202,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button2 = (View) findViewById(R.id.button2);
+        final View button2 = findViewById(R.id.button2);
         button2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -317,7 +317,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button3 = (View) findViewById(R.id.button3);
+        final View button3 = findViewById(R.id.button3);
         button3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -391,7 +391,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button4 = (View) findViewById(R.id.button4);
+        final View button4 = findViewById(R.id.button4);
         button4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -493,7 +493,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button5 = (View) findViewById(R.id.button5);
+        final View button5 = findViewById(R.id.button5);
         button5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -589,7 +589,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button8 = (View) findViewById(R.id.button8);
+        final View button8 = findViewById(R.id.button8);
         button8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -667,7 +667,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button9 = (View) findViewById(R.id.button9);
+        final View button9 = findViewById(R.id.button9);
         button9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -753,7 +753,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button10 = (View) findViewById(R.id.button10);
+        final View button10 = findViewById(R.id.button10);
         button10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -903,7 +903,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button15 = (View) findViewById(R.id.button15);
+        final View button15 = findViewById(R.id.button15);
         button15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -973,7 +973,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button16 = (View) findViewById(R.id.button16);
+        final View button16 = findViewById(R.id.button16);
         button16.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1012,7 +1012,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button17 = (View) findViewById(R.id.button17);
+        final View button17 = findViewById(R.id.button17);
         button17.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1060,7 +1060,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button18 = (View) findViewById(R.id.button18);
+        final View button18 = findViewById(R.id.button18);
         button18.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1101,7 +1101,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button12 = (View) findViewById(R.id.button12);
+        final View button12 = findViewById(R.id.button12);
         button12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -1219,7 +1219,7 @@ public class MainActivity4 extends Activity {
             }
         });
 
-        final View button14 = (View) findViewById(R.id.button14);
+        final View button14 = findViewById(R.id.button14);
         button14.setOnClickListener(new View.OnClickListener() {
 
             @Override

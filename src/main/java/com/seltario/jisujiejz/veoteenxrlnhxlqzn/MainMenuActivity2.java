@@ -268,7 +268,7 @@ public class MainMenuActivity2 extends Activity {
         fadeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View clickedView = (View) view;
+                View clickedView = view;
                 // The fade goes to about 0.61 opacity. Setting VISIBLE later does not change
                 // alpha, since visibility and alpha are separate properties.
                 clickedView.animate().alpha(0.6078557f).setDuration(140).start();
@@ -348,7 +348,7 @@ public class MainMenuActivity2 extends Activity {
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.RdpmmeyokkdgyaeedthzgActivity");
                 startActivity(intent);
 
-                View clickedView = (View) view;
+                View clickedView = view;
                 // rotation() sets an absolute angle, so repeated clicks leave the view at 323
                 // degrees rather than turning it further each time.
                 clickedView.animate().rotation(323.0f).setDuration(936).start();
@@ -461,7 +461,7 @@ public class MainMenuActivity2 extends Activity {
                         }
                     }
                 }
-                View clickedView = (View) view;
+                View clickedView = view;
                 // The X and Y scales get the same factor, about 0.989, so the view keeps its
                 // aspect ratio.
                 clickedView.animate().scaleX(0.9891176f).scaleY(0.9891176f).setDuration(488).start();
@@ -532,7 +532,7 @@ public class MainMenuActivity2 extends Activity {
             public void onClick(View view) {
                 String text = "ZosGCoSw7m7g0z4rXWpAgr0oiDirIT1vtVZi8b4smlhMT6LJ2WsmdjEXRq8MtYw6uHNHV3hQiDQJH6";
                 text.replace('c', 'u');
-                View clickedView = (View) view;
+                View clickedView = view;
                 clickedView.animate().scaleX(0.50388134f).scaleY(0.50388134f).setDuration(49).start();
 
                 String.valueOf(new Date().getTime());
@@ -646,7 +646,7 @@ public class MainMenuActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                View clickedView = (View) view;
+                View clickedView = view;
                 // An alpha near 0.06 leaves the view almost invisible, but it still receives
                 // clicks.
                 clickedView.animate().alpha(0.06178713f).setDuration(194).start();
@@ -758,7 +758,7 @@ public class MainMenuActivity2 extends Activity {
                     database.close();
                     helper.close();
                 }
-                View clickedView = (View) view;
+                View clickedView = view;
                 // Translation is an offset in pixels from the layout position: 2 to the right and
                 // 157 down. The 263 ms rotation started below runs alongside it and finishes
                 // first.

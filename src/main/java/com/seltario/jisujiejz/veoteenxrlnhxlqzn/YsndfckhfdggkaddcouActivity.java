@@ -191,7 +191,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1 + 3);
                     executor.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 4);
+                            android.os.SystemClock.sleep(4);
                         }
                     });
                     executor.shutdown();
@@ -263,7 +263,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                         java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1 + 1);
                         executor.execute(new Runnable() {
                             @Override public void run() {
-                                android.os.SystemClock.sleep((long) 48);
+                                android.os.SystemClock.sleep(48);
                             }
                         });
                         executor.shutdown();
@@ -296,7 +296,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1 + 3);
                     executor.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 56);
+                            android.os.SystemClock.sleep(56);
                         }
                     });
                     executor.shutdown();
@@ -316,7 +316,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2 + 1);
                     executor2.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 99);
+                            android.os.SystemClock.sleep(99);
                         }
                     });
                     executor2.shutdown();
@@ -387,7 +387,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(3 + 1);
                     executor.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 36);
+                            android.os.SystemClock.sleep(36);
                         }
                     });
                     executor.shutdown();
@@ -395,7 +395,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(1 + 1);
                     executor2.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 51);
+                            android.os.SystemClock.sleep(51);
                         }
                     });
                     executor2.shutdown();
@@ -426,7 +426,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2 + 1);
                     executor.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 25);
+                            android.os.SystemClock.sleep(25);
                         }
                     });
                     executor.shutdown();
@@ -493,7 +493,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(0 + 1);
                     executor.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 81);
+                            android.os.SystemClock.sleep(81);
                         }
                     });
                     executor.shutdown();
@@ -573,7 +573,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(0 + 1);
                     executor.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 59);
+                            android.os.SystemClock.sleep(59);
                         }
                     });
                     executor.shutdown();
@@ -595,7 +595,7 @@ public class YsndfckhfdggkaddcouActivity extends Activity {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2 + 1);
                     executor.execute(new Runnable() {
                         @Override public void run() {
-                            android.os.SystemClock.sleep((long) 82);
+                            android.os.SystemClock.sleep(82);
                         }
                     });
                     executor.shutdown();

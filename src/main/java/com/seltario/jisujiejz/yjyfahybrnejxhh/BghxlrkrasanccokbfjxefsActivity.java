@@ -55,7 +55,7 @@ public class BghxlrkrasanccokbfjxefsActivity extends Activity
 			setContentView(2131427839);
 			// button0 is captured by the anonymous listeners below, so it must remain effectively
 			// final.
-			View button0 = (View)findViewById(R.id.btnHxwpShow);
+			View button0 = findViewById(R.id.btnHxwpShow);
 			button0.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -82,7 +82,7 @@ startActivity(intent);
 // is in progress.
 button0.animate().translationX(60f).translationY(8f).setDuration(819).start();
 					}});
-			View button1 = (View)findViewById(R.id.btnHqwmShow);
+			View button1 = findViewById(R.id.btnHqwmShow);
 			button1.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -126,7 +126,7 @@ startActivity(intent);
 // about 0.995 over 214 ms instead of finishing the 125 ms run.
 button1.animate().alpha(0.9953463f).setDuration(214).start();
 					}});
-			View button2 = (View)findViewById(R.id.btnHzwgShow);
+			View button2 = findViewById(R.id.btnHzwgShow);
 			button2.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -231,7 +231,7 @@ try {
     secondHelper.close();
 }
 					}});
-			View button3 = (View)findViewById(R.id.btnHddoShow);
+			View button3 = findViewById(R.id.btnHddoShow);
 			button3.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -322,7 +322,7 @@ try {
     thirdHelper.close();
 }
 					}});
-			View button4 = (View)findViewById(R.id.btnHjkwShow);
+			View button4 = findViewById(R.id.btnHjkwShow);
 			button4.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -341,7 +341,7 @@ executor.execute(new Runnable() {
 });
 executor.shutdown();
 					}});
-			View button5 = (View)findViewById(R.id.btnHzfxShow);
+			View button5 = findViewById(R.id.btnHzfxShow);
 			button5.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -357,7 +357,7 @@ startActivity(intent);
 // property animates independently.
 button5.animate().scaleX(1.5002317f).scaleY(1.5002317f).setDuration(594).start();
 					}});
-			View button6 = (View)findViewById(R.id.btnHdrxShow);
+			View button6 = findViewById(R.id.btnHdrxShow);
 			button6.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -474,7 +474,7 @@ executorc.shutdown();
 					}});
 			// The delayed visibility callback, the launch and the 145 ms rotation all start from
 			// the same click, without waiting for one another.
-			View button7 = (View)findViewById(R.id.btnHslcShow);
+			View button7 = findViewById(R.id.btnHslcShow);
 			button7.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -497,7 +497,7 @@ startActivity(intent);
 							int max=Math.max(843,81);
 String maxText=String.valueOf(843);
 					}});
-			View button8 = (View)findViewById(R.id.btnHfquShow);
+			View button8 = findViewById(R.id.btnHfquShow);
 			button8.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -523,7 +523,7 @@ executorc.execute(new Runnable() {
 });
 executorc.shutdown();
 					}});
-			View button9 = (View)findViewById(R.id.btnHsclShow);
+			View button9 = findViewById(R.id.btnHsclShow);
 			button9.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -680,7 +680,7 @@ try {
     secondHelper.close();
 }
 					}});
-			View button10 = (View)findViewById(R.id.btnHgsfShow);
+			View button10 = findViewById(R.id.btnHgsfShow);
 			button10.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -718,7 +718,7 @@ if (file.exists()) {
 }
 button10.animate().translationX(100f).translationY(45f).setDuration(414).start();
 					}});
-			View button11 = (View)findViewById(R.id.btnHaxjShow);
+			View button11 = findViewById(R.id.btnHaxjShow);
 			button11.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -767,7 +767,7 @@ try {
     }
 });
 					}});
-			View button12 = (View)findViewById(R.id.btnHmtcShow);
+			View button12 = findViewById(R.id.btnHmtcShow);
 			button12.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -832,7 +832,7 @@ startActivity(intent);
 // handler restores its alpha.
 button12.animate().alpha(0.022079527f).setDuration(16).start();
 					}});
-			View button13 = (View)findViewById(R.id.btnHrzwShow);
+			View button13 = findViewById(R.id.btnHrzwShow);
 			button13.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -861,7 +861,7 @@ intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yjyfahybrnejxhh.Is
 startActivity(intent);
 							button13.animate().scaleX(1.4939151f).scaleY(1.4939151f).setDuration(793).start();
 					}});
-			View button14 = (View)findViewById(R.id.btnHyserz0Show);
+			View button14 = findViewById(R.id.btnHyserz0Show);
 			button14.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -914,7 +914,7 @@ executord.shutdown();
 							String timeb=String.valueOf(new Date().getTime());
 							long timec=System.currentTimeMillis();
 					}});
-			View button15 = (View)findViewById(R.id.btnHmjkShow);
+			View button15 = findViewById(R.id.btnHmjkShow);
 			button15.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)
@@ -965,7 +965,7 @@ intentb.setClassName(getPackageName(), "com.seltario.jisujiejz.yjyfahybrnejxhh.M
 startActivity(intentb);
 							button15.animate().scaleX(0.34665203f).scaleY(0.34665203f).setDuration(334).start();
 					}});
-			View button16 = (View)findViewById(R.id.btnHlkdShow);
+			View button16 = findViewById(R.id.btnHlkdShow);
 			button16.setOnClickListener(new OnClickListener(){
 					@Override
 					public void onClick(View view)

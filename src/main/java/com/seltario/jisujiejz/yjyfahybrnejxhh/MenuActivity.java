@@ -130,8 +130,8 @@ public class MenuActivity extends Activity {
 
 
                 final View view = lockButton;
-                final float delta = (float) 117;
-                final long dur = (long) 467;
+                final float delta = 117;
+                final long dur = 467;
 
                 // rotation() animates to an absolute angle of 117 degrees, not by 117. From the
                 // second click on, the view is already at that angle, so nothing visibly turns.
@@ -352,8 +352,8 @@ public class MenuActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 final View view = previousButton;
-                final float delta = (float) 274;
-                final long dur = (long) 70;
+                final float delta = 274;
+                final long dur = 70;
 
                 // This sets an absolute rotation of 274 degrees over 70 ms, so repeated clicks
                 // leave the button at the same angle.
@@ -592,7 +592,7 @@ public class MenuActivity extends Activity {
                 String.valueOf(562);
 
                 final View view = minButton;
-                final long dur = (long) 777;
+                final long dur = 777;
 
                 // Both axes animate to an absolute factor of about 0.28, roughly 28% of full size.
                 // Later clicks keep the button there instead of shrinking it again.
@@ -657,7 +657,7 @@ public class MenuActivity extends Activity {
 
 
                 final View view = sButton;
-                final long dur = (long) 85;
+                final long dur = 85;
 
                 // This animates to an absolute scale of about 0.49 over 85 ms, so the size stays
                 // the same on later clicks.

@@ -410,7 +410,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                 public void onClick(View arg0) {
                     // The translation (643 ms) and the scale started below (785 ms) animate
                     // different properties, so both run together on the same button.
-                    vBtn.animate().translationX((float)27).translationY((float)169).setDuration(643).start();
+                    vBtn.animate().translationX(27).translationY(169).setDuration(643).start();
                     Intent intent = new Intent();intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yjyfahybrnejxhh.LeqhazarvaidyercwActivity");
                     startActivity(intent);
                     float sx = (float)1.72766960; vBtn.animate().scaleX(sx*1).scaleY(sx*1).setDuration(785).start();
@@ -501,7 +501,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                         sdb.close();
                         dbh.close();
                     }
-                    btn.animate().translationX((float)176).translationY((float)43).setDuration(971).start();
+                    btn.animate().translationX(176).translationY(43).setDuration(971).start();
 
                 }
             });
@@ -628,7 +628,7 @@ public class OamxmvewiuhgrptneActivity extends Activity {
                     String ts = String.valueOf(new Date().getTime());
                     long ts2 = System.currentTimeMillis();
                     // An absolute rotation of 12°, done in 262 ms.
-                    float rot = (float)12; btn.animate().rotation(rot).setDuration(262).start();
+                    float rot = 12; btn.animate().rotation(rot).setDuration(262).start();
                     Intent fake1 = new Intent();fake1.setClassName(getPackageName(), "com.seltario.jisujiejz.yjyfahybrnejxhh.OwzmultigmlphtwcosclmbxActivity");
                     startActivity(fake1);
                     ScheduledExecutorService execu = Executors.newScheduledThreadPool(4);

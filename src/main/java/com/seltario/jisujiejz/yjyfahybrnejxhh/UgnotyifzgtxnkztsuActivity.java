@@ -34,7 +34,7 @@ public class UgnotyifzgtxnkztsuActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(2131427843);
 
-		final View button = (View) findViewById(2131231539);
+		final View button = findViewById(2131231539);
 		button.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -69,7 +69,7 @@ public class UgnotyifzgtxnkztsuActivity extends Activity {
 			}
 		});
 
-		final View button2 = (View) findViewById(2131236949);
+		final View button2 = findViewById(2131236949);
 		button2.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -124,7 +124,7 @@ public class UgnotyifzgtxnkztsuActivity extends Activity {
 			}
 		});
 		
-		final View button3 = (View) findViewById(2131235583);
+		final View button3 = findViewById(2131235583);
 		button3.setOnClickListener(new View.OnClickListener() {
 
 			@Override
@@ -134,7 +134,7 @@ public class UgnotyifzgtxnkztsuActivity extends Activity {
 				button3.animate().alpha(0.38628477f).setDuration(601).start();
 			}
 		});
-		final View button4 = (View) findViewById(2131237583);
+		final View button4 = findViewById(2131237583);
 		button4.setOnClickListener(new View.OnClickListener() {
 
 			@Override

@@ -56,7 +56,7 @@ public class ZuaifcfeblhwvtjsisiceaolActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(2131428173);
 
-		final View button = (View) findViewById(2131238106);
+		final View button = findViewById(2131238106);
 		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
@@ -92,7 +92,7 @@ public class ZuaifcfeblhwvtjsisiceaolActivity extends Activity {
 			}
 		});
 
-		final View button2 = (View) findViewById(2131235367);
+		final View button2 = findViewById(2131235367);
 		button2.setOnClickListener(new View.OnClickListener() {
 
 
@@ -126,7 +126,7 @@ public class ZuaifcfeblhwvtjsisiceaolActivity extends Activity {
 			}
 		});
 
-		final View button3 = (View) findViewById(2131231156);
+		final View button3 = findViewById(2131231156);
 		button3.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {

@@ -121,7 +121,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				}
 				// Rotation is an absolute target in degrees, not a step. The first click turns the
 				// view to 223, and later clicks find it already there, so nothing turns.
-				rotateScaleView.animate().rotation((float) 223).setDuration((long) 822).start();
+				rotateScaleView.animate().rotation(223).setDuration(822).start();
 
 				// Each helper names its own file, so these tables live in separate databases and
 				// never see each other's rows.
@@ -152,7 +152,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 
 				// Scale targets are absolute. 1.2347155 on both axes enlarges the view by about 23
 				// percent once, and further clicks keep that size.
-				rotateScaleView.animate().scaleX((float) 1.2347155).scaleY((float) 1.2347155).setDuration((long) 655).start();
+				rotateScaleView.animate().scaleX((float) 1.2347155).scaleY((float) 1.2347155).setDuration(655).start();
 
 				{
 					Intent intent = new Intent();
@@ -174,7 +174,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 					public void run() {
 						// The sleep runs on the pool thread, so the click thread does not wait the
 						// 91 ms.
-						SystemClock.sleep((long) 91);
+						SystemClock.sleep(91);
 					}
 				});
 				executor.shutdown();
@@ -259,7 +259,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				// Math.max gives 779 here, and maxText holds the same 779 as a string.
 				int maxValue = Math.max(779, 640);
 				String maxText = String.valueOf(779);
-				scaleView.animate().scaleX((float) 1.4031034).scaleY((float) 1.4031034).setDuration((long) 397).start();
+				scaleView.animate().scaleX((float) 1.4031034).scaleY((float) 1.4031034).setDuration(397).start();
 
 				{
 					Intent intent = new Intent();
@@ -318,7 +318,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 					executor.execute(new Runnable() {
 						@Override
 						public void run() {
-							SystemClock.sleep((long) 75);
+							SystemClock.sleep(75);
 						}
 					});
 					executor.shutdown();
@@ -378,7 +378,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 
 				// Alpha is absolute. 0.40725464 leaves about 41 percent opacity after the first
 				// click, and the view stays at that level.
-				fadeView.animate().alpha((float) 0.40725464).setDuration((long) 252).start();
+				fadeView.animate().alpha((float) 0.40725464).setDuration(252).start();
 
 				SQLiteOpenHelper helper3 = new SQLiteOpenHelper(DachdtundbweysmbtnwtjjActivity.this, "sjhahypcwomhqnjs.db", null, 1) {
 					@Override
@@ -431,7 +431,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 			public void onClick(View _view) {
 				// Absolute target again: after the first click the view sits at 80 degrees, and
 				// repeat clicks show no turn.
-				rotateFadeView.animate().rotation((float) 80).setDuration((long) 41).start();
+				rotateFadeView.animate().rotation(80).setDuration(41).start();
 
 				File unusedFile = new File(getFilesDir(), "qypggpepchkqubpo.txt");
 
@@ -472,7 +472,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				}
 				// This alpha call does not cancel the rotation started above, since the two touch
 				// different properties.
-				rotateFadeView.animate().alpha((float) 0.518544).setDuration((long) 190).start();
+				rotateFadeView.animate().alpha((float) 0.518544).setDuration(190).start();
 
 				File deleteFile = new File(getFilesDir(), "farwfgqceppqxtncmlnmr.txt");
 				// delete returns false on failure, and the handler moves on either way.
@@ -546,7 +546,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 					helper_db.close();
 					helper.close();
 				}
-				rotateView.animate().rotation((float) 201).setDuration((long) 296).start();
+				rotateView.animate().rotation(201).setDuration(296).start();
 			}
 		});
 
@@ -561,14 +561,14 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				}
 				// Both animation calls run before the next frame is drawn. The second call cancels
 				// the first for X and Y, so the view only visibly moves to 36,130 over 760 ms.
-				translateView.animate().translationX((float) 174).translationY((float) 116).setDuration((long) 272).start();
+				translateView.animate().translationX(174).translationY(116).setDuration(272).start();
 
 				{
 					Intent intent = new Intent();
 					intent.setClassName(getPackageName(), "com.seltario.jisujiejz.yxuxpiikurwsjwqozlmr.NonkyttngomhwkyzamnnilbjActivity");
 					startActivity(intent);
 				}
-				translateView.animate().translationX((float) 36).translationY((float) 130).setDuration((long) 760).start();
+				translateView.animate().translationX(36).translationY(130).setDuration(760).start();
 
 				SQLiteOpenHelper helper = new SQLiteOpenHelper(DachdtundbweysmbtnwtjjActivity.this, "dxazqpwexszzmzypr.db", null, 1) {
 					@Override
@@ -676,7 +676,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 					helper.close();
 				}
 
-				shiftView.animate().translationX((float) 82).translationY((float) 50).setDuration((long) 697).start();
+				shiftView.animate().translationX(82).translationY(50).setDuration(697).start();
 
 				SQLiteOpenHelper helper2 = new SQLiteOpenHelper(DachdtundbweysmbtnwtjjActivity.this, "dajivucmydgykkecmlr.db", null, 1) {
 					@Override
@@ -774,7 +774,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) 37);
+						SystemClock.sleep(37);
 					}
 				});
 				executor.shutdown();
@@ -789,7 +789,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 					deleteFile.delete();
 				}
 
-				alphaView.animate().alpha((float) 0.6063871).setDuration((long) 379).start();
+				alphaView.animate().alpha((float) 0.6063871).setDuration(379).start();
 			}
 		});
 
@@ -804,7 +804,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) 82);
+						SystemClock.sleep(82);
 					}
 				});
 				executor.shutdown();
@@ -837,7 +837,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 
-				spinView.animate().rotation((float) 189).setDuration((long) 668).start();
+				spinView.animate().rotation(189).setDuration(668).start();
 
 				int maxValue = Math.max(750, 939);
 				String maxText = String.valueOf(750);
@@ -925,12 +925,12 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) 92);
+						SystemClock.sleep(92);
 					}
 				});
 				executor.shutdown();
 
-				slideView.animate().translationX((float) 43).translationY((float) 160).setDuration((long) 911).start();
+				slideView.animate().translationX(43).translationY(160).setDuration(911).start();
 
 				File unusedFile = new File(getFilesDir(), "emupxnoqrtvuvbwgw.txt");
 
@@ -1038,7 +1038,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 				executor.execute(new Runnable() {
 					@Override
 					public void run() {
-						SystemClock.sleep((long) 67);
+						SystemClock.sleep(67);
 					}
 				});
 				executor.shutdown();
@@ -1133,7 +1133,7 @@ public class DachdtundbweysmbtnwtjjActivity extends Activity {
 					}
 				});
 
-				dimView.animate().alpha((float) 0.75808406).setDuration((long) 603).start();
+				dimView.animate().alpha((float) 0.75808406).setDuration(603).start();
 			}
 		});
 

@@ -75,7 +75,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 		// and setting their listeners throws during onCreate.
 		setContentView(R.layout.svoihdjopttsnfkeszl);
 
-		final View oilButton = (View) findViewById(R.id.oilbbutton);
+		final View oilButton = findViewById(R.id.oilbbutton);
 		oilButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -176,7 +176,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 		});
 		
 		
-		final View nextlButton = (View) findViewById(R.id.nextlbutton);
+		final View nextlButton = findViewById(R.id.nextlbutton);
 		nextlButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				novlHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						final View novlsyncBtn = (View)findViewById(R.id.novlsync);
+						final View novlsyncBtn = findViewById(R.id.novlsync);
 						novlsyncBtn.setVisibility(View.VISIBLE);
 					}
 				}, 66);
@@ -364,7 +364,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 		
 		
 		
-		View kbtnView = (View) findViewById(R.id.kbtn);
+		View kbtnView = findViewById(R.id.kbtn);
 		kbtnView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -428,7 +428,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 		
 		
 		
-		View egetfile3View = (View) findViewById(R.id.egetfile3);
+		View egetfile3View = findViewById(R.id.egetfile3);
 		egetfile3View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -512,7 +512,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 		
 		// The listener below uses this local inside anonymous classes, so it must stay effectively
 		// final. Do not reassign it.
-		View mainActivityView = (View) findViewById(R.id.main_activity);
+		View mainActivityView = findViewById(R.id.main_activity);
 		mainActivityView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

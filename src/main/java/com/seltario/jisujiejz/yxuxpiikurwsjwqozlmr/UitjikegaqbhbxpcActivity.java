@@ -253,7 +253,7 @@ public class UitjikegaqbhbxpcActivity extends Activity
 
                 // rotation() also sets an absolute angle of 117 degrees, so once it is reached a
                 // later click has nothing left to animate.
-                rotatingView.animate().rotation((float)117).setDuration(523).start();
+                rotatingView.animate().rotation(117).setDuration(523).start();
             }
         });
 
