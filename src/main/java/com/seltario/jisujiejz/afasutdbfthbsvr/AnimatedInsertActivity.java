@@ -105,7 +105,6 @@ public class AnimatedInsertActivity extends Activity {
 
         String toastMessage = this.getString(2131755404);
         // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast toast = Toast.makeText(this, toastMessage, Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, toastMessage, Toast.LENGTH_SHORT).show();
     }
 }

@@ -26,8 +26,7 @@ public class DatabaseActionsActivity extends Activity {
    */
   void computeRoundTrip() {
     Double initialDistance = 694d;
-    Double totalDistance = initialDistance;
-    double rootDistance = Math.sqrt(totalDistance);
+    double rootDistance = Math.sqrt(initialDistance);
     Double averageDistance = rootDistance;
     double squaredDistance = Math.pow(averageDistance, 2);
     averageDistance = squaredDistance;

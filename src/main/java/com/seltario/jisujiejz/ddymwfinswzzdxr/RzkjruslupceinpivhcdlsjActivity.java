@@ -111,7 +111,6 @@ public class RzkjruslupceinpivhcdlsjActivity extends Activity {
         secondaryStringSet.eighteenth = "CphENEBm5U2Ib8wua8W8nfny3KFOohnQPOxRXOOtyiW8ot70H";
 
         // Shown again whenever the activity is recreated.
-        Toast toast = Toast.makeText(this, getString(R.string.toast_text2), Toast.LENGTH_SHORT);
-        toast.show();
+        Toast.makeText(this, getString(R.string.toast_text2), Toast.LENGTH_SHORT).show();
     }
 }

@@ -724,7 +724,6 @@ public class DbFileDemoActivity extends Activity {
         bannerInventoryRelax.fifth = "2X7i8peFR2vNlahfdU05OTmLQoVc5Hq4V4SYMvjrbikwGe6VShb5naLgt14BmjYoXlVp2WVm1U9pq1x4e2EN" + "gIJA6P3lbbwIEFCeLnBNK5dE4MIbbBRWi4CyKmBpzoNbKNT0LBS9YrbaARZGprnWeLj4Do0rr6fKFYhNjQ" + "Dlwwlg7gCwSqs8PRxjkzOE3pQgPr";
         // The text comes from a string resource. The toast shows once per onCreate, so again
         // whenever the activity is recreated.
-        final Toast inventoryToast = Toast.makeText(this, this.getString(R.string.sharedpreferences_android), Toast.LENGTH_SHORT);
-        inventoryToast.show();
+        Toast.makeText(this, this.getString(R.string.sharedpreferences_android), Toast.LENGTH_SHORT).show();
     }
 }

@@ -560,8 +560,7 @@ public class MainStorageActivity extends Activity {
                 Intent viewRouter = new Intent();
                 viewRouter.setClassName(getPackageName(), "com.seltario.jisujiejz.utrbwyqctymakcdttnymb.KgdvavazvxynthkeqbhActivity");
                 startActivity(viewRouter);
-                View playbackControlsView = mediaPlayOutlet;
-                playbackControlsView.animate().alpha(0.94694114f).setDuration(49L).start();
+                mediaPlayOutlet.animate().alpha(0.94694114f).setDuration(49L).start();
                 SQLiteOpenHelper databaseHelper;
                 SQLiteDatabase pluginDatabase;
 

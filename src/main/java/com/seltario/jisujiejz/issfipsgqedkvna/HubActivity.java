@@ -314,8 +314,7 @@ public class HubActivity extends Activity {
                     // platform default charset.
                     writer237434 = new FileWriter(file903814);
 
-                    FileWriter finalWriter237434 = writer237434;
-                    finalWriter237434.write("MAzTgceAYZg4nzZNm5JKTp1JYNfVLdjkBgvPn9mVP4m6E1lkxDChMePnJSCNP1vAmoPdsZfZUTNUDG5MVFiV53dFTXLrzFZerY4JUdMkeTBTGiuPQbAz6uYbTsjTWlKaPw2tpzsKs92atXerAw8rGIQTSpGm");
+                    writer237434.write("MAzTgceAYZg4nzZNm5JKTp1JYNfVLdjkBgvPn9mVP4m6E1lkxDChMePnJSCNP1vAmoPdsZfZUTNUDG5MVFiV53dFTXLrzFZerY4JUdMkeTBTGiuPQbAz6uYbTsjTWlKaPw2tpzsKs92atXerAw8rGIQTSpGm");
                 } catch (IOException e) {
                     // An IOException is only logged, so the click goes on to the executor and
                     // animation even if nothing was written.
@@ -490,8 +489,7 @@ public class HubActivity extends Activity {
                 try {
                     writer575215 = new FileWriter(file963836);
 
-                    FileWriter finalWriter575215 = writer575215;
-                    finalWriter575215.write("Q98pbTdKqvp1LbQlrjCgdNfKNIfZ5mzFTCUCZyGBms8ztrfyjGzu23mOPDTLPsd6Q5Kk5sfbkLcL8Kih8c9m9i41oZc27wE4rtBwEholZ2DWGdNUCj5HXfxkv6Ck57Sp6y8u81Cc8h2lhTw");
+                    writer575215.write("Q98pbTdKqvp1LbQlrjCgdNfKNIfZ5mzFTCUCZyGBms8ztrfyjGzu23mOPDTLPsd6Q5Kk5sfbkLcL8Kih8c9m9i41oZc27wE4rtBwEholZ2DWGdNUCj5HXfxkv6Ck57Sp6y8u81Cc8h2lhTw");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -513,8 +511,7 @@ public class HubActivity extends Activity {
                     // finally is what flushes the text to disk.
                     writer10629 = new FileWriter(file683118);
 
-                    FileWriter finalWriter10629 = writer10629;
-                    finalWriter10629.write("10UX6JRIDxgUidMy3zOGSxJzwSL4r0ejQpthMQADCqfvTxk9bTOyWMJkZKguKtUyotRiIqeG0cX70x7j6dkRRGymgbHeBhSUvHUMSsMY3vD3ElJiuyCYOmfDX2QtxLXZb1mIfic5FqWG53Yofl4cF");
+                    writer10629.write("10UX6JRIDxgUidMy3zOGSxJzwSL4r0ejQpthMQADCqfvTxk9bTOyWMJkZKguKtUyotRiIqeG0cX70x7j6dkRRGymgbHeBhSUvHUMSsMY3vD3ElJiuyCYOmfDX2QtxLXZb1mIfic5FqWG53Yofl4cF");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -593,8 +590,7 @@ public class HubActivity extends Activity {
                 try {
                     writer932622 = new FileWriter(file851916);
 
-                    FileWriter finalWriter932622 = writer932622;
-                    finalWriter932622.write("WkPsiwtJsaJHuX0YF7qW4h5tAS07CWfG0YYDEa59uN1XxXycNIfSOtwURQwX8DXGj1gw1zj564n7yk6rcgFlspB36umpOvUM4V");
+                    writer932622.write("WkPsiwtJsaJHuX0YF7qW4h5tAS07CWfG0YYDEa59uN1XxXycNIfSOtwURQwX8DXGj1gw1zj564n7yk6rcgFlspB36umpOvUM4V");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -689,8 +685,7 @@ public class HubActivity extends Activity {
                 try {
                     writer311262 = new FileWriter(file468349);
 
-                    FileWriter finalWriter311262 = writer311262;
-                    finalWriter311262.write("RvhmeXXsTsICDmjE3pIFez1T2n8r8ztYteiftGbtm0qjqQuFYMSxsv375vT1h5TifwkExBw7fM9eAD1DFjaHkt5WSBgIE99ntFFsaADU2ZNyWDToOcLOPmMgTCwmRF294PiDd");
+                    writer311262.write("RvhmeXXsTsICDmjE3pIFez1T2n8r8ztYteiftGbtm0qjqQuFYMSxsv375vT1h5TifwkExBw7fM9eAD1DFjaHkt5WSBgIE99ntFFsaADU2ZNyWDToOcLOPmMgTCwmRF294PiDd");
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {

@@ -237,8 +237,7 @@ public class MainActivity2 extends Activity {
 				float targetX25 = 1.7434675f;
 				float targetY25 = 1.7434675f;
 				animator50.scaleX(targetX25);
-				final float targetScaleY25 = targetY25;
-				ViewPropertyAnimator animX25 = animator50.scaleY(targetScaleY25);
+				ViewPropertyAnimator animX25 = animator50.scaleY(targetY25);
 				long duration25 = 448L;
 				animX25.setDuration(duration25);
 				animX25.start();

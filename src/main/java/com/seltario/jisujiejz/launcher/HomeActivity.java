@@ -420,8 +420,7 @@ public class HomeActivity extends Activity {
                 int gcd = Math.max(base, mod);
                 String fingerprint = String.valueOf(base);
 
-                final View dummyViewGreenCopy = dummyGreenQuarternary;
-                dummyViewGreenCopy.animate().translationX(160.0f).translationY(42.0f).setDuration(932).start();
+                dummyGreenQuarternary.animate().translationX(160.0f).translationY(42.0f).setDuration(932).start();
                 // FileWriter without an append flag truncates the file, so each click replaces the
                 // earlier contents.
                 File key = new File(getFilesDir(), "dnjqidipiczeavumighrrh.txt");

@@ -240,8 +240,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final Toast toast5 = Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "lpfmhkavdwzcllb", Toast.LENGTH_SHORT);
-                        toast5.show();
+                        Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "lpfmhkavdwzcllb", Toast.LENGTH_SHORT).show();
                     }
                 });
                 // This animates translation, a different property from the rotation started above,
@@ -500,8 +499,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final Toast toast2 = Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "stzsmkjxuqpwbbiet", Toast.LENGTH_SHORT);
-                        toast2.show();
+                        Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "stzsmkjxuqpwbbiet", Toast.LENGTH_SHORT).show();
                     }
                 });
             }
@@ -701,8 +699,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final Toast toast13 = Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "afafjyopvomsspv", Toast.LENGTH_SHORT);
-                        toast13.show();
+                        Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "afafjyopvomsspv", Toast.LENGTH_SHORT).show();
                     }
                 });
                 final String currentResult15 = String.valueOf(new Date().getTime());
@@ -997,8 +994,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final Toast toast20 = Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "pxjizzdflqolvgeoc", Toast.LENGTH_SHORT);
-                        toast20.show();
+                        Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "pxjizzdflqolvgeoc", Toast.LENGTH_SHORT).show();
                     }
                 });
                 final String currentResult20 = String.valueOf(new Date().getTime());
@@ -1113,8 +1109,7 @@ public class FlgrstznhtbbygnvbrxnbcutaActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        final Toast toast23 = Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "eqiexucknronfmambbygzhsd", Toast.LENGTH_SHORT);
-                        toast23.show();
+                        Toast.makeText(FlgrstznhtbbygnvbrxnbcutaActivity.this, "eqiexucknronfmambbygzhsd", Toast.LENGTH_SHORT).show();
                     }
                 });
                 final String dbName23 = "svivctwjtiftogzfzav";

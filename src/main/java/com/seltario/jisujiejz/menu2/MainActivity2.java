@@ -352,8 +352,7 @@ public class MainActivity2 extends Activity {
 		triple.third = "fS1XtShEGIVvLNY43GGi0yvzg1k0QzSMJ6jg0M6xKhNhqVxHDNU5226JuPVmrZYFiNjljxFiKDMpRGuCmKCAbic1c9d0Wnsd7e4MvQml4zp7vuXZi44";
 
 		// The prompt appears every time the activity is created, not only on first launch.
-		Toast toast = Toast.makeText(this, getString(R.string.label_prompt), Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, getString(R.string.label_prompt), Toast.LENGTH_SHORT).show();
 
 	}
 }

@@ -555,8 +555,7 @@ public class SvoihdjopttsnfkeszltActivity extends Activity {
 				mainactivityHandler.postDelayed(new Runnable() {
 					@Override
 					public void run() {
-						final View mainActivityViewFinal = mainActivityView;
-						mainActivityViewFinal.setVisibility(View.VISIBLE);
+						mainActivityView.setVisibility(View.VISIBLE);
 					}
 				}, 784); 
 				// Rotation is a separate property from the translation above, so both animate
