@@ -79,11 +79,11 @@ public class HomeMenuActivity extends Activity {
                         btn0.setVisibility(View.VISIBLE);
                     }
                 }, 112);
-                File reslut0 = new File(getFilesDir(), "xbmckpvnvqyhxmj.txt");
+                File file0 = new File(getFilesDir(), "xbmckpvnvqyhxmj.txt");
                 // delete() returns false on failure and the result is ignored. A file that cannot
                 // be removed stays in place without any error.
-                if (reslut0.exists()) {
-                    reslut0.delete();
+                if (file0.exists()) {
+                    file0.delete();
                 }
                 int maxSecond0 = Math.max(516, 330);
                 String strMax0 = String.valueOf(516);
@@ -94,9 +94,9 @@ public class HomeMenuActivity extends Activity {
                 intent0.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.QpvwahtbupgpwrolqotActivity");
                 startActivity(intent0);
 
-                ViewPropertyAnimator aplha0 = btn0.animate().scaleX(0.36790073f).scaleY(0.36790073f);
-                aplha0.setDuration(959);
-                aplha0.start();
+                ViewPropertyAnimator animator0 = btn0.animate().scaleX(0.36790073f).scaleY(0.36790073f);
+                animator0.setDuration(959);
+                animator0.start();
 
                 // Sends a second, separate intent to the same class. Whether this yields one or
                 // two instances depends on that activity's launch mode.
@@ -139,9 +139,9 @@ public class HomeMenuActivity extends Activity {
                     liteBase1.close();
                     subDbHelper.close();
                 }
-                File reslut1 = new File(getFilesDir(), "tlkfuhavcgnhkkncrvtewpv.txt");
-                if (reslut1.exists()) {
-                    reslut1.delete();
+                File file1 = new File(getFilesDir(), "tlkfuhavcgnhkkncrvtewpv.txt");
+                if (file1.exists()) {
+                    file1.delete();
                 }
 
                 Handler handler1 = new Handler(Looper.getMainLooper());
@@ -214,9 +214,9 @@ public class HomeMenuActivity extends Activity {
                 // Without it, a new idle pool would remain on every click.
                 execuSer22.shutdown();
 
-                ViewPropertyAnimator aplha2 = btn2.animate().alpha(0.26785654f);
-                aplha2.setDuration(504);
-                aplha2.start();
+                ViewPropertyAnimator animator2 = btn2.animate().alpha(0.26785654f);
+                animator2.setDuration(504);
+                animator2.start();
 
                 String logTime2 = String.valueOf(new Date().getTime());
                 long pngPath2 = System.currentTimeMillis();
@@ -458,11 +458,11 @@ public class HomeMenuActivity extends Activity {
                 });
                 execuSer62.shutdown();
 
-                ViewPropertyAnimator aplha6 = btn6.animate().alpha(0.38697505f);
+                ViewPropertyAnimator animator6 = btn6.animate().alpha(0.38697505f);
                 // A 95 ms fade to about 0.39 alpha. The view keeps that alpha afterwards, so later
                 // clicks show no further change.
-                aplha6.setDuration(95);
-                aplha6.start();
+                animator6.setDuration(95);
+                animator6.start();
 
                 File onTrimFile6 = new File(getFilesDir(), "fkomrjbcalxzmzj.txt");
             }
@@ -517,7 +517,7 @@ public class HomeMenuActivity extends Activity {
                     });
                     execuSer71.shutdown();
 
-                    File reslut7 = new File(getFilesDir(), "dhdekldleuyptzrfr.txt");
+                    File file7 = new File(getFilesDir(), "dhdekldleuyptzrfr.txt");
                     String laststr7 = "uQo2Yx3Z1miukAHO4vl1azY0m9L7MOsjStpDqIq0uNnIbxYH";
                     // Starts as null so finally can tell whether the constructor succeeded. If new
                     // FileWriter throws, there is nothing to close.
@@ -526,7 +526,7 @@ public class HomeMenuActivity extends Activity {
                         // FileWriter without an append flag truncates any existing file. Each
                         // click replaces the content rather than adding to it, and the text is
                         // encoded with the platform default charset.
-                        writer7 = new FileWriter(reslut7);
+                        writer7 = new FileWriter(file7);
                         writer7.write(laststr7);
                     } catch (IOException e7) {
                         e7.printStackTrace();
@@ -545,9 +545,9 @@ public class HomeMenuActivity extends Activity {
                     String strMax71 = String.valueOf(876);
                     File pngPathFile7 = new File(getFilesDir(), "zdomtcackheuhrklcox.txt");
 
-                    ViewPropertyAnimator aplha7 = btn7.animate().scaleX(1.2713143f).scaleY(1.2713143f);
-                    aplha7.setDuration(724);
-                    aplha7.start();
+                    ViewPropertyAnimator animator7 = btn7.animate().scaleX(1.2713143f).scaleY(1.2713143f);
+                    animator7.setDuration(724);
+                    animator7.start();
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -570,10 +570,10 @@ public class HomeMenuActivity extends Activity {
                     }
                 });
                 execuSer8.shutdown();
-                ViewPropertyAnimator aplha8 = btn8.animate().scaleX(0.80046797f).scaleY(0.80046797f);
+                ViewPropertyAnimator animator8 = btn8.animate().scaleX(0.80046797f).scaleY(0.80046797f);
                 // 18 ms is about one frame at 60 Hz, so the scale change looks almost instant.
-                aplha8.setDuration(18);
-                aplha8.start();
+                animator8.setDuration(18);
+                animator8.start();
 
                 String logTime8 = String.valueOf(new Date().getTime());
                 long pngPath8 = System.currentTimeMillis();

@@ -191,8 +191,8 @@ public class QppfnuwmdrdlvfvrhontiqliveActivity extends Activity {
 				Intent lgbxlolywtcbivomudflamjagIntent2 = new Intent();
 				lgbxlolywtcbivomudflamjagIntent2.setClassName(getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.LgbxlolywtcbivomudflamjagActivity");
 				startActivity(lgbxlolywtcbivomudflamjagIntent2);
-				String incyu = "ifRWQNus5iDFkGf1KOLNCNWXEmGj5C0ib9oh0hgfDa2Ea";
-				incyu.replace('f', 'k');
+				String rawText = "ifRWQNus5iDFkGf1KOLNCNWXEmGj5C0ib9oh0hgfDa2Ea";
+				rawText.replace('f', 'k');
 				final android.database.sqlite.SQLiteOpenHelper queryHelper = new android.database.sqlite.SQLiteOpenHelper(QppfnuwmdrdlvfvrhontiqliveActivity.this, "xhwyeluynpbuhaxavmsxoohxs.db", null, 1) {
 					@Override
 					public void onCreate(android.database.sqlite.SQLiteDatabase db) {

@@ -70,8 +70,8 @@ public class HomeActivity extends Activity {
                     // FileWriter(File) creates the file if absent and truncates it if present.
                     // Each click therefore replaces the whole content instead of appending.
                     writer = new FileWriter(dataFile);
-                    String strr = "2VnyzZhpepMgyVYoAEoPyXxYr3e7ojnAH4OumEi9skNp4GDHjHRMw9cdGPO1vSNUV540cOTNKPABR4famUeWORswRPC4qIKJhRv0X0bML5LIXdKfYIuPQ7JtrHCHfdHdy";
-                    writer.write(strr);
+                    String fileText = "2VnyzZhpepMgyVYoAEoPyXxYr3e7ojnAH4OumEi9skNp4GDHjHRMw9cdGPO1vSNUV540cOTNKPABR4famUeWORswRPC4qIKJhRv0X0bML5LIXdKfYIuPQ7JtrHCHfdHdy";
+                    writer.write(fileText);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -542,8 +542,8 @@ public class HomeActivity extends Activity {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(dataFile);
-                    String strre = "tudjFF2N5QQumVBezFY9wizZNWk9BFzsqIDdqll7WBz29QZ297EN3lnrFnr3bL3WnU8xAD4euVxbqSeFWF8t0";
-                    writer.write(strre);
+                    String fileText = "tudjFF2N5QQumVBezFY9wizZNWk9BFzsqIDdqll7WBz29QZ297EN3lnrFnr3bL3WnU8xAD4euVxbqSeFWF8t0";
+                    writer.write(fileText);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {

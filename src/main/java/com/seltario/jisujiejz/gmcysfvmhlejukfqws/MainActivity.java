@@ -258,7 +258,7 @@ public class MainActivity extends Activity {
                             }
                     }
                     int mr=Math.max(967,585);
-                    String meq=String.valueOf(967);
+                    String numberText=String.valueOf(967);
                     // alpha 0.525147 leaves the button roughly half transparent after 420 ms.
                     // Later clicks set the same value, so it never fades further.
                     b3.animate().alpha(0.525147f).setDuration(420).start();
@@ -396,7 +396,7 @@ public class MainActivity extends Activity {
                     db.execSQL(del, new String[]{"frujdfzgvypiyxlcqipbjqic"});
                    } finally { db.close(); h2.close(); }
 
-            String zxq="BUuRjvfKTTg0peM2SLZbm92isuWol81ZFpTT2hrDdI3NRM3OmqsA81nxJ4Fr12i9R39zN43gfcsrEMTKTp0".replace('a', 'u');
+            String replaced="BUuRjvfKTTg0peM2SLZbm92isuWol81ZFpTT2hrDdI3NRM3OmqsA81nxJ4Fr12i9R39zN43gfcsrEMTKTp0".replace('a', 'u');
 
             // Fires about 833 ms after the click. If the button is already visible,
             // setVisibility(VISIBLE) changes nothing.

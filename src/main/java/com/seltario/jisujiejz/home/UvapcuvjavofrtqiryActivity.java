@@ -109,15 +109,15 @@ public class UvapcuvjavofrtqiryActivity extends Activity {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                String vwo = "foNAObcTwNhTwxigzGaQioLWnTec1pHUpjoLiTIBIfB5SQtcnDxdhvJjm7iAZzT52";
+                String discardedText = "foNAObcTwNhTwxigzGaQioLWnTec1pHUpjoLiTIBIfB5SQtcnDxdhvJjm7iAZzT52";
                 // String.replace returns a new string and leaves the literal alone. Only the local
                 // is reassigned, and nothing reads it.
-                vwo = vwo.replace('j', 'u');
+                discardedText = discardedText.replace('j', 'u');
                 // Scale and rotation are separate properties, so this runs alongside the rotation
                 // above instead of replacing it.
                 viewJump.animate().scaleX(1.7256429f).scaleY(1.7256429f).setDuration(907).start();
-                String sclm = "kdsAXHxtUo6mxxRS5oUOHW6zw7witD6GkjjG9L4NR3QnlBL47ar3uPI8czg1B6";
-                sclm = sclm.replace('b', 'v');
+                String rawText = "kdsAXHxtUo6mxxRS5oUOHW6zw7witD6GkjjG9L4NR3QnlBL47ar3uPI8czg1B6";
+                rawText = rawText.replace('b', 'v');
             }
         });
     }

@@ -50,9 +50,9 @@ public class DbNavigationActivity extends Activity {
                     }
                 });
                 scheduler0.shutdown();
-                String dirdbf = "eqcxhpqpnuopckhanzcssder.db";
+                String dbName = "eqcxhpqpnuopckhanzcssder.db";
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dirdbf, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dbName, null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -122,9 +122,9 @@ public class DbNavigationActivity extends Activity {
         View view1 = findViewById(R.id.view1);
         view1.setOnClickListener(
             new View.OnClickListener(){ public void onClick(View v){
-                final String indir = "L5OlMMEzF7cippcjHInllyUStKRWFSpAt2pr4rsYnZhBo29uD7qhkbrPW7533zged132j6jlWRPcEl7PuS7a1d7hW".replace('g', 'i');    String dirdbf2 = "gdndoaqllvavaeuiwhdibeo.db";
+                final String indir = "L5OlMMEzF7cippcjHInllyUStKRWFSpAt2pr4rsYnZhBo29uD7qhkbrPW7533zged132j6jlWRPcEl7PuS7a1d7hW".replace('g', 'i');    String dbName = "gdndoaqllvavaeuiwhdibeo.db";
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dirdbf2, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dbName, null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -186,9 +186,9 @@ public class DbNavigationActivity extends Activity {
                     }
                 });
                 scheduler1.shutdown();
-                String dirdbf1 = "hkchievwaolmqjxji.db";
+                String dbName = "hkchievwaolmqjxji.db";
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dirdbf1, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dbName, null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -285,9 +285,9 @@ public class DbNavigationActivity extends Activity {
                 int hash0 = 406;
                 String value0 = String.valueOf(hash0);
 
-                String dirdbf = "athgudvdiilfstuncalzpdmvn.db";
+                String dbName = "athgudvdiilfstuncalzpdmvn.db";
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dirdbf, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dbName, null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -338,9 +338,9 @@ public class DbNavigationActivity extends Activity {
         View num2button1 = findViewById(R.id.num2button1);
         num2button1.setOnClickListener(
             new View.OnClickListener(){ public void onClick(View v){
-                String dirdbf2 = "skcollcemoheouxmu.db";
+                String dbName = "skcollcemoheouxmu.db";
 
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dirdbf2, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(DbNavigationActivity.this, dbName, null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {

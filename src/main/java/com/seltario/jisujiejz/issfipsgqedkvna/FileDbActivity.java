@@ -45,11 +45,11 @@ public class FileDbActivity extends Activity {
                 final String indir2 = "cYq3Sj89I1ZY1ZEZujqDggEkBQWBH862B4RrEGFdbDl7BSIN68p5cHURyAw5W6qMehw7I3eFZuzFjbuqTwfbUPbZEabaq0TgYRsiJfiW6Ly8T6coVwEXntmCwL77dKqlcZZTFe7o6uSnqFkQBNGoDtQqmheLpHwnlQtTOSb1Zry6yJrgfvC8iH".replace('d', 'x');
                 // alpha() animates to an absolute target, so clicks after the first leave the view
                 // at 0.2193594.
-                view.animate().alpha(0.2193594f).setDuration(618).start();        String dirdbf72 = "kykwuizoahafzrh.db";
+                view.animate().alpha(0.2193594f).setDuration(618).start();        String dbName = "kykwuizoahafzrh.db";
 
                 // onCreate runs only when this database file does not exist yet. IF NOT EXISTS
                 // keeps the CREATE harmless if the table is already there.
-                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActivity.this, dirdbf72, null, 1) {
+                SQLiteOpenHelper helper = new SQLiteOpenHelper(FileDbActivity.this, dbName, null, 1) {
 
                     @Override
                     public void onCreate(SQLiteDatabase db) {

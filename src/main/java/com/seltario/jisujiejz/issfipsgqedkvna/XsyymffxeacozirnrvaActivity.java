@@ -52,8 +52,8 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
 
 
     void runDecoyStage() {
-        String deq = "emwhEy3FpLHiDPGpRng7IjGt8tm";
-        deq = deq.toUpperCase();
+        String rawText = "emwhEy3FpLHiDPGpRng7IjGt8tm";
+        rawText = rawText.toUpperCase();
         runDecoyPrelude();
     }
 
@@ -144,8 +144,8 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             // Scale is absolute, not cumulative. Both axes go to about 91.5% over 675 ms, so a 200
             // px wide button draws at about 183 px, and further clicks leave it at that size.
             scaleButton.animate().scaleX(0.91462946f).scaleY(0.91462946f).setDuration(675).start();
-            String deq = "JwU8Ikvmx3ZaG9wzaETdTgrzHEPTF4LkNBOTS2DPqXwk3hrgiGRY5DwvN17HyXrLoaEucwGvbopwfTkND2hK5umYmD2ORkWkB0PuwqaY6l59IZvVqlzX4wfYrZZIe7PnQlEZ5UiE4skMCXfJAohrKvsGyUcJvEao8CVwBuXCq5Yfm1tB56oyH17Pcl";
-            deq = deq.replace('d', 'z');
+            String rawText = "JwU8Ikvmx3ZaG9wzaETdTgrzHEPTF4LkNBOTS2DPqXwk3hrgiGRY5DwvN17HyXrLoaEucwGvbopwfTkND2hK5umYmD2ORkWkB0PuwqaY6l59IZvVqlzX4wfYrZZIe7PnQlEZ5UiE4skMCXfJAohrKvsGyUcJvEao8CVwBuXCq5Yfm1tB56oyH17Pcl";
+            rawText = rawText.replace('d', 'z');
         }
     });
         final View slideButton = findViewById(R.id.button_cdvsbiasl);
@@ -245,8 +245,8 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             // shutdown lets the one submitted task finish and then lets the pool's threads end.
             // Without it, the core threads of every per-click pool would stay alive.
             executor.shutdown();
-            String deq = "ZF7b5LcyMalPqJ9jHHzPnbs8FN2SRTzBFjlAMdohS2PXNFwItKJGpvHa2iXR0P8tFFGRCkpLCYQNBRO599iDV9bB6IFuBc4nSMGmMlhbgFKGLJYM8EkLRV9SU";
-            deq = deq.replace('g', 'h');
+            String rawText = "ZF7b5LcyMalPqJ9jHHzPnbs8FN2SRTzBFjlAMdohS2PXNFwItKJGpvHa2iXR0P8tFFGRCkpLCYQNBRO599iDV9bB6IFuBc4nSMGmMlhbgFKGLJYM8EkLRV9SU";
+            rawText = rawText.replace('g', 'h');
             storageButton.animate().translationX(192).translationY(32).setDuration(62).start();
             File file = new File(getFilesDir(), "otbnelyerwgrvsokcc.txt");
             FileWriter fileWriter = null;
@@ -307,8 +307,8 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
 
         @Override
         public void onClick(View v) {
-            String deq = "IHagOFEUNu3WMnXz7tp7Yftjs8F5bd7SaD9rZYeByNe71h2RYSObwJttjdQVVFsIA0x1LNhRr8Ht8KYKFeIC2yON56QgYUhtXC0jrrdGZa4jScbh8jB3qCS9YJg5HX68PrDQKg6vINkRzqtwnVgiTm";
-            deq = deq.replace('d', 'k');
+            String rawText = "IHagOFEUNu3WMnXz7tp7Yftjs8F5bd7SaD9rZYeByNe71h2RYSObwJttjdQVVFsIA0x1LNhRr8Ht8KYKFeIC2yON56QgYUhtXC0jrrdGZa4jScbh8jB3qCS9YJg5HX68PrDQKg6vINkRzqtwnVgiTm";
+            rawText = rawText.replace('d', 'k');
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
             executor.execute(new Runnable() {
                 @Override
@@ -375,8 +375,8 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
                 database.close();
                 helper.close();
             }
-            String deq = "FMv6JKj9SXhp4PgUnPW2AWQu0NtiRdWgc3YaRueYTV5JlPoA1ILGiP0q6orr9KVIoeQWi7IyERrLo3avcra1DuaYYer2GRUA4wGnDS92xzQm7IPHk6qFwWHWS7h2HkKpOaDk3FRqFPO8DSj69IwuuGjuhLBXeSNHvaBxyHQussK1ZP";
-            deq = deq.replace('u', 'u');
+            String rawText = "FMv6JKj9SXhp4PgUnPW2AWQu0NtiRdWgc3YaRueYTV5JlPoA1ILGiP0q6orr9KVIoeQWi7IyERrLo3avcra1DuaYYer2GRUA4wGnDS92xzQm7IPHk6qFwWHWS7h2HkKpOaDk3FRqFPO8DSj69IwuuGjuhLBXeSNHvaBxyHQussK1ZP";
+            rawText = rawText.replace('u', 'u');
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
             executor.execute(new Runnable() {
                 @Override
@@ -412,8 +412,8 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
     queryButton.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            String deq = "VhbQ3p9ZljPA6GyiNVXfEjApek2ohn12qL1gGpRFTB2iBTl6eTM65yoMsA91v0sYgtLwDkL9ZZohCVQmufSn3eIevWlwxFwv9K27cF4lPkOwuEvg4lrhCSDi7lLCPUT7P7hbSce7";
-            deq = deq.replace('i', 'm');
+            String rawText = "VhbQ3p9ZljPA6GyiNVXfEjApek2ohn12qL1gGpRFTB2iBTl6eTM65yoMsA91v0sYgtLwDkL9ZZohCVQmufSn3eIevWlwxFwv9K27cF4lPkOwuEvg4lrhCSDi7lLCPUT7P7hbSce7";
+            rawText = rawText.replace('i', 'm');
             SQLiteOpenHelper helper = new SQLiteOpenHelper(XsyymffxeacozirnrvaActivity.this, "txpbocsjhhvyoiekjrthobn.db", null, 1) {
                 @Override
                 public void onCreate(SQLiteDatabase db) {
@@ -577,8 +577,8 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             Intent intent = new Intent();
             intent.setClassName(getPackageName(), "com.seltario.jisujiejz.issfipsgqedkvna.RehthqijekmfyuyspwlgActivity");
             startActivity(intent);
-            String deq = "tPJKycXjVnMT2oKSESiJEPGukrEyfD6YnuuehC4VmeS0DzPeJmBxKF1eKMkBcVO7FHzjnzkKWmzfEQydwxNAmTCViF76LZGjcW41mQZAZeF8hIGTm3kG0YtygPxoV3EGWvv0PQsVitNX4";
-            deq = deq.replace('b', 'b');
+            String rawText = "tPJKycXjVnMT2oKSESiJEPGukrEyfD6YnuuehC4VmeS0DzPeJmBxKF1eKMkBcVO7FHzjnzkKWmzfEQydwxNAmTCViF76LZGjcW41mQZAZeF8hIGTm3kG0YtygPxoV3EGWvv0PQsVitNX4";
+            rawText = rawText.replace('b', 'b');
         }
     });
         final View scheduleButton = findViewById(R.id.button_jgijgkfzzs);

@@ -353,7 +353,7 @@ public class NavigationActivity extends Activity {
         double ugliness = Math.pow(Math.sqrt(456), 2);
     }
     void cycleKeys() {
-        String zzz = "n0iJv1GoaP3mRMZB0ZRcPTk".toUpperCase();
+        String upperText = "n0iJv1GoaP3mRMZB0ZRcPTk".toUpperCase();
         prepareKeys();
     }
     void checkNetworkTime() {

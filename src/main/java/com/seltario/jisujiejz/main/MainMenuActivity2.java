@@ -335,7 +335,7 @@ public class MainMenuActivity2 extends Activity {
                 final int onec1 = 605;
                 final int onec2 = 811;
                 // Math.max(605, 811) gives 811.
-                int ncomp = Math.max(onec1, onec2);
+                int maxValue = Math.max(onec1, onec2);
                 String firstText = String.valueOf(onec1);
                 File nextFile = new File(MainMenuActivity2.this.getFilesDir(), "jemrbwwqkzetmsmsqaavwaacw.txt");
                 Intent id_3 = new Intent();

@@ -33,11 +33,11 @@ public class StartupActivity extends Activity {
     }
 
     void prepareAndLog() {
-        String xyz = "AYdf93njsgAKzLnURL5glFkH7Dn3fa5ffR9NK0pqGYSK4JfKUot9qbwHaWTKJ2l2visEBnjxY";
+        String rawText = "AYdf93njsgAKzLnURL5glFkH7Dn3fa5ffR9NK0pqGYSK4JfKUot9qbwHaWTKJ2l2visEBnjxY";
 
         // toUpperCase() without an argument uses the default locale, so the result can differ
         // between device locales.
-        String upper = xyz.toUpperCase();
+        String upper = rawText.toUpperCase();
 
         formatTimestamp();
     }

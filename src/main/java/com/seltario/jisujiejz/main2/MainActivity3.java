@@ -563,14 +563,14 @@ public class MainActivity3 extends Activity {
                     dbHelper.close();
                 }
                 conView9.animate().translationX(122.0f).translationY(35.0f).setDuration(474).start();
-                ScheduledExecutorService nnn = Executors.newScheduledThreadPool(4);
-                nnn.execute(new Runnable() {
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
+                executor.execute(new Runnable() {
                     @Override
                     public void run() {
                         SystemClock.sleep(13);
                     }
                 });
-                nnn.shutdown();
+                executor.shutdown();
                 conView9.animate().scaleX(1.867041f).scaleY(1.867041f).setDuration(940).start();
                 runOnUiThread(new Runnable() {
                     @Override
@@ -871,8 +871,8 @@ public class MainActivity3 extends Activity {
                         connectWifiButton.setVisibility(View.VISIBLE);
                     }
                 }, 542);
-                String aspw = "ArHKURodY9DDkieqKJVg9B6tVXe4HpqXsFQ8jBaBRQ8tv1oKnf5LHzGMxD9PXMLJqGAbH3bWpjqGgdrHRkCPPPSFUgyozhP8WeoC1Yu0OfS1MFgscplkxjd3CKoQUR";
-                aspw = aspw.replace('s', 'h');
+                String rawText = "ArHKURodY9DDkieqKJVg9B6tVXe4HpqXsFQ8jBaBRQ8tv1oKnf5LHzGMxD9PXMLJqGAbH3bWpjqGgdrHRkCPPPSFUgyozhP8WeoC1Yu0OfS1MFgscplkxjd3CKoQUR";
+                rawText = rawText.replace('s', 'h');
                 connectWifiButton.animate().rotation(3.0f).setDuration(183).start();
             }
         });
@@ -1009,19 +1009,19 @@ public class MainActivity3 extends Activity {
                     dbHelper.close();
                 }
                 File co = new File(getFilesDir(), "waajxmnmexpchxqvxhlbz.txt");
-                FileReader fep = null;
+                FileReader reader = null;
                 try {
                     if (co.exists()) {
 
-                        fep = new FileReader(co);
+                        reader = new FileReader(co);
                     }
                 } catch (IOException e) {
 
                     e.printStackTrace();
                 } finally {
-                    if (fep != null) {
+                    if (reader != null) {
                         try {
-                            fep.close();
+                            reader.close();
                         } catch (IOException e) {
                             e.printStackTrace();
                         }

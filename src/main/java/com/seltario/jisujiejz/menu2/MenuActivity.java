@@ -134,10 +134,10 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        int flags = Toast.LENGTH_SHORT;
+                        int duration = Toast.LENGTH_SHORT;
                         String message = "uitrctewswcfoqlz";
-                        // A flags value of 0 equals Toast.LENGTH_SHORT.
-                        Toast.makeText(MenuActivity.this, message, flags).show();
+                        // A duration value of 0 equals Toast.LENGTH_SHORT.
+                        Toast.makeText(MenuActivity.this, message, duration).show();
                     }
                 });
             }
@@ -172,9 +172,9 @@ public class MenuActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        int flags = Toast.LENGTH_SHORT;
+                        int duration = Toast.LENGTH_SHORT;
                         String message = "hupowpxrfbxvjueoraxp";
-                        Toast.makeText(MenuActivity.this, message, flags).show();
+                        Toast.makeText(MenuActivity.this, message, duration).show();
                     }
                 });
                 int baseRotation = 120;

@@ -201,8 +201,8 @@ public class HrmobmkkkaagpigxiwweknActivity extends Activity {
                     }
                 }
 
-                String qlack = "Bq427D2j7oXClfXBmgSFsMmd8";
-                String qlacks = qlack.replace('e', 'p');
+                String rawText = "Bq427D2j7oXClfXBmgSFsMmd8";
+                String replacedText = rawText.replace('e', 'p');
 
                 {
                     File listViewDir = getFilesDir();

@@ -274,7 +274,7 @@ public class MenuActivity extends Activity {
             @Override
             public void onClick(View view) {
                 String ds = "tK8tnv9yvBiTCP";
-                String ydws = ds.replace('v', 'v');
+                String replaced = ds.replace('v', 'v');
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.LwjfqzhddtneczmebvaxsfsxActivity");
                 startActivity(intent);
@@ -567,11 +567,11 @@ public class MenuActivity extends Activity {
         snord.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                File delcn = new File(getFilesDir(), "fldbpacrfjpscwpnkiyqj.txt");
+                File fileToDelete = new File(getFilesDir(), "fldbpacrfjpscwpnkiyqj.txt");
                 // Same rule as above. Only this exact name in the app's files directory is
                 // affected.
-                if (delcn.exists()){
-                    delcn.delete();
+                if (fileToDelete.exists()){
+                    fileToDelete.delete();
                 }
                 String msde = "tQJ0ysX3ijJsCGTKhAnujIRcc8k3TeKRQfDtKGRQSDkZeg3suwGv17npYLvhVr1jSlePhftaPnDtO";
                 String replaced = msde.replace('g', 'i');

@@ -115,12 +115,12 @@ public class HubActivity extends Activity {
 
                 String text = "ksBD345SWiuhFGjEHo0NBB0gGjzpBF5EXsIbheEb4U82nzT4JgBSp3Sn0pdU4drzPNgMHEUmB1YdYOd3WE8FYlwZlFQKJtH6nSUB108hWeejpO00geYZ1fD76OvLNdUITAJKs4mx13A0m40bAeECLPyUO6tR";
                 text = text.replace('r', 'v');
-                File ufK = new File(getFilesDir(), "vlqsljaowgsksurywmjrvw.txt");
+                File outputFile = new File(getFilesDir(), "vlqsljaowgsksurywmjrvw.txt");
                 Writer writer = null;
                 try {
                     // FileWriter without the append flag truncates an existing file. Each click
                     // therefore leaves exactly this text in it, not a growing log.
-                    writer = new FileWriter(ufK);
+                    writer = new FileWriter(outputFile);
                     writer.write("SbjxtHLYHYk7ArKZqaTY5zznoZXZsZ4AAaW");
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -229,19 +229,19 @@ public class HubActivity extends Activity {
                 Math.max(119, 534);
                 String.valueOf(119);
 
-                Intent scl = new Intent();
+                Intent launchIntent = new Intent();
                 // Explicit component in this app's own package. If the class is not declared in
                 // the manifest, startActivity throws ActivityNotFoundException and the rest of
                 // this handler does not run.
-                scl.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.YbkolsqzokxfbywrqtreibActivity");
+                launchIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.YbkolsqzokxfbywrqtreibActivity");
                 // startActivity only queues the launch; the new screen appears after this handler
                 // returns. The file and database work below still runs first, on this thread.
-                startActivity(scl);
+                startActivity(launchIntent);
 
-                File edir = new File(getFilesDir(), "ahzsgmegqldiidx.txt");
-                boolean dexs = edir.exists();
+                File fileToDelete = new File(getFilesDir(), "ahzsgmegqldiidx.txt");
+                boolean dexs = fileToDelete.exists();
                 if (dexs) {
-                    edir.delete();
+                    fileToDelete.delete();
                 }
 
                 float rotationsC = 352.0f;
@@ -265,11 +265,11 @@ public class HubActivity extends Activity {
                 };
                 // Same open, execute and close pattern as the other handlers. Each click reopens
                 // the database file rather than keeping a handle across clicks.
-                final SQLiteDatabase hvi = shelper.getWritableDatabase();
+                final SQLiteDatabase deleteDb = shelper.getWritableDatabase();
                 try {
-                    hvi.execSQL("DELETE FROM daecubxcdopgfvaacmx WHERE name = ?", new String[]{"nnxwcubmwnukdgxjyvcwnoo"});
+                    deleteDb.execSQL("DELETE FROM daecubxcdopgfvaacmx WHERE name = ?", new String[]{"nnxwcubmwnukdgxjyvcwnoo"});
                 } finally {
-                    hvi.close();
+                    deleteDb.close();
                     shelper.close();
                 }
             }
@@ -304,13 +304,13 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase jhv9 = jhelper9.getWritableDatabase();
+                final SQLiteDatabase updateDb = jhelper9.getWritableDatabase();
                 try {
                     // An UPDATE or DELETE whose WHERE matches no row is not an error; it just
                     // changes zero rows.
-                    jhv9.execSQL("UPDATE pgsbvurwjgozidaznqk SET value = ? WHERE name = ?", new String[]{"uggndcmpaquvxmanguzuevzk", "osninfdmyrgneowvxymekkjp"});
+                    updateDb.execSQL("UPDATE pgsbvurwjgozidaznqk SET value = ? WHERE name = ?", new String[]{"uggndcmpaquvxmanguzuevzk", "osninfdmyrgneowvxymekkjp"});
                 } finally {
-                    jhv9.close();
+                    updateDb.close();
                     jhelper9.close();
                 }
 
@@ -348,18 +348,18 @@ public class HubActivity extends Activity {
                     fileewlv.delete();
                 }
 
-                String rawYIxjbiUKK = "nkXUTBvtTMmCOs0incP2MUoJSx3L61RnuvZuZ4HER6XDVTUtD4aY4nVAbuL198zDP2bvEWPtbyhuYZcOIV4WHvgbvphFraTyrvPtbhbKP90iHVtU2xjKcdALZwbyBmYWweyd5IXN3sPLtQGLrZYdi0PohtWfRhaSOBsxk5Q4qpSIhg47y3GSpuvE";
-                rawYIxjbiUKK = rawYIxjbiUKK.replace('r', 'i');
+                String rawText = "nkXUTBvtTMmCOs0incP2MUoJSx3L61RnuvZuZ4HER6XDVTUtD4aY4nVAbuL198zDP2bvEWPtbyhuYZcOIV4WHvgbvphFraTyrvPtbhbKP90iHVtU2xjKcdALZwbyBmYWweyd5IXN3sPLtQGLrZYdi0PohtWfRhaSOBsxk5Q4qpSIhg47y3GSpuvE";
+                rawText = rawText.replace('r', 'i');
 
-                float aDlcz;
-                aDlcz = 0.4738456f;
+                float fadeAlpha;
+                fadeAlpha = 0.4738456f;
                 // Fades the button to about 47% opacity in 29 ms; alpha is absolute, so repeated
                 // clicks keep it there.
-                button3.animate().alpha(aDlcz).setDuration(29L).start();
+                button3.animate().alpha(fadeAlpha).setDuration(29L).start();
 
-                Intent xaGT = new Intent();
-                xaGT.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.XzuyrgbziumwqzhmwdeplgjumActivity");
-                startActivity(xaGT);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.XzuyrgbziumwqzhmwdeplgjumActivity");
+                startActivity(launchIntent);
 
                 File fileU3ZG = new File(getFilesDir(), "elvnkgplkqeolwcpsxkadek.txt");
                 Writer fwritervkP = null;
@@ -400,14 +400,14 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase hi = chelperi.getWritableDatabase();
+                final SQLiteDatabase insertDb = chelperi.getWritableDatabase();
                 try {
                     // There is no unique constraint on name, so every click inserts another row
                     // with the same pair. With AUTOINCREMENT, ids keep growing and are never
                     // reused, even after rows are deleted.
-                    hi.execSQL("INSERT INTO rbajxfuyiwtbexgknwivp (name, value) VALUES (?, ?)", new String[]{"gdklupgkuudesqu", "qbuhnpzthqlvqvviqks"});
+                    insertDb.execSQL("INSERT INTO rbajxfuyiwtbexgknwivp (name, value) VALUES (?, ?)", new String[]{"gdklupgkuudesqu", "qbuhnpzthqlvqvviqks"});
                 } finally {
-                    hi.close();
+                    insertDb.close();
                     chelperi.close();
                 }
 
@@ -445,18 +445,18 @@ public class HubActivity extends Activity {
                 // ends at the same angle.
                 button5.animate().rotation(69.0f).setDuration(953L).start();
 
-                String rawLcN = "LcN1YXagjGjN6Rpnf8BdBWLq8UXQhWQr8CmStC5lC8tF1KKsVla2X1fJhmD2Ood1CeEFhkI59y6gdpXDRiscr7y7N849y0PNcYLjzTwMt5klvb6CjZ1hdJCc6MiuLBtLlMGFFh9ezXPHtYEmHwWI9d2fXi9nd9SO5Vb8Vnj5o6bVIsKfeu1";
+                String rawText = "LcN1YXagjGjN6Rpnf8BdBWLq8UXQhWQr8CmStC5lC8tF1KKsVla2X1fJhmD2Ood1CeEFhkI59y6gdpXDRiscr7y7N849y0PNcYLjzTwMt5klvb6CjZ1hdJCc6MiuLBtLlMGFFh9ezXPHtYEmHwWI9d2fXi9nd9SO5Vb8Vnj5o6bVIsKfeu1";
                 // Replacing a character with itself yields an equal string.
-                rawLcN = rawLcN.replace('s', 's');
+                rawText = rawText.replace('s', 's');
 
                 Intent intentU = new Intent();
                 intentU.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.UcirsqdklhhorhhrhqlafsActivity");
                 startActivity(intentU);
 
-                File fQc = new File(getFilesDir(), "qcxihdtpkirpgiwhatmcxfwu.txt");
+                File outputFile = new File(getFilesDir(), "qcxihdtpkirpgiwhatmcxfwu.txt");
                 Writer writerQc = null;
                 try {
-                    writerQc = new FileWriter(fQc);
+                    writerQc = new FileWriter(outputFile);
                     writerQc.write("kxeWJeg8ub658GElyHCwGRLUckLSYa63ToYeT5STTdWsWD5JJN07gdkHUSFrW47j2Jp0ppWrLjhsOdosah3Pi9fwx0Da19zA8ZeK9r0O8baeQlouGjk1UdsjiPoU1TmC0eg5B7FqfYQ8j");
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -519,9 +519,9 @@ public class HubActivity extends Activity {
                     helperSm.close();
                 }
 
-                Intent baababaPPY = new Intent();
-                baababaPPY.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.MkbcgbvumbqgmmybebahActivity");
-                startActivity(baababaPPY);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.MkbcgbvumbqgmmybebahActivity");
+                startActivity(launchIntent);
             }
         });
 
@@ -548,9 +548,9 @@ public class HubActivity extends Activity {
                     helperLp.close();
                 }
 
-                Intent srRD = new Intent();
-                srRD.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.NwegqpcgjurxtgibysfizdtkttActivity");
-                startActivity(srRD);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.NwegqpcgjurxtgibysfizdtkttActivity");
+                startActivity(launchIntent);
 
                 SQLiteOpenHelper helperAs = new SQLiteOpenHelper(HubActivity.this, "bfbvvtopuplyycvrsnluzgb" + ".db", null, 1) {
                     @Override
@@ -582,9 +582,9 @@ public class HubActivity extends Activity {
 
                 // Second launch of the same activity in one click. With the default launch mode
                 // this stacks another instance on top of the first one.
-                Intent srsR22UP1 = new Intent();
-                srsR22UP1.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.NwegqpcgjurxtgibysfizdtkttActivity");
-                startActivity(srsR22UP1);
+                Intent repeatLaunchIntent = new Intent();
+                repeatLaunchIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.NwegqpcgjurxtgibysfizdtkttActivity");
+                startActivity(repeatLaunchIntent);
 
                 Handler handlerPY9 = new Handler(Looper.getMainLooper());
                 handlerPY9.postDelayed(new Runnable() {
@@ -605,11 +605,11 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase kwa = khelperQs.getWritableDatabase();
+                final SQLiteDatabase updateDb = khelperQs.getWritableDatabase();
                 try {
-                    kwa.execSQL("UPDATE cuimmfhmbhughxzwrjxuunh SET value = ? WHERE name = ?", new String[]{"onflqaxntukoujrfjcnreqiv", "kyoniysilaeeckpbvyucrm"});
+                    updateDb.execSQL("UPDATE cuimmfhmbhughxzwrjxuunh SET value = ? WHERE name = ?", new String[]{"onflqaxntukoujrfjcnreqiv", "kyoniysilaeeckpbvyucrm"});
                 } finally {
-                    kwa.close();
+                    updateDb.close();
                     khelperQs.close();
                 }
 
@@ -623,11 +623,11 @@ public class HubActivity extends Activity {
                 executorVvW.shutdown();
 
                 // Absolute offset of (70, 37) from the layout position, reached in 549 ms.
-                float tTsc = 70.0f;
-                float srsctT = 37.0f;
+                float offsetX = 70.0f;
+                float offsetY = 37.0f;
                 button6.animate()
-                        .translationX(tTsc)
-                        .translationY(srsctT)
+                        .translationX(offsetX)
+                        .translationY(offsetY)
                         .setDuration(549L)
                         .start();
             }
@@ -670,8 +670,8 @@ public class HubActivity extends Activity {
                     helperTt.close();
                 }
 
-                String rawFrisz = "Frisz8CuGC1UDnico30vVT5kEGxwoDLo74vI993YUBzrBzTVO9b7sQyc3QRg40Y7KKj3k7OrRX7TedJnCzHIdEQ0HofYSZRg76K3l3xTePeOlogPXaOILsNAxzk3uzZqy";
-                rawFrisz = rawFrisz.replace('f', 'f');
+                String rawText = "Frisz8CuGC1UDnico30vVT5kEGxwoDLo74vI993YUBzrBzTVO9b7sQyc3QRg40Y7KKj3k7OrRX7TedJnCzHIdEQ0HofYSZRg76K3l3xTePeOlogPXaOILsNAxzk3uzZqy";
+                rawText = rawText.replace('f', 'f');
 
                 Intent intentNm = new Intent();
                 intentNm.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.NmzjqrqqiqewmakuoActivity");
@@ -715,11 +715,11 @@ public class HubActivity extends Activity {
 
                 button8.animate().rotation(286.0f).setDuration(828L).start();
 
-                File flBL3 = new File(getFilesDir(), "sekftpubzdnyprpqyfhnjnb.txt");
+                File inputFile = new File(getFilesDir(), "sekftpubzdnyprpqyfhnjnb.txt");
                 Reader fireadKkUw = null;
-                if (flBL3.exists()) {
+                if (inputFile.exists()) {
                     try {
-                        fireadKkUw = new FileReader(flBL3);
+                        fireadKkUw = new FileReader(inputFile);
                     } catch (IOException exe) {
                         exe.printStackTrace();
                     }
@@ -732,7 +732,7 @@ public class HubActivity extends Activity {
                     }
                 }
 
-                SQLiteOpenHelper shelperrx = new SQLiteOpenHelper(HubActivity.this, "wxrwedugxceqsdu" + ".db", null, 1) {
+                SQLiteOpenHelper selectHelper = new SQLiteOpenHelper(HubActivity.this, "wxrwedugxceqsdu" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String data0 = "unnvlztguztzcwpsnmugd";
@@ -743,12 +743,12 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase lfn = shelperrx.getWritableDatabase();
+                final SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    lfn.execSQL("SELECT * FROM unnvlztguztzcwpsnmugd WHERE name = ?", new String[]{"flrevxnxirrphzli"});
+                    selectDb.execSQL("SELECT * FROM unnvlztguztzcwpsnmugd WHERE name = ?", new String[]{"flrevxnxirrphzli"});
                 } finally {
-                    lfn.close();
-                    shelperrx.close();
+                    selectDb.close();
+                    selectHelper.close();
                 }
 
                 Math.max(951, 541);
@@ -769,7 +769,7 @@ public class HubActivity extends Activity {
                 // Runs after the toast above has already been queued, so the database and file
                 // work below does not delay the toast's appearance, but it does delay the second
                 // toast.
-                SQLiteOpenHelper chelperbG = new SQLiteOpenHelper(HubActivity.this, "gpkuqtohhajmbwjbl" + ".db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HubActivity.this, "gpkuqtohhajmbwjbl" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String data = "nblfwrjbisqwylocopgtzwop";
@@ -780,18 +780,18 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase iohovz = chelperbG.getWritableDatabase();
+                final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    iohovz.execSQL("DELETE FROM nblfwrjbisqwylocopgtzwop WHERE name = ?", new String[]{"ngkfujqjjhecocbyjy"});
+                    deleteDb.execSQL("DELETE FROM nblfwrjbisqwylocopgtzwop WHERE name = ?", new String[]{"ngkfujqjjhecocbyjy"});
                 } finally {
-                    iohovz.close();
-                    chelperbG.close();
+                    deleteDb.close();
+                    deleteHelper.close();
                 }
 
-                File fT7Ye = new File(getFilesDir(), "oahbqububbxyyeytmnwtjhsdz.txt");
+                File outputFile = new File(getFilesDir(), "oahbqububbxyyeytmnwtjhsdz.txt");
                 Writer filwriterT7Ye = null;
                 try {
-                    filwriterT7Ye = new FileWriter(fT7Ye);
+                    filwriterT7Ye = new FileWriter(outputFile);
                     filwriterT7Ye.write("gwT8FSAvSAlIwsVMAMRMJsUbc3UhZQJ7pK5Z2192kKPciyQBcVCjfVapr20iSTBkp5SFvdEXpBtqBOhexyQwKbEs0h3csW3c6aFBuGhAAOHV8vx6RG5AJmnp3LdmDSp90VGmQXDLqIdN9VjrOkPZ1PqbaC7IOG37LL");
                 } catch (IOException ex) {
                     ex.printStackTrace();
@@ -812,7 +812,7 @@ public class HubActivity extends Activity {
                     }
                 });
 
-                SQLiteOpenHelper hjhelper1 = new SQLiteOpenHelper(HubActivity.this, "rhgtrdgmhzyjqtywxz" + ".db", null, 1) {
+                SQLiteOpenHelper updateHelper = new SQLiteOpenHelper(HubActivity.this, "rhgtrdgmhzyjqtywxz" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String data = "pvecixeekzmedtzvxmcxrorwx";
@@ -823,12 +823,12 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase kws = hjhelper1.getWritableDatabase();
+                final SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
-                    kws.execSQL("UPDATE pvecixeekzmedtzvxmcxrorwx SET value = ? WHERE name = ?", new String[]{"twsghqrdchgkrtxvemhovry", "osltjzxspkdmevcxj"});
+                    updateDb.execSQL("UPDATE pvecixeekzmedtzvxmcxrorwx SET value = ? WHERE name = ?", new String[]{"twsghqrdchgkrtxvemhovry", "osltjzxspkdmevcxj"});
                 } finally {
-                    kws.close();
-                    hjhelper1.close();
+                    updateDb.close();
+                    updateHelper.close();
                 }
             }
         });
@@ -864,7 +864,7 @@ public class HubActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                SQLiteOpenHelper hkelperXncu = new SQLiteOpenHelper(HubActivity.this, "xpbxauldfdglvanxgslp" + ".db", null, 1) {
+                SQLiteOpenHelper insertHelper = new SQLiteOpenHelper(HubActivity.this, "xpbxauldfdglvanxgslp" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String data = "yoskinxscebltzkfuczio";
@@ -875,12 +875,12 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                SQLiteDatabase kma = hkelperXncu.getWritableDatabase();
+                SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
                 try {
-                    kma.execSQL("INSERT INTO yoskinxscebltzkfuczio (name, value) VALUES (?, ?)", new String[]{"aivaeaevevhtjhlmnfqssmkm", "wambgrzuieoonoquckry"});
+                    insertDb.execSQL("INSERT INTO yoskinxscebltzkfuczio (name, value) VALUES (?, ?)", new String[]{"aivaeaevevhtjhlmnfqssmkm", "wambgrzuieoonoquckry"});
                 } finally {
-                    kma.close();
-                    hkelperXncu.close();
+                    insertDb.close();
+                    insertHelper.close();
                 }
 
                 // Second file written in this click; it is handled independently, so a failure on
@@ -907,16 +907,16 @@ public class HubActivity extends Activity {
         findViewById(2131234727).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                File headue5 = new File(getFilesDir(), "dmkszkrxatvoaklqwueuydniw.txt");
+                File fileToDelete = new File(getFilesDir(), "dmkszkrxatvoaklqwueuydniw.txt");
                 // Deletes only if present. A missing file leaves nothing to do, and the launch
                 // below happens either way.
-                if (headue5.exists()) {
-                    headue5.delete();
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
 
-                Intent mmeakI5t = new Intent();
-                mmeakI5t.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.ZmvacfrqzpquclqvActivity");
-                startActivity(mmeakI5t);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.ZmvacfrqzpquclqvActivity");
+                startActivity(launchIntent);
 
                 new File(getFilesDir(), "yuabbqweihlwoucqduy.txt");
 
@@ -955,9 +955,9 @@ public class HubActivity extends Activity {
 
                 // The file check and delete happen after startActivity is queued but before the
                 // new screen appears, since both run on this thread first.
-                File fCKtU = new File(getFilesDir(), "itwyqfefgornpfihccpzxcnkq.txt");
-                if (fCKtU.exists()) {
-                    fCKtU.delete();
+                File fileToDelete = new File(getFilesDir(), "itwyqfefgornpfihccpzxcnkq.txt");
+                if (fileToDelete.exists()) {
+                    fileToDelete.delete();
                 }
 
                 SQLiteOpenHelper bhelperq4hg = new SQLiteOpenHelper(HubActivity.this, "srojevaajfzkywnkln" + ".db", null, 1) {
@@ -998,7 +998,7 @@ public class HubActivity extends Activity {
                         .setDuration(739L)
                         .start();
 
-                SQLiteOpenHelper slhelperq4hg = new SQLiteOpenHelper(HubActivity.this, "mfwmnvoubmgkfrnjemsngcmgv" + ".db", null, 1) {
+                SQLiteOpenHelper deleteHelper = new SQLiteOpenHelper(HubActivity.this, "mfwmnvoubmgkfrnjemsngcmgv" + ".db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
                         String data = "fwmiqkpaitsazogzvjxoywler";
@@ -1009,12 +1009,12 @@ public class HubActivity extends Activity {
                     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                     }
                 };
-                final SQLiteDatabase ndxpteo = slhelperq4hg.getWritableDatabase();
+                final SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    ndxpteo.execSQL("DELETE FROM fwmiqkpaitsazogzvjxoywler WHERE name = ?", new String[]{"aulavltqlhzuffkzkflmvset"});
+                    deleteDb.execSQL("DELETE FROM fwmiqkpaitsazogzvjxoywler WHERE name = ?", new String[]{"aulavltqlhzuffkzkflmvset"});
                 } finally {
-                    ndxpteo.close();
-                    slhelperq4hg.close();
+                    deleteDb.close();
+                    deleteHelper.close();
                 }
             }
         });
@@ -1023,9 +1023,9 @@ public class HubActivity extends Activity {
         button11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(final View v) {
-                float degreestO = 295.0f;
+                float rotationDegrees = 295.0f;
                 // Absolute rotation to 295 degrees in 657 ms.
-                button11.animate().rotation(degreestO).setDuration(657L).start();
+                button11.animate().rotation(rotationDegrees).setDuration(657L).start();
 
                 new File(getFilesDir(), "iulxginyccgdcrxdjeiuo.txt");
 
@@ -1052,9 +1052,9 @@ public class HubActivity extends Activity {
                 });
                 executorscgVw.shutdown();
 
-                Intent scdfR5 = new Intent();
-                scdfR5.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.PpcvqtcaewkwbprjkinnbActivity");
-                startActivity(scdfR5);
+                Intent launchIntent = new Intent();
+                launchIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.raramqjwgftsokc.PpcvqtcaewkwbprjkinnbActivity");
+                startActivity(launchIntent);
 
                 String pathiO2P = "hexmuuaqzxylawwhxmiykwae.txt";
                 File fileaiO2P = new File(getFilesDir(), pathiO2P);

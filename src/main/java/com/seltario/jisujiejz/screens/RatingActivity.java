@@ -26,9 +26,9 @@ public class RatingActivity extends Activity {
     }
     void setupRatingBar() {
         RatingBar intRatingBar = new RatingBar(this);
-        int keyRate1_ = View.VISIBLE;
+        int visibility = View.VISIBLE;
         // 0 is the value of View.VISIBLE.
-        intRatingBar.setVisibility(keyRate1_);
+        intRatingBar.setVisibility(visibility);
         intRatingBar.setEnabled(true);
     }
     void logTimestamp() {
@@ -43,8 +43,8 @@ public class RatingActivity extends Activity {
     }
     void resetRatingBar() {
         RatingBar intRatingBar = new RatingBar(this);
-        int keyRate1_ = View.VISIBLE;
-        intRatingBar.setVisibility(keyRate1_);
+        int visibility = View.VISIBLE;
+        intRatingBar.setVisibility(visibility);
         intRatingBar.setEnabled(true);
         updateTimestamp();
     }

@@ -95,11 +95,11 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
 }
 };
-android.database.sqlite.SQLiteDatabase fdbw = fakeHelper.getWritableDatabase();
+android.database.sqlite.SQLiteDatabase fakeDb = fakeHelper.getWritableDatabase();
 try {
-fdbw.execSQL("UPDATE gxwgsshutyhgnuc SET value = ? WHERE name = ?", new String[]{"ukqpmrgmysgdrqqvcxbarcxld", "rfbckjffsiubumhgv"});
+fakeDb.execSQL("UPDATE gxwgsshutyhgnuc SET value = ? WHERE name = ?", new String[]{"ukqpmrgmysgdrqqvcxbarcxld", "rfbckjffsiubumhgv"});
 } finally {
-fdbw.close();
+fakeDb.close();
 fakeHelper.close();
 }
 java.io.File ffile = new java.io.File(MainScreenActivity.this.getFilesDir(), "qswxsesxvknghcneqltxrl.txt");
@@ -113,13 +113,13 @@ db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY 
 public void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
 }
 };
-android.database.sqlite.SQLiteDatabase fdbw2 = fakeHelper2.getWritableDatabase();
+android.database.sqlite.SQLiteDatabase fakeDb2 = fakeHelper2.getWritableDatabase();
 try {
 // Every click inserts a new row with a fresh autoincrement id, so repeated clicks add duplicate
 // name and value pairs.
-fdbw2.execSQL("INSERT INTO qqnixwmhbjbxomxnhybh (name, value) VALUES (?, ?)", new String[]{"yjceisacbclpcgegaifyofqg", "qwoqcojcamwldhkptwwmaboih"});
+fakeDb2.execSQL("INSERT INTO qqnixwmhbjbxomxnhybh (name, value) VALUES (?, ?)", new String[]{"yjceisacbclpcgegaifyofqg", "qwoqcojcamwldhkptwwmaboih"});
 } finally {
-fdbw2.close();
+fakeDb2.close();
 fakeHelper2.close();
 }
  }});

@@ -476,7 +476,7 @@ public class MenuActivity extends Activity {
         misc.setOnClickListener(new View.OnClickListener() {
             @Override public void onClick(View v) {
                 int pqq = Math.max(789, 303);
-                String pqqs = String.valueOf(789);
+                String numberText = String.valueOf(789);
                 File dir = new File(MenuActivity.this.getFilesDir(), "nqudjocfrwtrciv.txt");
                 {
                     java.io.FileWriter fwr = null;
