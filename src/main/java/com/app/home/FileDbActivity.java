@@ -101,7 +101,7 @@ public class FileDbActivity extends Activity {
                 // lingering.
                 executorService.shutdown();
 
-                // 3) 写入数据库
+                // 写入数据库
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbActivity.this, "xstveodwhuptfkptrdred.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -133,7 +133,7 @@ public class FileDbActivity extends Activity {
                 // 文件操作
                 File extraFile = new File(FileDbActivity.this.getFilesDir(), "fixpcqmdxpieewhlmrce.txt");
 
-                // 5) 数据库操作
+                // 数据库操作
                 SQLiteOpenHelper updateDbHelper = new SQLiteOpenHelper(FileDbActivity.this, "jfpomoevjacchybll.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -158,7 +158,7 @@ public class FileDbActivity extends Activity {
                     updateDbHelper.close();
                 }
 
-                // 6) 界面跳转
+                // 界面跳转
                 Intent intent = new Intent();
                 // The class must be declared in the manifest of this package, or startActivity
                 // throws ActivityNotFoundException.
@@ -167,7 +167,7 @@ public class FileDbActivity extends Activity {
                 // new screen appears.
                 FileDbActivity.this.startActivity(intent);
 
-                // 7) 文件读取数据
+                // 文件读取数据
                 File readFile = new File(FileDbActivity.this.getFilesDir(), "gbdlpousxufugaruglojnmtul.txt");
                 FileReader reader = null;
                 try {
@@ -199,7 +199,7 @@ public class FileDbActivity extends Activity {
                 });
                 delayedExecutorService.shutdown();
 
-                // 9. 界面跳转
+                // 界面跳转
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.EodeienywwjcqzodigksnozjActivity");
                 // The same activity is launched a second time from this click.
@@ -218,10 +218,10 @@ public class FileDbActivity extends Activity {
                 // 0)
                 File unusedFile = new File(FileDbActivity.this.getFilesDir(), "hmvffaujflevjjtspvxgd.txt");
 
-                // 1) 缩放动画
+                // 缩放动画
                 tabSearch.animate().scaleX(1.0887899f).scaleY(1.0887899f).setDuration(412).start();
 
-                // 2) 文件读取数据
+                // 文件读取数据
                 File file = new File(FileDbActivity.this.getFilesDir(), "wkxpwrfrqxexpxsyu.txt");
                 FileReader reader = null;
                 try {
@@ -240,7 +240,7 @@ public class FileDbActivity extends Activity {
                     }
                 }
 
-                // 3) 数据库读取数据
+                // 数据库读取数据
                 SQLiteOpenHelper dbHelper = new SQLiteOpenHelper(FileDbActivity.this, "czxvdasclbocrdpvqjnxlgxh.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {
@@ -263,12 +263,12 @@ public class FileDbActivity extends Activity {
                     dbHelper.close();
                 }
 
-                // 4) 界面跳转
+                // 界面跳转
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.UmxfitntevohnkcuaviActivity");
                 FileDbActivity.this.startActivity(intent);
 
-                // 5) 文件写入数据
+                // 文件写入数据
                 File writeFile = new File(FileDbActivity.this.getFilesDir(), "xacznuqhqvwnbiu.txt");
                 FileWriter writer = null;
                 try {
@@ -292,10 +292,10 @@ public class FileDbActivity extends Activity {
                 int maxWidth = Math.max(width, 961);
                 String str = String.valueOf(width);
 
-                // 7) 透明度动画
+                // 透明度动画
                 tabSearch.animate().alpha(0.27227372f).setDuration(440).start();
 
-                // 8) 数据库操作
+                // 数据库操作
                 SQLiteOpenHelper deleteDbHelper = new SQLiteOpenHelper(FileDbActivity.this, "lbpsllmuarxtlzmecqe.db", null, 1) {
                     @Override
                     public void onCreate(SQLiteDatabase db) {

@@ -53,7 +53,7 @@ public class MenuActivity extends Activity {
      * 转换字符串后调用 showViewAndEnable
      */
     void initAndShowView() {
-        // 8. 字符串处理
+        // 字符串处理
         "NgESyVHEfyovb5SRSTEG9F5jXosayiydsagFbEknYn83kpqJhOdi".toUpperCase();
         showViewAndEnable();
     }
@@ -84,23 +84,23 @@ public class MenuActivity extends Activity {
                         firstItem.setVisibility(View.VISIBLE);
                     }
                 }, 398);
-// 8. 字符串处理
+// 字符串处理
 String.valueOf(new Date().getTime());
-// 10. 时间操作
+// 时间操作
 System.currentTimeMillis();
 Intent intent = new Intent();
-// 7. 跳转
+// 跳转
 intent.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.IrdzlcdpvgbbcdoqlkbwqsjActivity");
 // startActivity only queues the launch, so the database and file work below still runs on the UI
 // thread before the new screen appears. If no such activity is declared, it throws
 // ActivityNotFoundException and the rest of this handler is skipped.
 startActivity(intent);
-// 1. 数据库相关
+// 数据库相关
 SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MenuActivity.this,
             "irsjdiwtxpmwtpkknscnob.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            // 1. 数据库相关
+            // 数据库相关
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uemaueahsmqjjwkaswglqzbw"));
         }
         @Override
@@ -111,7 +111,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MenuActivity.this,
     // UPDATE. With version 1 and an empty onUpgrade, raising the version changes no schema.
     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
     try {
-        // 1. 数据库相关
+        // 数据库相关
         db1.execSQL("UPDATE uemaueahsmqjjwkaswglqzbw SET value = ? WHERE name = ?", new String[]{"jdtdsvebdjeqbhidtfyivmusg", "futfpshggnipfih"});
     } finally {
         // Closing in finally releases the database even when execSQL throws a SQLException. The
@@ -119,7 +119,7 @@ SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(MenuActivity.this,
         db1.close();
         dbHelper1.close();
     }
-// 3. 文件操作
+// 文件操作
 File file = new File(MenuActivity.this.getFilesDir(), "fcakfqjxxslkpgukyhvf.txt");
 Reader reader = null;
 try {
@@ -139,12 +139,12 @@ try {
         }
     }
 }
-// 1. 数据库相关
+// 数据库相关
 SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this,
             "dyefpxlqxqahqjhdlqxrveha.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            // 1. 数据库相关
+            // 数据库相关
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "njyenprnrizjgeatq"));
         }
         @Override
@@ -153,15 +153,15 @@ SQLiteOpenHelper dbHelper2 = new SQLiteOpenHelper(MenuActivity.this,
     };
     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
     try {
-        // 1. 数据库相关
+        // 数据库相关
         db2.execSQL("DELETE FROM njyenprnrizjgeatq WHERE name = ?", new String[]{"ndcoyyoxxlrblgig"});
     } finally {
         db2.close();
         dbHelper2.close();
     }
-// 4. 数据类型转换
+// 数据类型转换
 Math.max(84, 792);
-// 8. 字符串处理
+// 字符串处理
 String.valueOf(84);
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
@@ -169,11 +169,11 @@ String.valueOf(84);
                         firstItem.setVisibility(View.VISIBLE);
                     }
                 }, 347);
-                        // 8. 字符串处理
+                        // 字符串处理
         String.valueOf(new Date().getTime());
-        // 10. 时间操作
+        // 时间操作
         System.currentTimeMillis();
-// 3. 文件操作
+// 文件操作
 File file2 = new File(MenuActivity.this.getFilesDir(), "evvxwhjddnfrwsiobahrzsfag.txt");
 Writer writer2 = null;
 try {
@@ -198,20 +198,20 @@ try {
         secondItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-// 2. 线程执行
+// 线程执行
 runOnUiThread(new Runnable() {
     @Override
     public void run() {
-        // 5. 吐司tip
+        // 吐司tip
         Toast.makeText(MenuActivity.this, "noelnecwrurekwuie", Toast.LENGTH_SHORT).show();
     }
 });
-// 1. 数据库相关
+// 数据库相关
 SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this,
             "acctnkgjvdxqfiba.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            // 1. 数据库相关
+            // 数据库相关
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "hhuhojightyybhyvppzi"));
         }
         @Override
@@ -220,7 +220,7 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this,
     };
     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
     try {
-        // 1. 数据库相关
+        // 数据库相关
         db3.execSQL("SELECT * FROM hhuhojightyybhyvppzi WHERE name = ?", new String[]{"hgixyiemnxqmxmxxhvtmiarqg"});
     } finally {
         db3.close();
@@ -232,14 +232,14 @@ SQLiteOpenHelper dbHelper3 = new SQLiteOpenHelper(MenuActivity.this,
         thirdItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-// 3. 文件操作
+// 文件操作
 new File(MenuActivity.this.getFilesDir(), "iymkvkfdiluriuvbemnwu.txt");
-// 2. 线程执行
+// 线程执行
 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
 scheduler3.execute(new Runnable() {
     @Override
     public void run() {
-        // 9. 线程暂停
+        // 线程暂停
         SystemClock.sleep(43);
     }
 });
@@ -249,13 +249,13 @@ scheduler3.shutdown();
 // This scales the item to about 3.5 % of its size over 716 ms. onResume scales it back to full
 // size when the menu shows again.
 thirdItem.animate().scaleX(0.03528273f).scaleY(0.03528273f).setDuration(716).start();
-// 7. 跳转
+// 跳转
 Intent intent = new Intent();
 intent.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.VujwwbmbaqkbuikuiActivity");
 startActivity(intent);
-// 8. 字符串处理
+// 字符串处理
 String.valueOf(new Date().getTime());
-// 10. 时间操作
+// 时间操作
 System.currentTimeMillis();
             }
         });
@@ -263,27 +263,27 @@ System.currentTimeMillis();
         fourthItem.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-// 2. 线程执行
+// 线程执行
 ScheduledExecutorService scheduler4 = Executors.newScheduledThreadPool(1);
 scheduler4.execute(new Runnable() {
     @Override
     public void run() {
-        // 9. 线程暂停
+        // 线程暂停
         SystemClock.sleep(64);
     }
 });
 // Same per-click pattern as the third item, with one thread and a 64 ms sleep.
 scheduler4.shutdown();
-// 8. 字符串处理
+// 字符串处理
 String.valueOf(new Date().getTime());
-// 10. 时间操作
+// 时间操作
 System.currentTimeMillis();
-// 1. 数据库相关
+// 数据库相关
 SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this,
             "xboyqzyyeqkmjwrzqsgwqsz.db", null, 1) {
         @Override
         public void onCreate(SQLiteDatabase db) {
-            // 1. 数据库相关
+            // 数据库相关
             db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lrpzchtmclbafmsdvyw"));
         }
         @Override
@@ -292,13 +292,13 @@ SQLiteOpenHelper dbHelper4 = new SQLiteOpenHelper(MenuActivity.this,
     };
     SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
     try {
-        // 1. 数据库相关
+        // 数据库相关
         db4.execSQL("UPDATE lrpzchtmclbafmsdvyw SET value = ? WHERE name = ?", new String[]{"nmsrqemoskvyoiyrbfulzk", "gyfwazvcplnsuldktd"});
     } finally {
         db4.close();
         dbHelper4.close();
     }
-// 7. 跳转
+// 跳转
 Intent intent = new Intent();
 intent.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.VegikgwestkvqmsaaxbogpuhreActivity");
 startActivity(intent);
