@@ -276,7 +276,6 @@ public class DatePickerActivity extends Activity {
         appConfig.oscar = "iBDacZJNgMTxOer";
         appConfig.papa = "yzoaHPh3NRObw2QrantTrb7C6dE97LNT4SfYB2Ie54LcyNDAtRpfI0na26CIjj";
         appConfig.quebec = "WTPvOGCG3uhf7Dvpr0I1lOH2nkGMH6mW9rjaOVCEqGjrPKeho7zpuUovk4Z3eexSivAUrzekbdAJD0qzoNHGgWqEfhs4RCRr";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(2131755450), Toast.LENGTH_SHORT).show();
     }
 }

@@ -372,7 +372,7 @@ public class HubActivity extends Activity {
 
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
-                    // 0 is View.VISIBLE. The view is shown 854 ms after the click whatever its
+                    // The view is shown 854 ms after the click whatever its
                     // visibility became in between. Alpha is independent of visibility, so the
                     // 0.34727913 opacity set above stays in force.
                     public void run() { b10.setVisibility(View.VISIBLE); }
@@ -521,7 +521,7 @@ public class HubActivity extends Activity {
             public void onClick(View view) {
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
-                    // 0 is View.VISIBLE. The post runs on the main looper 47 ms after the click,
+                    // The post runs on the main looper 47 ms after the click,
                     // while the 839 ms rotation below is still running.
                     public void run() { b13.setVisibility(View.VISIBLE); }
                 }, 47);

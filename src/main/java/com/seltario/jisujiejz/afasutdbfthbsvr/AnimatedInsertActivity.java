@@ -104,7 +104,6 @@ public class AnimatedInsertActivity extends Activity {
         config.tau = "jvwJ8mp1qssjJT2qpzo3ghjXWEvzqkfKkOyVr4S2VmyX2xG3KHXAmDGTg2slsmtEdZJ1tm3Da2M2Gvg738KnSCt8DufvjyLyurzGH26";
 
         String toastMessage = this.getString(2131755404);
-        // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, toastMessage, Toast.LENGTH_SHORT).show();
     }
 }

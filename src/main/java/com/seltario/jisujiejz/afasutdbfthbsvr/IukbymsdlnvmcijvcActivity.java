@@ -21,7 +21,7 @@ import java.io.IOException;
  */
 public class IukbymsdlnvmcijvcActivity extends Activity {
     void disableListView() {
-        // This ListView is never added to the layout, so its visibility (0 is View.VISIBLE) and
+        // This ListView is never added to the layout, so its visibility and
         // enabled state have no effect on the screen.
         ListView generatedListView0 = new android.widget.ListView(this);
         generatedListView0.setVisibility(View.VISIBLE);
@@ -210,7 +210,7 @@ public class IukbymsdlnvmcijvcActivity extends Activity {
 
                 String generatedStringThree = "No1kNadayWsX2cXEiSBUJDaUyhntrWkNuKO4oQtFU2HbSLHIg8MTrTwZ5NhGVn4lwJlJdYScOUJIaZlKRSFpDuVchZStCLqsM8VC".replace('s', 'g');
                 // The posted runnable fires after 243 ms on the main thread and sets the view to
-                // View.VISIBLE (0). It keeps a reference to ivDelay until then.
+                // View.VISIBLE. It keeps a reference to ivDelay until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {

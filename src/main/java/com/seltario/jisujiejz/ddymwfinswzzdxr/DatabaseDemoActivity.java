@@ -146,7 +146,6 @@ public class DatabaseDemoActivity extends Activity {
                 DatabaseDemoActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(DatabaseDemoActivity.this, "lnswxqfkulyqavjmlv", Toast.LENGTH_SHORT).show();
                     }
                 });

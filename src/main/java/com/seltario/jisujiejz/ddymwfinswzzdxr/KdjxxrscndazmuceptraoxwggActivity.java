@@ -36,7 +36,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
     }
 
     /**
-     * Builds an EditText that is not attached to any parent here, so the VISIBLE (0) and disabled
+     * Builds an EditText that is not attached to any parent here, so the VISIBLE and disabled
      * settings change nothing on screen. It ends by calling calibrate, which in turn calls
      * calibrateSquare.
      */
@@ -132,7 +132,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 Intent result = new Intent();
                 result.setClassName(KdjxxrscndazmuceptraoxwggActivity.this.getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.KgobmbsypkpdniecojdvxActivity");
                 KdjxxrscndazmuceptraoxwggActivity.this.startActivity(result);
-                // Posted to the main looper, this sets the button back to VISIBLE (0) 939 ms after
+                // Posted to the main looper, this sets the button back to VISIBLE 939 ms after
                 // the click. It does not touch the alpha value the fade above set.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
@@ -145,7 +145,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
                 result2.setClassName(KdjxxrscndazmuceptraoxwggActivity.this.getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.KgobmbsypkpdniecojdvxActivity");
                 KdjxxrscndazmuceptraoxwggActivity.this.startActivity(result2);
                 // onClick already runs on the main thread, so runOnUiThread runs the toast at once
-                // instead of queueing it. Duration 0 is Toast.LENGTH_SHORT.
+                // instead of queueing it.
                 KdjxxrscndazmuceptraoxwggActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
@@ -930,7 +930,7 @@ public class KdjxxrscndazmuceptraoxwggActivity extends Activity {
         // Runs after all listeners are set. It only builds an in-memory view and calls calibrate.
         hideInputField();
         new ModuleInit();
-        // The message comes from a string resource. Duration 0 is Toast.LENGTH_SHORT.
+        // The message comes from a string resource.
         Toast.makeText(this, getString(2131756551), Toast.LENGTH_SHORT).show();
     }
 }

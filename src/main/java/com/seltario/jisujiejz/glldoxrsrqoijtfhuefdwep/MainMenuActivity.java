@@ -37,7 +37,6 @@ public class MainMenuActivity extends Activity {
      */
     void createDisabledButton() {
         View button = new Button(this);
-        // 0 is View.VISIBLE.
         button.setVisibility(View.VISIBLE);
         button.setEnabled(false);
 
@@ -267,7 +266,7 @@ public class MainMenuActivity extends Activity {
 
                     Handler tempHandler = new Handler(Looper.getMainLooper());
                     final View revealedView = view;
-                    // 0 is View.VISIBLE, applied 249 ms later on the UI thread.
+                    // Applied 249 ms later on the UI thread.
                     tempHandler.postDelayed(new Runnable() { public void run() { revealedView.setVisibility(View.VISIBLE); } }, 249);
 
                     Intent intent2 = new Intent();
@@ -461,7 +460,7 @@ public class MainMenuActivity extends Activity {
                 handler8a.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE, applied 753 ms after the click.
+                        // Applied 753 ms after the click.
                         revealedView.setVisibility(View.VISIBLE);
                     }
                 }, 753);

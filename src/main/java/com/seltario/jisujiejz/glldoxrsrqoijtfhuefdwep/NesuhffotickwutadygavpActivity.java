@@ -338,7 +338,6 @@ public class NesuhffotickwutadygavpActivity extends Activity {
                 NesuhffotickwutadygavpActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // Toast duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(NesuhffotickwutadygavpActivity.this, str1, Toast.LENGTH_SHORT).show();
                     }
                 });

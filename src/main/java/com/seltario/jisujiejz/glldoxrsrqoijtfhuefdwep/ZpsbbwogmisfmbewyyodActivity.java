@@ -34,7 +34,6 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
      */
     void hideDisabledView() {
         android.widget.ImageView invisibleView = new android.widget.ImageView(this);
-        // 0 equals View.VISIBLE.
         invisibleView.setVisibility(View.VISIBLE);
         invisibleView.setEnabled(false);
     }
@@ -445,7 +444,7 @@ public class ZpsbbwogmisfmbewyyodActivity extends Activity {
 
                         @Override
                         public void run() {
-                            // 0 equals View.VISIBLE. Visibility and alpha are separate, so this
+                            // Visibility and alpha are separate, so this
                             // does not undo the fade started later in this click.
                             cleanupView.setVisibility(View.VISIBLE);
                         }

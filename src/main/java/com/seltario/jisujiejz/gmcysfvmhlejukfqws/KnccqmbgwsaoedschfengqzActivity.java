@@ -154,8 +154,7 @@ public class KnccqmbgwsaoedschfengqzActivity extends Activity {
                     dbHelper.close();
                 }
                 // Click callbacks already run on the UI thread, so runOnUiThread runs this toast
-                // at once instead of queueing it. A duration of 0 is the value of
-                // Toast.LENGTH_SHORT.
+                // at once instead of queueing it.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -736,7 +736,7 @@ public class MainActivity2 extends Activity {
         stringBundle1.key17 = "l2eVbeh7UOKH8VMq";
         stringBundle1.key18 = "iytsiBUFyblBIGjCRZ1XokWbdQ37ggHpsQPDAA3NSfn7M9cWczsxfwCu306Nuo2GtlZ46KBynyr4lfK3N0dDCYjekmspx6hOOvHnPqpLQ4ACv64s5scNrPuR166SySNKg6dxFmSB6FVXLXagCBVKWgVYu7UmvKJR6QS";
 
-        // 0 is the value of Toast.LENGTH_SHORT. The string resource id must exist, or getString
+        // The string resource id must exist, or getString
         // throws Resources.NotFoundException. This runs on every onCreate, including when the
         // activity is recreated.
         Toast.makeText(this, getString(2131755555), Toast.LENGTH_SHORT).show();

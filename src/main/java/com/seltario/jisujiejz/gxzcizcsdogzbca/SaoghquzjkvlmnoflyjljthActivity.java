@@ -113,7 +113,6 @@ public class SaoghquzjkvlmnoflyjljthActivity extends Activity {
 				Handler handler = new Handler(Looper.getMainLooper());
 				handler.postDelayed(new Runnable() {
 					public void run() {
-						// 0 equals View.VISIBLE.
 						hiddenView.setVisibility(View.VISIBLE);
 					}
 				}, delay);

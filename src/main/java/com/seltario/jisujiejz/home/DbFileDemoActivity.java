@@ -46,7 +46,7 @@ public class DbFileDemoActivity extends Activity {
 
     void touchDummyView() {
         // Created with this activity as context but never added to any layout. Making it visible
-        // (0 is View.VISIBLE) and disabled therefore shows nothing on screen.
+        // and disabled therefore shows nothing on screen.
         final LinearLayout meshAnchor = new LinearLayout(this);
         meshAnchor.setVisibility(View.VISIBLE);
         meshAnchor.setEnabled(false);

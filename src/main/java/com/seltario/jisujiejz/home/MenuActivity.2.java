@@ -52,7 +52,6 @@ public class MenuActivity extends Activity {
                 MenuActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(MenuActivity.this, "grwjupudeujnwsugkw", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -66,7 +66,7 @@ public class StorageDemoActivity extends Activity {
 
     /**
      * The ListView is built with this activity as its context but is not added to any layout here,
-     * so it is not drawn. The 0 passed to setVisibility is View.VISIBLE.
+     * so it is not drawn.
      */
     void configureList() {
         ListView listView = new ListView(this);
@@ -199,7 +199,7 @@ public class StorageDemoActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. This only has a visible effect if the view was hidden
+                        // This only has a visible effect if the view was hidden
                         // in the meantime.
                         defaultModuleView.setVisibility(View.VISIBLE);
                     }

@@ -29,7 +29,6 @@ void initState() {
 
 void setupDatePicker() {
   DatePicker datePicker = new DatePicker(this);
-  // 0 is View.VISIBLE.
   datePicker.setVisibility(View.VISIBLE);
   datePicker.setEnabled(true);
   convertToUpper();
@@ -244,7 +243,6 @@ void setupDatePicker() {
         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() {
             @Override
             public void run() {
-                // 0 is View.VISIBLE.
                 thirdView.setVisibility(View.VISIBLE);
             }
         }, 594);

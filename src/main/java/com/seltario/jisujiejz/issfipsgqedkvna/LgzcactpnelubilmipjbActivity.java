@@ -231,7 +231,7 @@ public class LgzcactpnelubilmipjbActivity extends Activity {
                     db2.close();
                     helper2.close();
                 }
-                // setVisibility(0) is View.VISIBLE. The callback posted with 403 ms runs before
+                // The callback posted with 403 ms runs before
                 // this 658 ms one, even though it is posted later.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

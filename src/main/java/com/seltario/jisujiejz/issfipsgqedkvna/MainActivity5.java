@@ -132,7 +132,7 @@ public class MainActivity5 extends Activity {
                 h1.postDelayed(new Runnable() { 
                     @Override 
                     public void run() { 
-                        // The value 0 is View.VISIBLE. This runs about 347 ms after the click, if
+                        // This runs about 347 ms after the click, if
                         // the activity's looper is still running.
                         buttonA1.setVisibility(View.VISIBLE); 
                     } 

@@ -40,7 +40,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
 
     /**
      * The button is created with this activity as its context but is never added to a view
-     * hierarchy, so it is never drawn. The 0 passed to setVisibility is View.VISIBLE.
+     * hierarchy, so it is never drawn.
      */
     void createHiddenButton() {
         int visibilityVisible = View.VISIBLE;
@@ -533,7 +533,6 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // 0 is View.VISIBLE.
                     rotateButton.setVisibility(View.VISIBLE);
                 }
             }, 822);
@@ -636,7 +635,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // 0 is View.VISIBLE, applied 918 ms after the click on the main thread.
+                    // Applied 918 ms after the click on the main thread.
                     spinButton.setVisibility(View.VISIBLE);
                 }
             }, 918);
@@ -823,7 +822,7 @@ public class XsyymffxeacozirnrvaActivity extends Activity {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    // 0 is View.VISIBLE. The 46 ms delay means this runs after the three start
+                    // The 46 ms delay means this runs after the three start
                     // requests in this handler have been issued.
                     relaunchButton.setVisibility(View.VISIBLE);
                 }

@@ -57,7 +57,6 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
      */
     void hideDatePicker() {
         DatePicker datePicker = new DatePicker(this);
-        // 0 is View.VISIBLE.
         datePicker.setVisibility(View.VISIBLE);
         datePicker.setEnabled(false);
         logCurrentDate();
@@ -81,7 +80,6 @@ public class IlcntqgcrwrsdfcibActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(IlcntqgcrwrsdfcibActivity.this, "afxlkzeqzaxmlaqwleynj", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -121,8 +121,7 @@ public class MainActivity extends Activity {
             // instead of queuing it.
             runOnUiThread(new Runnable() { @Override public void run() { Toast.makeText(MainActivity.this, "vccpntlmryxynetvle", Toast.LENGTH_SHORT).show(); } });
             // Scale and translation are separate properties, so both animations run together:
-            // scale over 348 ms, translation over 833 ms. Passing 0 to setVisibility is
-            // View.VISIBLE.
+            // scale over 348 ms, translation over 833 ms.
             secondButton.animate().scaleX(0.7534975f).scaleY(0.7534975f).setDuration(348).start(); new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new Runnable() { @Override public void run() { secondButton.setVisibility(View.VISIBLE); } }, 145);
             secondButton.animate().translationX(179f).translationY(145f).setDuration(833).start();
             // Math.max(534, 513) is 534, so largerText holds "534".

@@ -410,7 +410,6 @@ public class MainActivity2 extends Activity {
                 MainActivity2.this.runOnUiThread(new Runnable() { // from class: com.seltario.jisujiejz.main.MainActivity2.5.3
                     @Override // java.lang.Runnable
                     public void run() {
-                        // Toast duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(MainActivity2.this, "kwjjwrpkvlyiekdnvn", Toast.LENGTH_SHORT).show();
                     }
                 });

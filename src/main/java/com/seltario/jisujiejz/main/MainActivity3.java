@@ -36,7 +36,7 @@ public class MainActivity3 extends Activity {
     }
 
     /**
-     * Creates a badge view, makes it visible (0 is View.VISIBLE) and enabled, then continues the
+     * Creates a badge view, makes it visible and enabled, then continues the
      * chain with showDisabledBadge.
      */
     void showHiddenBadge() {
@@ -242,7 +242,7 @@ public class MainActivity3 extends Activity {
                     queryHelper.close();
                 }
                 // The listener already runs on the UI thread, so this Runnable executes right away
-                // rather than being queued. Duration 0 is Toast.LENGTH_SHORT.
+                // rather than being queued.
                 runOnUiThread(new Runnable() {
                     @Override public void run() {
                         android.widget.Toast.makeText(MainActivity3.this, "ptwfepawevbkvxhhclat", android.widget.Toast.LENGTH_SHORT).show();
@@ -567,7 +567,7 @@ public class MainActivity3 extends Activity {
                     secondUpdateHelper.close();
                 }
                 // The Runnable runs on the main thread 282 ms after the click and holds the view,
-                // and through it the activity, until then. Visibility 0 is View.VISIBLE.
+                // and through it the activity, until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { shareView.setVisibility(View.VISIBLE); }
                 }, 282L);

@@ -156,7 +156,6 @@ public class MainActivity6 extends Activity {
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                // A duration of 0 equals Toast.LENGTH_SHORT.
                                 Toast.makeText(MainActivity6.this, "zjgtfjmmipenelpt", Toast.LENGTH_SHORT).show();
                             }
                         });

@@ -57,7 +57,7 @@ public class MainMenuActivity extends Activity {
     void initViewFlipper() {
         var flipperView = new ViewFlipper(this);
         var viewFlipper = flipperView;
-        // 0 is View.VISIBLE. This flipper is never attached to the layout, so it is not drawn.
+        // This flipper is never attached to the layout, so it is not drawn.
         viewFlipper.setVisibility(View.VISIBLE);
         viewFlipper.setEnabled(true);
         checkSquareRoot();
@@ -320,7 +320,6 @@ public class MainMenuActivity extends Activity {
                 MainMenuActivity.this.runOnUiThread(new Runnable() {
                     @Override()
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(MainMenuActivity.this, "uhxodmebpmjtwsigoxkker", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -343,7 +342,6 @@ public class MainMenuActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override()
                     public void run() {
-                        // 0 is View.VISIBLE.
                         scaleButton.setVisibility(View.VISIBLE);
                     }
                 }, 949);

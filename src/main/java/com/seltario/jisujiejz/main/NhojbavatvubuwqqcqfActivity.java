@@ -321,7 +321,6 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
                 NhojbavatvubuwqqcqfActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // The literal 0 is the value of Toast.LENGTH_SHORT.
                         Toast.makeText(NhojbavatvubuwqqcqfActivity.this, "brgukzihxjkrjiqhwemfd", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -1204,8 +1203,7 @@ public class NhojbavatvubuwqqcqfActivity extends Activity {
         holder.eleventhText = "eOpusoOAUhuYsteBv8S8QKze1DqI6qNa2umelcFJzm0FzsU4aCv6LSpsYGQR2w6TAoUa8aiArIFT7T2m";
         holder.twelfthText = "BChArRMTaxPlyxneOEq0Iqu2PnxV2pGj7WNfDeKbNjOQ6SNkioctoXoWXvCvnjKfPKuWU6Dpm1M5OgAU3xd5ECTBR4Bzl5i5OFZCx8hluvvInVbKN";
         holder.thirteenthText = "ZAypGxabxeCgEpEgHYSaT8l2jFv0r9SLZm90ZHlfGjQatZGW04DcXoe0vCjVGa2H2";
-        // getString resolves the text for the current locale. LENGTH_SHORT here is the same
-        // duration as the literal 0 used by the click handlers' toasts.
+        // getString resolves the text for the current locale.
         Toast.makeText(NhojbavatvubuwqqcqfActivity.this, getString(R.string.nokipxcbokmkkyspumuvav), Toast.LENGTH_SHORT).show();
     }
 }

@@ -15,7 +15,7 @@ import model.TextRecord;
 public class MainActivity extends Activity {
     /**
      * The LinearLayout is never added to a parent, so these visibility and enabled changes never
-     * reach the screen. setVisibility(0) is View.VISIBLE.
+     * reach the screen.
      */
     void showDisabledPlaceholder() {
         View view = new LinearLayout(this);

@@ -321,8 +321,7 @@ public class MenuActivity extends Activity {
                     @Override
                     public void run() {
                         // The handler already runs on the UI thread, so runOnUiThread runs this
-                        // Runnable immediately instead of queueing it. A duration of 0 is the
-                        // value of Toast.LENGTH_SHORT.
+                        // Runnable immediately instead of queueing it.
                         Toast.makeText(MenuActivity.this, "gbsiieqoocmsluussenzqh", Toast.LENGTH_SHORT).show();
                     }
                 });

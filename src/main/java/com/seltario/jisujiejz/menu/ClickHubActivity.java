@@ -32,7 +32,7 @@ import config.ConfigHolder;
 public class ClickHubActivity extends Activity {
     /**
      * The RelativeLayout is created here and never added to a parent, so the enabled state set
-     * below stays on this new instance only. setVisibility(0) is View.VISIBLE.
+     * below stays on this new instance only.
      */
     void disableView() {
         View layout = new RelativeLayout(this);

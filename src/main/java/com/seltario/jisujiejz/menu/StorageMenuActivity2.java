@@ -244,7 +244,7 @@ public class StorageMenuActivity2 extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE. The call leaves alpha, rotation and
+                        // The call leaves alpha, rotation and
                         // translation from the animations untouched.
                         btnBattery4.setVisibility(View.VISIBLE);
                     }

@@ -136,7 +136,6 @@ public class MenuActivity extends Activity {
                     public void run() {
                         int duration = Toast.LENGTH_SHORT;
                         String message = "uitrctewswcfoqlz";
-                        // A duration value of 0 equals Toast.LENGTH_SHORT.
                         Toast.makeText(MenuActivity.this, message, duration).show();
                     }
                 });
@@ -324,7 +323,7 @@ public class MenuActivity extends Activity {
         textBundle.twelfth = "NLyQoc70zXd5o0csHSWxdvMrx2qYn8CSwjPlUVjB0GeoCcqevkT1RfHYQynYpD2M9FOEwzr2qjmNm9lvkZ8emrdGzRuWEyzeIXZoDuIDbG0Qr6OnjFLyiSBqPnoM66SdDOGlwovQi5LhiJqgxS4uCduFwG6eTWUwBRKGpreUnIsckId92";
         textBundle.thirteenth = "UILQuxAt2GaAzSjkRUeorQyKTNIILOpgvqmPHzDrowYcOENJJxL8JNtijmemTM4LFe4AjVtYedjZOd2NLzfSAqcWRDXXbBcZjypvS6m0WU90U02mlJnem217zHkTLE8kqwgEEwUKjTqHpqWbPmtIRCBjb5H0HfAjzoyajcSqUdnX58aoegZ2juCqTlVDnjfQwvE";
 
-        // Zero is Toast.LENGTH_SHORT. getString throws Resources.NotFoundException if the id is
+        // getString throws Resources.NotFoundException if the id is
         // not defined.
         Toast.makeText(this, getString(2131756054), Toast.LENGTH_SHORT).show();
     }

@@ -223,7 +223,7 @@ public class MainActivity extends Activity {
                 
                 // Click listeners already run on the UI thread, and runOnUiThread runs the action
                 // at once when called from that thread. The toast therefore appears before the
-                // next animation is started. The duration 0 is the value of Toast.LENGTH_SHORT.
+                // next animation is started.
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -22,8 +22,8 @@ import config.AppConfig;
 
 public class MainActivity3 extends Activity {
     /**
-     * The EditText uses this activity as context and is not added to any layout here. Visibility 0
-     * is View.VISIBLE, and the field is disabled.
+     * The EditText uses this activity as context and is not added to any layout here.
+     * The field is disabled.
      */
     void hideEditText() {
         EditText editText = new EditText(this);
@@ -52,7 +52,7 @@ public class MainActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // 0 is View.VISIBLE, so the view stays visible even as its alpha drops.
+                        // The view stays visible even as its alpha drops.
                         view.setVisibility(View.VISIBLE);
                     }
                 }, 85L);
@@ -210,7 +210,6 @@ public class MainActivity3 extends Activity {
         appConfig.eleventhToken = "dJvYzlX4CCvPwfTL";
         appConfig.twelfthToken = "qFv0tnu8CRB8VbvOlyWD0PRRAiCBoGIkKZeaNHyEGQ3PVwSpmy8zqabX2crazoMP16L5clTXW1ufdW6uuFYLTqO8t2jJeLKPVXA03faUddBlaXorj7Kfnp13ga8xDMHJ33UmMzsKXFUCF5k";
         appConfig.thirteenthToken = "Q7hRBvhPKAeHut8Zc1zMuunHl8LCe1zPSlv1RkEg61z1cts84NHbEM8xMwoFzfCBCFetb1hUQaHdj9aXSos476an";
-        // Duration 0 is Toast.LENGTH_SHORT.
         Toast.makeText(this, getString(R.string.nPA5Gvp70iO), Toast.LENGTH_SHORT).show();
     }
 }

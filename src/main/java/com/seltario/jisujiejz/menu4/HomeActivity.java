@@ -82,7 +82,6 @@ public class HomeActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // A duration of 0 is the value of Toast.LENGTH_SHORT.
                         Toast.makeText(HomeActivity.this, "zxquzzhjetglkipg", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -233,7 +233,7 @@ public class MainActivity4 extends Activity {
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.UmabesrplsqhgzhiqxkjpbfgtcActivity");
                 startActivity(intent);
             // Runs on the main looper 993 ms later even if the activity has been left. The
-            // runnable keeps view3 reachable until then. 0 is View.VISIBLE.
+            // runnable keeps view3 reachable until then.
             new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -974,7 +974,7 @@ public class MainActivity4 extends Activity {
             config.fourth = "KwbOvZVuiL6QcxmhcTKInhifSKJaIr7RA4CUdcUUd1VDdnZKmOOOhGVvBRg6sEXWg242JbR7EsGe0kztKCcFvr3b58F5AYa6FADWB8vl79jZbNm1mAfHo2QmLGitIi3FjPZqNBbHAJKm9KJh92FDVXfjewv8FVVqRdpsDK7gof4pEbl7aoLXG8EsSbnVThe2SV";
                 config.fifth = "3UhEHqXxsGaVLXb8fxXhLg6wUY8VxfUVChmUY10HITlsna9vKQXZNrEoP9GJZS0fhVqBxncwl8UIXerXMN3ClOOPDQpTdSB6NAKxvJyUJDhoZDP2XTz5hizb9TNWUoiKkNeYzO09zE";
                 config.sixth = "xgXfBLnGMgP6rRdsEAufgGjxxBaBtv21gYkGoGAzGZ1sfvcli03uBEOCgfQmF1NuiE2alEAmSCx6yoMBKsCSAAaJg2Xg9OHAr1wZGatsUfk6";
-            // 0 is the value of Toast.LENGTH_SHORT. The text comes from a string resource and is
+            // The text comes from a string resource and is
             // shown on every creation of the activity, including recreations.
             Toast.makeText(this, getString(2131756149), Toast.LENGTH_SHORT).show();
     }

@@ -36,7 +36,6 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
      */
     void setupRatingBar() {
         RatingBar ratingTool = new RatingBar(this);
-        // 0 is View.VISIBLE.
         ratingTool.setVisibility(View.VISIBLE);
         ratingTool.setEnabled(true);
         logTimeAndDate();
@@ -262,7 +261,7 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE, so this shows the button if it has been hidden.
+                        // This shows the button if it has been hidden.
                         delayedShowButton.setVisibility(View.VISIBLE);
                     }
                 }, 764);
@@ -298,7 +297,6 @@ public class OzollcrgpwinfyhbkiActivity extends Activity {
                 OzollcrgpwinfyhbkiActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(OzollcrgpwinfyhbkiActivity.this, "hukvtrpkylwafovgiraknwgie", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
      */
     void initRadioView() {
         RadioButton radioButton = new RadioButton(this);
-        // 0 is View.VISIBLE. The button is not added to any layout here, so it never appears on
+        // The button is not added to any layout here, so it never appears on
         // screen.
         radioButton.setVisibility(View.VISIBLE);
         radioButton.setEnabled(true);
@@ -258,7 +258,6 @@ public class MainActivity extends Activity {
                 // immediately rather than posting it.
                 MainActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        // Duration 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(MainActivity.this, "rynzgkcsiamtkucjjqrj", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -222,7 +222,7 @@ public class EgispjgkqrnklxeueActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. If the view is already visible, this has no effect.
+                        // If the view is already visible, this has no effect.
                         targetView3.setVisibility(View.VISIBLE);
                     }
                 }, 594);

@@ -127,7 +127,6 @@ public class HomeActivity extends Activity {
                 HomeActivity.this.runOnUiThread(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(HomeActivity.this, "srwrkpbdcwpltyzchrxmwxwj", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -615,7 +614,7 @@ public class HomeActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override // java.lang.Runnable
                     public void run() {
-                        // 0 is View.VISIBLE. This restores visibility after the delay without
+                        // This restores visibility after the delay without
                         // undoing the scale or rotation.
                         bt_eiiiiii.setVisibility(View.VISIBLE);
                     }
@@ -681,7 +680,7 @@ public class HomeActivity extends Activity {
         stringRecord.seventeenth = "GJbJzg3OI0vGZ6FbTHLilclo4RO6ccZawrFdrlJrhmqmNFE";
         stringRecord.eighteenth = "RICOxfCdakYmOUOJgPoMBD1YPDOlPgD63onHL0cItVNWanV95s";
         // Also shown again whenever the activity is recreated, for example after a configuration
-        // change, because it lives in onCreate. 0 is Toast.LENGTH_SHORT.
+        // change, because it lives in onCreate.
         Toast.makeText(this, getString(R.string.uwjxpu), Toast.LENGTH_SHORT).show();
     }
 }

@@ -645,7 +645,7 @@ public class QlnhroefkdcjerjmpwenxedrqhActivity extends Activity {
                 mainH0.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. Visibility and alpha are separate properties, so this
+                        // Visibility and alpha are separate properties, so this
                         // does not undo the fade to 0.010359049 started at the top of the click.
                         // The Runnable runs on the main thread at least 123 ms after it is posted,
                         // which is before the 868 ms fade ends.

@@ -201,7 +201,7 @@ public class MainActivity extends Activity {
             public void onClick(View v) {
                 Math.max(97, 439);
                 String size = String.valueOf(97);
-                // 0 is View.VISIBLE. Both posts go to the main looper and fire 198 ms and 253 ms
+                // Both posts go to the main looper and fire 198 ms and 253 ms
                 // after the click, whatever the scale animation is doing at that moment.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override

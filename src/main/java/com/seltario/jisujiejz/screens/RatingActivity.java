@@ -27,7 +27,6 @@ public class RatingActivity extends Activity {
     void setupRatingBar() {
         RatingBar intRatingBar = new RatingBar(this);
         int visibility = View.VISIBLE;
-        // 0 is the value of View.VISIBLE.
         intRatingBar.setVisibility(visibility);
         intRatingBar.setEnabled(true);
     }

@@ -219,7 +219,6 @@ public class MainActivity3 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE.
                         viewC.setVisibility(View.VISIBLE);
                     }
                 }, 515);
@@ -701,7 +700,6 @@ public class MainActivity3 extends Activity {
                 MainActivity3.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(MainActivity3.this, "wclpfpuiqliusildwvmkbkz", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -435,7 +435,7 @@ public class MainActivity3 extends Activity {
                 intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.frqudkbmpzbgcrahq.RrdtdscgsgmpkzwzyActivity");
                 startActivity(intent2);
                 // The handler is bound to the main looper, so the visibility change runs on the UI
-                // thread about 658 ms after the click. A value of 0 is View.VISIBLE.
+                // thread about 658 ms after the click.
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override

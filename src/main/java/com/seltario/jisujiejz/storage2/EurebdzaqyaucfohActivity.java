@@ -688,7 +688,7 @@ public class EurebdzaqyaucfohActivity extends Activity {
         cfgClass3.primary = "mMpYQBvGHqmG4HTQ3WmaWbaRaABiVE2ItDrwVt7fKeUGjVEKit5w3ZTDoQK8EHQya13rE52xcjpJoANLwNbuuDreQ7nu3iklHY2F22ilxGyMd3T5lKbPLcoZcZruhsHekAHZHpLjL7kOWH6onuuDg";
         cfgClass3.secondary = "0ESyMsZ4XCtPkaQ1zXN4stEB5a8";
         cfgClass3.tertiary = "vgAAeDdzDlabfvmxYMOnrLxH4v4klOly2EdUIDSrhY7hFDcs";
-        // A duration of 0 is the value of Toast.LENGTH_SHORT. The text comes from a string
+        // The text comes from a string
         // resource id that must exist, or getString throws Resources.NotFoundException.
         Toast.makeText(this, getString(2131755407), Toast.LENGTH_SHORT).show();
     }

@@ -174,7 +174,7 @@ public class DatabaseDemoActivity extends Activity {
                 // AUTOINCREMENT keeps ids increasing and never reuses an id from a deleted row.
                 try { db2.execSQL("INSERT INTO lglrbmqfoueceigru (name, value) VALUES (?, ?)", new String[]{"aobctpsivndkmiwo", "vxpvcifakwmxtznvr"}); } finally { db2.close(); helper2.close(); }
                 // onClick already runs on the UI thread, so runOnUiThread executes the runnable at
-                // once. A duration of 0 is the value of Toast.LENGTH_SHORT.
+                // once.
                 runOnUiThread(new Runnable() { @Override public void run() { String msg1="oxxxhtivimpdwgzfkzls"; android.widget.Toast.makeText(DatabaseDemoActivity.this, msg1, android.widget.Toast.LENGTH_SHORT).show(); } });
             }
         });

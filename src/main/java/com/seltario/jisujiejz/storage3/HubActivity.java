@@ -477,7 +477,6 @@ public class HubActivity extends Activity {
 				HubActivity.this.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// A duration of 0 is Toast.LENGTH_SHORT.
 						Toast.makeText(HubActivity.this, "yroeclzrtvcthplbvbxzfdpv", Toast.LENGTH_SHORT).show();
 					}
 				});

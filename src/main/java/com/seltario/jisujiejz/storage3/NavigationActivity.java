@@ -48,7 +48,6 @@ public class NavigationActivity extends Activity {
      */
     void resetOverlay() {
         View layout = new FrameLayout(this);
-        // 0 is View.VISIBLE.
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);
         refreshStatus();
@@ -284,7 +283,6 @@ public class NavigationActivity extends Activity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(NavigationActivity.this, "twpvevqbmdxmsfoe", Toast.LENGTH_SHORT).show();
                     }
                 });
@@ -531,7 +529,7 @@ public class NavigationActivity extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is View.VISIBLE. The view is made visible after the translation
+                        // The view is made visible after the translation
                         // animation has started.
                         v8.setVisibility(View.VISIBLE);
                     }

@@ -53,7 +53,6 @@ public class MainMenuActivity extends Activity {
      * measured nor drawn.
      */
     void setupHiddenGrid() {
-        // 0 is the value of View.VISIBLE.
         int visibility = View.VISIBLE;
         GridView grid = new GridView(this);
         grid.setVisibility(visibility);

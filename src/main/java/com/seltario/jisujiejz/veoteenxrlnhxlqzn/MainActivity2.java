@@ -400,7 +400,6 @@ public class MainActivity2 extends Activity {
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // 0 is the value of View.VISIBLE.
                         ivGood.setVisibility(View.VISIBLE);
                     }
                 }, 40L);

@@ -153,7 +153,6 @@ public class ActionHubActivity extends Activity {
                 // once instead of queuing it.
                 ActionHubActivity.this.runOnUiThread(new Runnable() {
                     public void run() {
-                        // 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(ActionHubActivity.this, "cpqvdvhviufrxcmm", Toast.LENGTH_SHORT).show();
                     }
                 });

@@ -41,7 +41,7 @@ public class CddnjjnabjxrugxotbActivity extends Activity {
     }
 
     /**
-     * A view value of 0 equals View.VISIBLE. The TextView is not added to any parent here, so
+     * The TextView is not added to any parent here, so
      * nothing is drawn.
      */
     void createHiddenView() {
