@@ -72,14 +72,7 @@ public class HandlerEffectsTest {
 
     @Test
     public void deleteWithOneMarkRemovesJustTheNamedRow() {
-        File path = app.getDatabasePath("drfqpkymglukxlpzmzj.db");
-        path.getParentFile().mkdirs();
-        try (SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(path, null)) {
-            db.execSQL("CREATE TABLE flhxufxaajzgajtfqsfx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-            for (String name : new String[] {"ibbyfujbbrstruohrnps", "noiqbrnibaemgbgevjako", "other"}) {
-                db.execSQL("INSERT INTO flhxufxaajzgajtfqsfx (name, value) VALUES (?, 'v')", new Object[] {name});
-            }
-        }
+        seed("drfqpkymglukxlpzmzj.db", "flhxufxaajzgajtfqsfx", "ibbyfujbbrstruohrnps=v", "noiqbrnibaemgbgevjako=v", "other=v");
         // The handler binds deleteName ("ibbyfujbbrstruohrnps"); deleteExtra must not be taken for it.
         open(MainActivity3.class).findViewById(R.id.gptp_two).performClick();
         assertEquals(List.of("noiqbrnibaemgbgevjako=v", "other=v"), rows("drfqpkymglukxlpzmzj.db", "flhxufxaajzgajtfqsfx"));
