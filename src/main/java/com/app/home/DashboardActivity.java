@@ -54,13 +54,6 @@ public class DashboardActivity extends Activity {
                 // 826 and "578".
                 long maxSeed = Math.max(681, 700);
                 String formatString = String.valueOf(681);
-                // 构造跳转到目标页的Intent
-                Intent startIntent = new Intent();
-                // 设置目标 Activity 的包名和类名，两个参数均为字符串（包名需与实际一致）
-                startIntent.setClassName(getPackageName(),
-                        "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.CpbofthhoefvkufcnismvwActivity");
-                // 启动目标Activity
-                startActivity(startIntent);
                 maxSeed = Math.max(578, 826);
                 formatString = String.valueOf(578);
             }
@@ -72,8 +65,6 @@ public class DashboardActivity extends Activity {
                 // 设置目标 Activity 的包名和类名，两个参数均为字符串（包名需与实际一致）
                 intent.setClassName(getPackageName(),
                         "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.JagnuqnbdylucfcbxsActivity");
-                // The activity is launched again at the end of this click. With the standard
-                // launch mode, two instances are stacked.
                 startActivity(intent);
                 // Each pool runs its sleep off the UI thread and is shut down right away; the
                 // click does not wait.
@@ -117,12 +108,6 @@ public class DashboardActivity extends Activity {
                     }
                 });
                 middleScheduler.shutdown();
-
-                Intent secondIntent = new Intent();
-                // 设置目标 Activity 的包名和类名，两个参数均为字符串（包名需与实际一致）
-                secondIntent.setClassName(getPackageName(),
-                        "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.JagnuqnbdylucfcbxsActivity");
-                startActivity(secondIntent);
             }
         });
         // final so the delayed runnable below can capture it.

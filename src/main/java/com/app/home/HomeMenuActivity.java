@@ -97,12 +97,6 @@ public class HomeMenuActivity extends Activity {
                 ViewPropertyAnimator animator0 = btn0.animate().scaleX(0.36790073f).scaleY(0.36790073f);
                 animator0.setDuration(959);
                 animator0.start();
-
-                // Sends a second, separate intent to the same class. Whether this yields one or
-                // two instances depends on that activity's launch mode.
-                Intent intent00 = new Intent();
-                intent00.setClassName(getPackageName(), "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.QpvwahtbupgpwrolqotActivity");
-                startActivity(intent00);
             }
         });
 

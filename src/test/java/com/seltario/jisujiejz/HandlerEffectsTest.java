@@ -116,11 +116,32 @@ public class HandlerEffectsTest {
 
     @Test
     public void oneClickStartsItsScreenOnce() {
-        Activity screen = open(NavigationActivity.class);
-        screen.findViewById(R.id.btn_xS3h1oylv7041tMacil).performClick();
-        assertEquals("com.seltario.jisujiejz.jkwcyqnpcczkzjplw.EncplniqdiaogrlcfynlhjActivity",
-                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
-        assertNull(shadowOf(screen).getNextStartedActivity());
+        Object[][] clicks = { // screen, view, the one screen that a click on it starts
+            {NavigationActivity.class, R.id.btn_xS3h1oylv7041tMacil, "jkwcyqnpcczkzjplw.EncplniqdiaogrlcfynlhjActivity"},
+            {com.app.home.DashboardActivity.class, R.id.addPhotoBtn, "zozdmiiighxgwjgdatytbdi.CpbofthhoefvkufcnismvwActivity"},
+            {com.app.home.DashboardActivity.class, R.id.settingsDashBtn, "zozdmiiighxgwjgdatytbdi.JagnuqnbdylucfcbxsActivity"},
+            {com.app.home.HomeMenuActivity.class, R.id.xxz_jie025, "zozdmiiighxgwjgdatytbdi.QpvwahtbupgpwrolqotActivity"},
+            {com.seltario.jisujiejz.ddymwfinswzzdxr.MainActivity3.class, 2131235894, "ddymwfinswzzdxr.TonpldjmvavwovveActivity"},
+            {com.seltario.jisujiejz.ddymwfinswzzdxr.MainActivity3.class, 2131234487, "ddymwfinswzzdxr.LfxbzofpunjjnbyyheioqActivity"},
+            {com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.DashboardActivity.class, R.id.doc_reports, "glldoxrsrqoijtfhuefdwep.JqlglajyrlfiahylgiqvizActivity"},
+            {com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.DashboardActivity.class, R.id.doc_payroll, "glldoxrsrqoijtfhuefdwep.BgzjqcqhwnljgdaisjjfrwlbeuActivity"},
+            {com.seltario.jisujiejz.gmcysfvmhlejukfqws.RedirectActivity.class, R.id.ngoevjar_nxema, "gmcysfvmhlejukfqws.WiepzedyyscdhwgpActivity"},
+            {com.seltario.jisujiejz.launcher.MainActivity.class, 2131232973, "jkwcyqnpcczkzjplw.DyvxsisnkiuldqimActivity"},
+            {com.seltario.jisujiejz.launcher.MainActivity6.class, R.id.imageView10, "jkwcyqnpcczkzjplw.RijofnacxkzhhyzifehtActivity"},
+            {com.seltario.jisujiejz.launcher.MainActivity6.class, R.id.imageView23, "jkwcyqnpcczkzjplw.NuogjkkjmoitjsyqcdtnemvjlActivity"},
+            {com.seltario.jisujiejz.main.NavigationActivity.class, R.id.vqvehvrqbh, "qrqkdowheecsdoaeqcaju.KqpicyrfeqhbbxjscActivity"},
+            {com.seltario.jisujiejz.menu4.JpuplnfsmujmryjbyorxfmapjActivity.class, R.id.ukcoqyvhqc_14, "kpzilnlhuzwgektoazzjnihe.BlspwcpiqfjchftcybpqActivity"},
+            {com.seltario.jisujiejz.screens.VarbngbnlpoplsbyActivity.class, R.id.ruanwjisokxzp, "llrimeswobxxiphxfe.SeqafqmmxybstrynwtkpfutcActivity"},
+            {com.seltario.jisujiejz.veoteenxrlnhxlqzn.MenuActivity.class, R.id.btn_imgbtn, "veoteenxrlnhxlqzn.VynfdoukdtjrqufgfukpukActivity"},
+        };
+        for (Object[] click : clicks) {
+            @SuppressWarnings("unchecked")
+            Activity screen = open((Class<? extends Activity>) click[0]);
+            screen.findViewById((Integer) click[1]).performClick();
+            assertEquals("com.seltario.jisujiejz." + click[2],
+                    shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+            assertNull(screen + " starts again", shadowOf(screen).getNextStartedActivity());
+        }
     }
 
     @Test

@@ -56,8 +56,6 @@ public class MainActivity3 extends android.app.Activity {
                         deleteDb.close();
                         deleteHelper.close();
                     }
-                    // Each startActivity call sends its own start request, so this handler asks
-                    // for the same activity three times in one click.
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.TonpldjmvavwovveActivity");
                     startActivity(intent);
@@ -68,9 +66,6 @@ public class MainActivity3 extends android.app.Activity {
                     // exists() avoids a pointless delete when the file is absent. The boolean from
                     // delete() is ignored, so a failed delete goes unnoticed.
                     if (file.exists()) file.delete();
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.TonpldjmvavwovveActivity");
-                    startActivity(secondIntent);
                     android.database.sqlite.SQLiteOpenHelper secondDeleteHelper = new android.database.sqlite.SQLiteOpenHelper(MainActivity3.this, "pvzpeflstkdvakmvceqe.db", null, 1) {
                         @Override
                         public void onCreate(android.database.sqlite.SQLiteDatabase db) {
@@ -95,9 +90,6 @@ public class MainActivity3 extends android.app.Activity {
                             view.setVisibility(android.view.View.VISIBLE);
                         }
                     }, 625L);
-                    android.content.Intent thirdIntent = new android.content.Intent();
-                    thirdIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.TonpldjmvavwovveActivity");
-                    startActivity(thirdIntent);
                     // Scale and rotation are separate properties, so this animator call does not
                     // cancel the rotation started above; both run together, and the 47 ms scale
                     // ends well before the 87 ms rotation.
@@ -543,9 +535,6 @@ public class MainActivity3 extends android.app.Activity {
                         queryDb.close();
                         queryHelper.close();
                     }
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.LfxbzofpunjjnbyyheioqActivity");
-                    startActivity(secondIntent);
                 }
             });
         }

@@ -217,8 +217,6 @@ public class DashboardActivity extends Activity {
 
                 Intent billsIntent = new Intent();
                 billsIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.JqlglajyrlfiahylgiqvizActivity");
-                // The same activity class is started again further down in this handler. Each
-                // startActivity call is a separate launch request.
                 startActivity(billsIntent);
 
                 File logActivityFile = new File(getFilesDir(), "sffpdpufrwymthvrp.txt");
@@ -245,11 +243,6 @@ public class DashboardActivity extends Activity {
                         ex.printStackTrace();
                     }
                 }
-
-                Intent travelReportsIntent = new Intent();
-                // This is a second launch of the class already started above in this same click.
-                travelReportsIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.JqlglajyrlfiahylgiqvizActivity");
-                startActivity(travelReportsIntent);
 
                 SQLiteOpenHelper sqLiteOpenHelper142 = new SQLiteOpenHelper(DashboardActivity.this, "rffopvfpjeeyaxlqonjipngq.db", null, 1) {
                     @Override
@@ -313,16 +306,11 @@ public class DashboardActivity extends Activity {
                 }
 
                 Intent auditIntent = new Intent();
-                // The target class must be a declared activity in this package. The same class is
-                // launched again a few lines down.
+                // The target class must be a declared activity in this package.
                 auditIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.BgzjqcqhwnljgdaisjjfrwlbeuActivity");
                 startActivity(auditIntent);
 
                 String replacedText = "Rv9aEdXbDtXFYYmUNjE1WoxMWJXxZeWSUxBb4rhx0heqUgQGNWgknHmMmGTQUWQVwcWgOWtpnicS7FjK4OTdqLzPVdzkoQ1oL3OwIpBp4cgYLQjMCFwsSsLWiNwKw24ZDuTU6IJwVS55dpLtqmDgRcbh1uuocM5HD9Dx28Y5Vi2VX".replace('y', 'l');
-
-                Intent submitIntent = new Intent();
-                submitIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.BgzjqcqhwnljgdaisjjfrwlbeuActivity");
-                startActivity(submitIntent);
 
                 SQLiteOpenHelper getDatabase = new SQLiteOpenHelper(DashboardActivity.this, "ymerhffjzkeagbpfcdttejt.db", null, 1) {
                     @Override

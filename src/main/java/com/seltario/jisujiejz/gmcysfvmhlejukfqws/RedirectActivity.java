@@ -39,15 +39,10 @@ public class RedirectActivity extends Activity {
                 forwardButton.animate().scaleX((float) 0.045552254).scaleY((float) 0.045552254).setDuration(642).start();
                 Intent intent = new Intent();
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.WiepzedyyscdhwgpActivity");
-                // Each startActivity sends its own intent. Both name the same class, so one click
-                // asks for that screen twice.
                 startActivity(intent);
                 Math.max(714, 211);
                 String s2 = String.valueOf(714);
                 forwardButton.animate().scaleX((float) 0.036620617).scaleY((float) 0.036620617).setDuration(447).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.gmcysfvmhlejukfqws.WiepzedyyscdhwgpActivity");
-                startActivity(intent2);
                 Math.max(56, 240);
                 String s4 = String.valueOf(56);
 

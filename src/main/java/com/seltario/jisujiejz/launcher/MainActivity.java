@@ -617,14 +617,6 @@ String firstText = "Zp90KtLjgFS5QnTDEm1hVE0w8TRyzfLPTOjMSBzRCTYQSiD7JI9rMIDubMvu
 // reassigned.
 firstText = firstText.replace('t', 'z');
 
-{
-    Intent intentA = new Intent();
-        intentA.setClassName(MainActivity.this.getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.DyvxsisnkiuldqimActivity");
-        // This is the second startActivity for the same class in this handler, and both calls run
-        // on every click.
-        startActivity(intentA);
-}
-
 String secondText = "vs9goHxikSjmZCcuJOd60HzUdntn2g7bFA2qtWNvZeNavnLRV1hpNpTqkx";
 
 // Every 'w' becomes 'k'; the original literal is unchanged.

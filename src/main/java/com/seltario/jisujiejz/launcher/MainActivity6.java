@@ -170,16 +170,11 @@ public class MainActivity6 extends Activity {
             public void onClick(View v) {
                 imageView10.animate().scaleX(1.2352319f).scaleY(1.2352319f).setDuration(479).start();
                 Intent intent = new Intent();
-                // With the standard launch mode each startActivity call creates a new instance, so
-                // this click can start this activity twice.
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.RijofnacxkzhhyzifehtActivity");
                 startActivity(intent);
                 // Rotation (311 degrees over 737 ms) runs alongside the 479 ms scale because they
                 // animate different properties.
                 imageView10.animate().rotation(311f).setDuration(737).start();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.RijofnacxkzhhyzifehtActivity");
-                startActivity(intent2);
             }
         });
 
@@ -551,9 +546,6 @@ public class MainActivity6 extends Activity {
                         insertHelper.close();
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.NuogjkkjmoitjsyqcdtnemvjlActivity");
-                startActivity(intent2);
                 String tmp2 = String.valueOf(new Date().getTime());
                 long unused6 = System.currentTimeMillis();
                 // Visibility is set 881 ms after the click, after the 229 ms translation below has
@@ -567,9 +559,6 @@ public class MainActivity6 extends Activity {
                 // Starts while the 813 ms scale is still running; only a later translation would
                 // replace this one.
                 imageView23.animate().translationX(69f).translationY(104f).setDuration(229).start();
-                Intent intent4 = new Intent();
-                intent4.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.NuogjkkjmoitjsyqcdtnemvjlActivity");
-                startActivity(intent4);
             }
         });
         // Captured by the anonymous listener, so it must stay effectively final.

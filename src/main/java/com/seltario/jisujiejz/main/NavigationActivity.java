@@ -436,8 +436,6 @@ public class NavigationActivity extends Activity {
                 }, 329);
 
                 Intent intent = new Intent();
-                // The class name appears again below. Both strings must change together if the
-                // target activity moves.
                 intent.setClassName(getPackageName(), "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.KqpicyrfeqhbbxjscActivity");
                 startActivity(intent);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(
@@ -466,13 +464,6 @@ public class NavigationActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        getPackageName(),
-                        "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.KqpicyrfeqhbbxjscActivity"
-                );
-                startActivity(secondIntent);
             }
         });
 

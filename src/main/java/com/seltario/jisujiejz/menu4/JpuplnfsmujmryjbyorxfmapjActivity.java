@@ -162,11 +162,6 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 }
                 String.valueOf(new java.util.Date().getTime());
                 System.currentTimeMillis();
-                // This is a second start of the same target in one click. Whether that stacks two
-                // instances depends on the target activity's launch mode.
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.BlspwcpiqfjchftcybpqActivity");
-                startActivity(secondIntent);
                 java.io.File file = new java.io.File(getFilesDir(), "biqkweorkcsbpdatwbh.txt");
                 // An alpha near 0.022 makes the view almost invisible, but alpha does not affect
                 // touch handling, so the button still receives clicks.

@@ -331,9 +331,6 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 if (holder45.exists()) {
                     holder45.delete();
                 }
-                Intent intent45 = new Intent();
-                intent45.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.SeqafqmmxybstrynwtkpfutcActivity");
-                startActivity(intent45);
                 ScheduledExecutorService schedulerPool48 = Executors.newScheduledThreadPool(3);
                 schedulerPool48.execute(new Runnable() {
                     @Override
@@ -366,9 +363,6 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 // Scale values below 1 shrink the view around its pivot. 0.38192844 leaves it at
                 // about 38% of its size.
                 v5.animate().scaleX(0.38192844f).scaleY(0.38192844f).setDuration(938).start();
-                Intent intent55 = new Intent();
-                intent55.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.SeqafqmmxybstrynwtkpfutcActivity");
-                startActivity(intent55);
             }
         });
 

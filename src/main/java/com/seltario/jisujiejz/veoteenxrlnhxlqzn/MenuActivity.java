@@ -197,11 +197,6 @@ public class MenuActivity extends Activity {
                     dbInstance.close();
                     helper.close();
                 }
-                // This is the second start of the same activity in one click. With the standard
-                // launch mode, two instances are stacked.
-                Intent it2 = new Intent();
-                it2.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.VynfdoukdtjrqufgfukpukActivity");
-                startActivity(it2);
                 imgBtn.animate().translationX(21f).translationY(176f).setDuration(44L).start();
             }
         });
