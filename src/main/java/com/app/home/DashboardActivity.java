@@ -129,12 +129,7 @@ public class DashboardActivity extends Activity {
                 startActivity(intent);
                 String dateText = String.valueOf(new Date().getTime());
                 long sampleTime = System.currentTimeMillis();
-                Intent lastIntent = new Intent();
-                // 设置目标 Activity 的包名和类名，两个参数均为字符串（包名需与实际一致）
-                lastIntent.setClassName(getPackageName(),
-                        "com.seltario.jisujiejz.zozdmiiighxgwjgdatytbdi.UqapmthkqedvqfgzgfgyledvActivity");
-                startActivity(lastIntent);
-                // Runs on the main looper 230 ms later, after both launches have been requested.
+                // Runs on the main looper 230 ms later, after the launch has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
                     @Override public void run() { dashTarget.setVisibility(android.view.View.VISIBLE); }
                 }, 230);

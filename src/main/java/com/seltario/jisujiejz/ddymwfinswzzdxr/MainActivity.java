@@ -123,10 +123,6 @@ public class MainActivity extends Activity {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(MainActivity.this.getFilesDir(), "smdafkezxxkbxewvrhr.txt");
-                // Each startActivity call is a separate start request for the same class name.
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.DwnkjzlxbkkxdhrxlcActivity");
-                startActivity(intent2);
                 resetBtn.animate().scaleX((float) 0.4616289).scaleY((float) 0.4616289).setDuration(729).start();
                 // An open helper with version 1 and an empty onUpgrade. onCreate runs only when
                 // the database file does not exist yet. A schema change in onCreate never reaches
@@ -161,9 +157,6 @@ public class MainActivity extends Activity {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.DwnkjzlxbkkxdhrxlcActivity");
-                startActivity(intent3);
                 // The Runnable runs on the main looper 263 ms after the click. It sets visibility
                 // to VISIBLE, the state the button is in after setOnClickListener, unless
                 // something else changes it before then.
@@ -234,16 +227,10 @@ public class MainActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.NhyolbhshkaozlvhzptActivity");
-                startActivity(intent2);
                 File t = new File(MainActivity.this.getFilesDir(), "wzzdcbrnwugmalvj.txt");
                 Math.max(791, 360);
                 String.valueOf(791);
                 regBtn.animate().scaleX((float) 1.4220521).scaleY((float) 1.4220521).setDuration(819).start();
-                Intent intent3 = new Intent();
-                intent3.setClassName(getPackageName(), "com.seltario.jisujiejz.ddymwfinswzzdxr.NhyolbhshkaozlvhzptActivity");
-                startActivity(intent3);
             }
         });
 

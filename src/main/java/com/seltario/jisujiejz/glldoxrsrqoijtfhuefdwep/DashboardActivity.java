@@ -1015,11 +1015,6 @@ public class DashboardActivity extends Activity {
                 // rotation and alpha animations already started.
                 scoreButton.animate().scaleX(0.93237257f).scaleY(0.93237257f).setDuration(576).start();
 
-                Intent gradesIntent = new Intent();
-                gradesIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.glldoxrsrqoijtfhuefdwep.DucvsmdojifnehqakbqmeofxpActivity");
-                // This is the second launch of the same class within this click.
-                startActivity(gradesIntent);
-
                 // This runs 133 ms after the click. That is before the 721 ms rotation, 778 ms
                 // alpha and 576 ms scale animations have finished, and it does not stop them.
                 new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {

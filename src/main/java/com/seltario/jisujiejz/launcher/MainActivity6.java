@@ -289,9 +289,6 @@ public class MainActivity6 extends Activity {
                     extraDB.close();
                     extraHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.IfdnzzlrkzzjgltnActivity");
-                startActivity(intent2);
             }
         });
 
@@ -491,9 +488,6 @@ public class MainActivity6 extends Activity {
                         finalHelper.close();
                     }
                 }
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.OrvlsbpufdmfjhstpziixtActivity");
-                startActivity(finalIntent);
             }
         });
         final View imageView23 = findViewById(R.id.imageView23);
@@ -661,9 +655,6 @@ public class MainActivity6 extends Activity {
 
                 String s56 = String.valueOf(new Date().getTime());
                 long l56 = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(getPackageName(), "com.seltario.jisujiejz.jkwcyqnpcczkzjplw.KnxebnsdohpvndwjoenlnmdActivity");
-                startActivity(intent2);
                 // Already on the UI thread, so the toast is shown synchronously here.
                 runOnUiThread(new Runnable() {
                     @Override

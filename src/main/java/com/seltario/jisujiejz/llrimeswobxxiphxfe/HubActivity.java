@@ -324,14 +324,11 @@ public class HubActivity extends Activity {
                 }
                 shrinkButton.animate().translationX(103f).translationY(105f).setDuration(740).start();
                 new java.io.File(getFilesDir(), "geauynaxbbwblmgoetavvsdwz.txt");
-                Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.JnuqhaccloewodzyzzhkdActivity");
-                startActivity(in2);
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Fires 223 ms after the click, after both launches above have been
+                        // Fires 223 ms after the click, after the launch above has been
                         // requested.
                         shrinkButton.setVisibility(View.VISIBLE);
 
@@ -391,9 +388,6 @@ public class HubActivity extends Activity {
                 startActivity(in);
                 "uiSsrrqcVc".replace('v', 'w');
                 insertButton.animate().rotation(176f).setDuration(305).start();
-                Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.WzyvzrubbhcurfecjpwiuojuxjActivity");
-                startActivity(in2);
                 insertButton.animate().translationX(160f).translationY(132f).setDuration(645).start();
             }
         });

@@ -604,15 +604,6 @@ public class NavigationActivity extends Activity {
                 });
                 pool.shutdown();
 
-                // The same class name is used for both launches, so both strings must change
-                // together.
-                intent = new Intent();
-                intent.setClassName(
-                        getPackageName(),
-                        "com.seltario.jisujiejz.qrqkdowheecsdoaeqcaju.OrhrxgludtjeunlkuxphActivity"
-                );
-                startActivity(intent);
-
                 String rawText =
                         "uuuLlgjD3Q1hLciu6Uu6UoPOQPDpPjGVqcCS6HmYS"
                                 + "BfuxeIu5f";

@@ -251,9 +251,6 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 // Strings are immutable, so the result must be reassigned. replace(char, char)
                 // changes every occurrence, not just the first.
                 text = text.replace('d', 'f');
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.DslzvormddyxjmtuzjobslptqActivity");
-                startActivity(secondIntent);
                 Math.max(748, 229);
                 String.valueOf(748);
                 // The pool runs the sleep on a worker thread, so the 92 ms pause does not block
@@ -615,9 +612,6 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                     database.close();
                     helper.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.ZfrqhaepqyehttlrswyActivity");
-                startActivity(secondIntent);
                 button8.animate().scaleX(0.6675881f).scaleY(0.6675881f).setDuration(746l).start();
             }
         });
@@ -734,9 +728,6 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 // Scale, alpha and rotation below each animate a separate property, so all three
                 // run together. A new call on the same property replaces the one in progress.
                 button11.animate().scaleX(0.6685151f).scaleY(0.6685151f).setDuration(658l).start();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.IrbcrcmecmjglwekniqjqxActivity");
-                startActivity(secondIntent);
                 // The handler is bound to the main looper, so the delayed runnable runs on the UI
                 // thread after 469 ms.
                 final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -749,11 +740,6 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 // An alpha of about 0.80 dims the view to roughly four fifths opacity. Because
                 // alpha is absolute, repeat clicks do not dim it further.
                 button11.animate().alpha(0.80015814f).setDuration(516l).start();
-                android.content.Intent thirdIntent = new android.content.Intent();
-                thirdIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.IrbcrcmecmjglwekniqjqxActivity");
-                startActivity(thirdIntent);
-                // Three separate intents target the same class in this handler. Each startActivity
-                // call is a separate launch request.
                 button11.animate().rotation(132f).setDuration(988l).start();
             }
         });

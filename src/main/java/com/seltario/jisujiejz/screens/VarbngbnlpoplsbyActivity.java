@@ -259,13 +259,8 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                 // the class is not declared as an activity, startActivity throws
                 // ActivityNotFoundException.
                 intent21.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.VvsmfvxgbfbziwbltsglActivity");
-                // Two startActivity calls in one click mean two separate launch requests for the
-                // same class.
                 startActivity(intent21);
                 v4.animate().scaleX(0.25589514f).scaleY(0.25589514f).setDuration(915).start();
-                Intent intent25 = new Intent();
-                intent25.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.VvsmfvxgbfbziwbltsglActivity");
-                startActivity(intent25);
                 // Worked number: Math.max(204, 733) is 733. traceStr27 holds "204", the first
                 // argument, not the maximum.
                 int traceVal27 = Math.max(204, 733);
@@ -514,9 +509,6 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                     }
                 });
                 schedulerPool6a.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.BvoizlhwiwgqcplcmiActivity");
-                startActivity(intent6);
                 String date8 = String.valueOf(new Date().getTime());
                 long sysNow8 = System.currentTimeMillis();
                 android.os.Handler handler10 = new android.os.Handler(android.os.Looper.getMainLooper());
@@ -654,9 +646,6 @@ public class VarbngbnlpoplsbyActivity extends Activity {
                         e.printStackTrace();
                     }
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.VvqoqwjppqckrncpgnvofzhkActivity");
-                startActivity(intent6);
             }
         });
 

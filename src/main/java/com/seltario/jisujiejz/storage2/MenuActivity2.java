@@ -480,8 +480,6 @@ public void onClick(View v) {
                     dbHelper7.close();
                 }
 
-                // The same activity is started again at the end of this handler, by the same class
-                // name.
                 Intent intent7 = new Intent();
                 intent7.setClassName(getPackageName(),"com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.NcehruzxopfookiveupqmuActivity");
                 startActivity(intent7);
@@ -516,10 +514,6 @@ public void onClick(View v) {
 
                 String timestamp72 = String.valueOf(new Date().getTime());
                 long currentMillis72 = System.currentTimeMillis();
-
-                Intent intent72 = new Intent();
-                intent72.setClassName(getPackageName(),"com.seltario.jisujiejz.omrqjcitlyozageljbsfslpq.NcehruzxopfookiveupqmuActivity");
-                startActivity(intent72);
             }
         });
 

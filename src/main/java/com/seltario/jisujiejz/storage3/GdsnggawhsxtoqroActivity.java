@@ -200,9 +200,6 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 					long u0 = new Date().getTime();
 					long u1 = System.currentTimeMillis();
 					String u2 = String.valueOf(u0);
-					Intent intent2 = new Intent();
-					intent2.setClassName(GdsnggawhsxtoqroActivity.this.getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.VkyrnjyqgjpkusgkunqflrggspActivity");
-					startActivity(intent2);
 					File file = new File(getFilesDir(), "hixdlgjuytovwqmfutb.txt");
 					// The existence check lets a missing file pass silently. delete's boolean
 					// result is not checked, so a failed delete goes unreported.
@@ -470,9 +467,6 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 						}
 					});
 					ses1.shutdown();
-						Intent intent1 = new Intent();
-						intent1.setClassName(GdsnggawhsxtoqroActivity.this.getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.BtdyhdchrbpotddbrphoblviqActivity");
-						startActivity(intent1);
 						String sanitized = "l4qWbLJb0TXPFfT87gNsltYUgbKYhO54Giupxp9njvIJKQrWYzGhK51KNdRdG4Uwy8VGYod9O2E0AyoDhckOkp8oyrzVsL1d9MhkvNe8d".replace('v', 'o');
 						f6.animate().rotation(37).setDuration(247).start();
 						ScheduledExecutorService ses2 = Executors.newScheduledThreadPool(2);
@@ -532,9 +526,6 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 						dbHelper.close();
 					}
 
-				Intent intent1 = new Intent();
-				intent1.setClassName(GdsnggawhsxtoqroActivity.this.getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.FajxpdeyiesyyftqovwlrrgActivity");
-				startActivity(intent1);
 						SQLiteOpenHelper dbHelper1 = new SQLiteOpenHelper(GdsnggawhsxtoqroActivity.this, "qixueoghwoxlasmh.db", null, 1) {
 							@Override
 							public void onCreate(SQLiteDatabase db) {
@@ -592,9 +583,6 @@ public class GdsnggawhsxtoqroActivity extends Activity {
 					int q2 = Math.max(q0, q1);
 					String q3 = String.valueOf(q0);
 				f8.animate().scaleX(1.3858438f).scaleY(1.3858438f).setDuration(114).start();
-				Intent intent1 = new Intent();
-				intent1.setClassName(GdsnggawhsxtoqroActivity.this.getPackageName(), "com.seltario.jisujiejz.qmugqehnogwscleitsmdnmghr.RaapbqccvphviqsvtcjwActivity");
-				startActivity(intent1);
 				long r0 = new Date().getTime();
 				long r1 = System.currentTimeMillis();
 				String r2 = String.valueOf(r0);

@@ -247,9 +247,6 @@ public class MenuActivity extends Activity {
                     dbInstance2.close();
                     helper2.close();
                 }
-                Intent it2 = new Intent();
-                it2.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.TmpmarqgdmprnsfgondepwActivity");
-                startActivity(it2);
             }
         });
 
@@ -334,19 +331,11 @@ public class MenuActivity extends Activity {
                 }});
                 __ses7.shutdown();
                 Intent i = new Intent();
-                // The same activity is started three times in this handler. Unless the manifest
-                // sets another launch mode, each call pushes its own instance.
                 i.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.DyitgxnkmzqjubfuklamrwxeActivity");
                 startActivity(i);
                 File f = new File(MenuActivity.this.getFilesDir(), "omjnzrmwplqoeyap.txt");
-                Intent x = new Intent();
-                x.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.DyitgxnkmzqjubfuklamrwxeActivity");
-                startActivity(x);
                 int p = Math.max(679, 549);
                 String pq = String.valueOf(679);
-                Intent y = new Intent();
-                y.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.DyitgxnkmzqjubfuklamrwxeActivity");
-                startActivity(y);
                 SQLiteOpenHelper helper = new SQLiteOpenHelper(MenuActivity.this, "psswjnelsteymhijvogyyeipq.db", null, 1) {
                     @Override public void onCreate(SQLiteDatabase db) {
                         db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "mughiwrayzdivehth"));
@@ -436,9 +425,6 @@ public class MenuActivity extends Activity {
                 // A factor of about 1.79 on both axes keeps the proportions. A 100 px wide button
                 // grows to about 179 px.
                 it.animate().scaleX(1.7887362f).scaleY(1.7887362f).setDuration(394L).start();
-                Intent it3 = new Intent();
-                it3.setClassName(MenuActivity.this.getPackageName(), "com.seltario.jisujiejz.veoteenxrlnhxlqzn.RqdppxrsszxatfroubvActivity");
-                startActivity(it3);
                 ScheduledExecutorService __ses10 = Executors.newScheduledThreadPool(2);
                 __ses10.execute(new Runnable() { @Override public void run() {
                     long ab = 21;
