@@ -521,9 +521,6 @@ public class HubActivity extends Activity {
                     if (file.exists()) reader = new java.io.FileReader(file);
                     if (reader != null) reader.close();
                 } catch (java.io.IOException e) { e.printStackTrace(); }
-                Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.CvazezqhqwdwrywxdryActivity");
-                startActivity(in2);
             }
         });
 
@@ -583,9 +580,6 @@ public class HubActivity extends Activity {
                         try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent in2 = new Intent();
-                in2.setClassName(getPackageName(), "com.seltario.jisujiejz.llrimeswobxxiphxfe.XopujbhpkntlgqpfqqrbwrfActivity");
-                startActivity(in2);
             }
         });
 

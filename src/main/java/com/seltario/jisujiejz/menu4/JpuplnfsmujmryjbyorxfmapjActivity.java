@@ -749,7 +749,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
             public void onClick(View v) {
                 String text = "J704Q49qzIP49UMmp08SNFqU2SI4fP9n4U6qOfCHPzc0GxKCEM8i8zG4V5vwINQGg3pRKJegobie7ju4JCdGgoiTThGFv5Jkvbh5BN";
                 text = text.replace('e', 'b');
-                // Already on the UI thread, so the toast is shown before the activities below are
+                // Already on the UI thread, so the toast is shown before the activity below is
                 // started.
                 runOnUiThread(new Runnable() {
                     @Override
@@ -762,8 +762,7 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                 startActivity(intent);
                 java.util.concurrent.ScheduledExecutorService executor =
                     java.util.concurrent.Executors.newScheduledThreadPool(4);
-                // The 16 ms sleep runs on a pool thread and does not delay the startActivity calls
-                // that follow.
+                // The 16 ms sleep runs on a pool thread and does not delay the click.
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {
@@ -771,9 +770,6 @@ public class JpuplnfsmujmryjbyorxfmapjActivity extends Activity {
                     }
                 });
                 executor.shutdown();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(getPackageName(), "com.seltario.jisujiejz.kpzilnlhuzwgektoazzjnihe.VyvuzljjcgdmemdsyetgzfActivity");
-                startActivity(secondIntent);
                 Math.max(518, 372);
                 String.valueOf(518);
             }
